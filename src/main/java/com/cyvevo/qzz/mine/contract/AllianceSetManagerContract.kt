@@ -1,0 +1,17 @@
+package com.cyvevo.qzz.mine.contract
+
+import com.cyvevo.qzz.common.interfaces.IModel
+import com.cyvevo.qzz.common.interfaces.IView
+
+/**
+ * Empty contract kept for setting alliance managers.
+ */
+interface AllianceSetManagerContract {
+    interface Model : IModel {
+        
+    }
+
+    interface View : IView {
+
+    }
+}

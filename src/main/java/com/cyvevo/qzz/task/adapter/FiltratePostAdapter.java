@@ -1,0 +1,60 @@
+package com.cyvevo.qzz.task.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyvevo.qzz.task.R;
+import com.cyvevo.qzz.task.bean.TaskPartTimeFilterBean;
+
+import java.util.List;
+
+/**
+ * Single-select chips: checking one clears all others, while unchecking leaves nothing selected.
+ */
+public class FiltratePostAdapter extends BaseQuickAdapter<TaskPartTimeFilterBean.PartTimeFilter, BaseViewHolder> {
+
+    private List<TaskPartTimeFilterBean.PartTimeFilter> list;
+
+    public FiltratePostAdapter(int layoutResId, @Nullable List<TaskPartTimeFilterBean.PartTimeFilter> data) {
+        super(layoutResId, data);
+        // list is the same list given to the base adapter, so clearing it affects the items on
+        // screen.
+        this.list = data;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, TaskPartTimeFilterBean.PartTimeFilter item) {
+        helper.setText(R.id.checkbox_value, item.getF_name());
+        CheckBox checkBox = helper.getView(R.id.checkbox_value);
+
+        if (item.isSelect()) {
+            checkBox.setChecked(true);
+            checkBox.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.white));
+        } else {
+            checkBox.setChecked(false);
+            checkBox.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.c_666666));
+        }
+
+        checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Clearing happens before the clicked item is set, so the clicked item ends up as
+                // the only one selected.
+                if (checkBox.isChecked()) {
+                    for (TaskPartTimeFilterBean.PartTimeFilter filtrate : list) {
+                        filtrate.setSelect(false);
+                    }
+                }
+                item.setSelect(checkBox.isChecked());
+                // A full refresh is needed because the other rows' states changed too.
+                notifyDataSetChanged();
+            }
+        });
+    }
+}
