@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  * Screen for binding a phone number by captcha; on success it either opens the main screen or just
  * closes, depending on the "toMain" extra.
  */
+@Route(path = ARouterApp.BindPhoneActivity)
 public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter> implements BindPhoneContract.View {
 
     @BindView(R.id.bind_phone_topbar)

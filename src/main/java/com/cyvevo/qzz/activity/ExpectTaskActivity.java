@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.Editable;
 import android.text.TextPaint;
 import android.text.TextWatcher;
@@ -28,6 +30,7 @@ import java.util.List;
  * Screen for editing the expected task: task types plus principal and brokerage ranges; the save
  * card appears only once something is chosen or typed.
  */
+@Route(path = ARouterApp.ExpectTaskActivity)
 public class ExpectTaskActivity extends BaseMvpActivity<ExpectTaskPresenter> implements ExpectTaskContract.View {
 
     @BindView(R.id.qmui_topbar)

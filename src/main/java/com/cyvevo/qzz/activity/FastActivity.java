@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,6 +36,7 @@ import java.util.Map;
 /**
  * Quick login by phone and captcha, with third-party login through UMShareAPI as an alternative.
  */
+@Route(path = ARouterApp.FastActivity)
 public class FastActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View {
     @BindView(R.id.qmui_topbar)
     RelativeLayout qmuiTopbar;

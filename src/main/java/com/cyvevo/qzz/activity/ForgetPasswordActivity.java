@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -32,6 +34,7 @@ import java.util.Map;
  * Drives a two-step flow. First the phone and captcha are verified and an access token comes back.
  * Then a new password is submitted together with that token.
  */
+@Route(path = ARouterApp.ForgetPasswordActivity)
 public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordPresenter> implements ForgetPasswordContract.ForgetPasswordGoView {
     @BindView(R.id.forget_password_topbar)
     QMUITopBar qmuiTopbar;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,6 +46,7 @@ import java.util.concurrent.TimeUnit;
  * Guide step where the user confirms or edits the account name and goes on to set or change the
  * password.
  */
+@Route(path = ARouterApp.GuideAccountActivity)
 public class GuideAccountActivity extends BaseMvpActivity<GuideAccountPresenter> implements GuideAccountContract.View {
 
     @BindView(R.id.tv_pwd)

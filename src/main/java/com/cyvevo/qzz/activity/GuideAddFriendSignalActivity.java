@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 /**
  * 添加好友暗号
  */
+@Route(path = ARouterApp.GuideAddFriendSignalActivity)
 public class GuideAddFriendSignalActivity extends BaseMvpActivity<GuideAddFriendSignalPresenter> implements GuideAddFriendSignalContract.View {
 
     @BindView(R.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -22,6 +24,7 @@ import com.zhk.shadowcardview.ShadowCardView;
  * Screen for entering a phone number to bind. It forwards the number, bind_type, auth_token and
  * the login bean to the captcha screen.
  */
+@Route(path = ARouterApp.GuideBindPhoneActivity)
 public class GuideBindPhoneActivity extends BaseMvpActivity {
 
     @BindView(R.id.ev_phone)

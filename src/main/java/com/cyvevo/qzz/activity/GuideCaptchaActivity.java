@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
  * Captcha screen used for two flows. Verifying the current phone uses auth_type "1", and binding a
  * new phone uses any other value.
  */
+@Route(path = ARouterApp.GuideCaptchaActivity)
 public class GuideCaptchaActivity extends BaseMvpActivity<GuideCaptchaPresenter> implements GuideCaptchaContract.View {
 
     @BindView(R.id.ev_captcha)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -58,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Onboarding profile screen. The user reviews their avatar, nickname and ID, and must bind a phone
  * before going on. Completion is stored per username.
  */
+@Route(path = ARouterApp.GuideInfoActivity)
 public class GuideInfoActivity extends BaseMvpActivity<GuideInfoPresenter> implements GuideInfoContract.View {
 
     @BindView(R.id.iv_avatar)

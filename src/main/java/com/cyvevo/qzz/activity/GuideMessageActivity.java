@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,6 +36,7 @@ import com.zhk.shadowcardview.ShadowCardView;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterApp.GuideMessageActivity)
 public class GuideMessageActivity extends BaseMvpActivity<GuideMessagePresenter> implements GuideMessageContract.View {
 
 

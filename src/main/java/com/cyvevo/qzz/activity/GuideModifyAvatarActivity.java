@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 /**
  * Has no presenter; getPresenter returns null.
  */
+@Route(path = ARouterApp.GuideModifyAvatarActivity)
 public class GuideModifyAvatarActivity extends BaseMvpActivity {
   
   @BindView(R.id.topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -25,6 +27,7 @@ import com.zhk.shadowcardview.ShadowCardView;
  * Guide screen for changing an existing password: takes the old password plus the new one typed
  * twice, checks the new one locally, then hands old and new to the presenter.
  */
+@Route(path = ARouterApp.GuideModifyPasswordActivity)
 public class GuideModifyPasswordActivity extends BaseMvpActivity<GuideModifyPasswordPresenter> implements GuideModifyPasswordContract.View {
     @BindView(R.id.ev_pwd_old)
     EditText ev_pwd_old;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -25,6 +27,7 @@ import com.zhk.shadowcardview.ShadowCardView;
  * Guide screen for setting a first password: the new one is typed twice and checked locally, and
  * no old password is asked for.
  */
+@Route(path = ARouterApp.GuideSetPasswordActivity)
 public class GuideSetPasswordActivity extends BaseMvpActivity<GuideSetPasswordPresenter> implements GuideSetPasswordContract.View {
     @BindView(R.id.ev_pwd_new)
     EditText ev_pwd_new;

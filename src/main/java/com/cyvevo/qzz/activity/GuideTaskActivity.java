@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -35,6 +37,7 @@ import com.zhk.shadowcardview.ShadowCardView;
  * Guide step that offers VIP and expected-task setup before moving on; the back key is disabled,
  * so "next" is the way forward.
  */
+@Route(path = ARouterApp.GuideTaskActivity)
 public class GuideTaskActivity extends BaseMvpActivity<GuideTaskPresenter> implements GuideTaskContract.View{
     @BindView(R.id.iv_customer_service)
     ImageView ivCustomerService;

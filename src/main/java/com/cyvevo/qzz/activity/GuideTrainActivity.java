@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
  * Guide screen shown after login. Every exit path runs through jumpNext, which records the guide
  * as done and closes the screen.
  */
+@Route(path = ARouterApp.GuideTrainActivity)
 public class GuideTrainActivity extends BaseMvpActivity<GuideTrainPresenter> implements GuideTrainContract.View {
     @BindView(R.id.tv_group_chat)
     TextView tvGroupChat;

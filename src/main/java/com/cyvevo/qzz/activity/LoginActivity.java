@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -41,6 +43,7 @@ import java.util.Map;
 /**
  * 登录界面
  */
+@Route(path = ARouterApp.LoginActivity)
 public class LoginActivity extends  BaseMvpActivity<LoginPresenter> implements LoginContract.View{
 
     /**

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.util.Log;
@@ -43,6 +45,7 @@ import java.util.List;
  * moves on to the main screen when the countdown ends, the user skips, or the last banner page is
  * reached.
  */
+@Route(path = ARouterApp.NewSplashActivity)
 public class NewSplashActivity extends BaseMvpActivity {
     private static final String TAG = NewSplashActivity.class.getSimpleName();
     @BindView(R.id.start_banner)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -37,6 +39,7 @@ import java.util.Map;
  * Registration screen. The submit button is enabled only while all four field flags are true, and
  * register() re-checks the agreement box and the password rules before sending anything.
  */
+@Route(path = ARouterApp.RegisterActivity)
 public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> implements RegisterContract.RegisterGoView {
     @BindView(R.id.register_topbar)
     QMUITopBar qmuiTopbar;

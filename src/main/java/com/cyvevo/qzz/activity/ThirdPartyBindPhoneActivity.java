@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,6 +29,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  * Screen that binds a phone number to a third-party login; the phone and captcha go to the
  * presenter together with the third_type passed in by the caller.
  */
+@Route(path = ARouterApp.ThirdPartyBindPhoneActivity)
 public class ThirdPartyBindPhoneActivity extends BaseMvpActivity<ThirdPartyBindPhonePresenter> implements ThirdPartyBindPhoneContract.View {
 
 

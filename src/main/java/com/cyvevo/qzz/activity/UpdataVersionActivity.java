@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  * Shows the installed and latest version and starts a download when the server says an update is
  * available.
  */
+@Route(path = ARouterApp.UpdataVersionActivity)
 public class UpdataVersionActivity extends BaseMvpActivity<UpdataVersionPresenter> implements UpdataContract.View {
 
     @BindView(R.id.ib_topbar_left_icon)

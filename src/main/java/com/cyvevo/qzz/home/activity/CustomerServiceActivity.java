@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterHome;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 /**
  * Lists the customer service agents and opens a chat with the one tapped.
  */
+@Route(path = ARouterHome.CustomerServiceActivity)
 public class CustomerServiceActivity extends BaseMvpActivity<CustomerPresenter> implements HomeContractAll.CustomerView, RcvOnItemViewClickListener {
 
 

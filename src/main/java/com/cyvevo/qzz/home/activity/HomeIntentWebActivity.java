@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterHome;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -54,6 +56,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = ARouterHome.HomeIntentWebActivity)
 public class HomeIntentWebActivity extends BaseMvpActivity<HomeIntentWebPresenter> implements HomeContractAll.HomeIntentWebView {
 
     private String title;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterHome;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,6 +32,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.List;
 
+@Route(path = ARouterHome.JoinGroupActivity)
 public class JoinGroupActivity extends BaseMvpActivity<JoinGroupPresenter> implements HomeContractAll.GroupView {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.home.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterHome
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -17,6 +19,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngine
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 
+@Route(path = ARouterHome.LostPopulationActivity)
 class LostPopulationActivity : BaseMvpActivity<LostPopulationPresenter>()
     , LostPopulationContract.View {
     var lostId = 0

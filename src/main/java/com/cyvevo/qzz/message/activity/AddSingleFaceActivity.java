@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -50,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 添加单个表情界面
  */
+@Route(path = ARouterMessage.AddSingleFaceActivity)
 public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersenter> implements MessageContractAll.AddSingleFaceView {
 
     @BindView(R.id.tv_face_num)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import java.util.List;
 /**
  * 功能描述:徒弟列表
  */
+@Route(path = ARouterMessage.ApprenticeActivity)
 public class ApprenticeActivity extends BaseMvpActivity<ApprenticePresenter> implements ApprenticeContract.View {
 
 

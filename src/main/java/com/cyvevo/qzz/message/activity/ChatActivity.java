@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -126,6 +128,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @Deprecated
+@Route(path = ARouterMessage.ChatActivity)
 public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implements MessageContractAll.ChatDetailsView {
     @BindView(R2.id.chat_layout)
     ChatLayout chatLayout;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -93,6 +95,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = ARouterMessage.ChatPersonActivity)
 public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> implements
         ChatPersonContract.View {
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +32,7 @@ import java.util.List;
 /**
  * 功能描述:聊天记录
  */
+@Route(path = ARouterMessage.ChatRecordActivity)
 public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> implements MessageContractAll.ChatRecordView {
     @BindView(R.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

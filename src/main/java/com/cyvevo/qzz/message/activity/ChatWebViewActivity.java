@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,6 +43,7 @@ import com.cyvevo.qzz.message.R2;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
+@Route(path = ARouterMessage.ChatWebViewActivity)
 public class ChatWebViewActivity extends BaseActivity {
     @BindView(R2.id.topbar_left_text)
     TextView topbarLeftText;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lets the user pick group members to mention, then posts the chosen names on EventBus and closes;
  * selection state lives on the entities themselves.
  */
+@Route(path = ARouterMessage.ChooseRemindGroupMemberActivity)
 public class ChooseRemindGroupMemberActivity extends BaseMvpActivity<ChooseRemindGroupMemberPresenter> implements MessageContractAll.ChooseRemindGroupMemberView {
 
     @BindView(R2.id.ib_topbar_left_icon)

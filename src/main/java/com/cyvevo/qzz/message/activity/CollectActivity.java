@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
@@ -51,6 +53,7 @@ import java.util.Map;
 /**
  * @description 收藏页面
  */
+@Route(path = ARouterMessage.CollectActivity)
 public class CollectActivity extends BaseMvpActivity<CollectListPresenter>
     implements MessageContractAll.CollectListView, RcvOnItemViewClickListener {
   @BindView(R2.id.collect_qmui_topbar)

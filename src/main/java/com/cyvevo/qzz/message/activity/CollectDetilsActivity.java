@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -76,6 +78,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterMessage.CollectDetilsActivity)
 public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresenter> implements
         MessageContractAll.CollectDetilsView, RcvOnItemViewClickListener {
 

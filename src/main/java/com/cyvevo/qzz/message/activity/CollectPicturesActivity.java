@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -35,6 +37,7 @@ import java.util.List;
  * Screen listing collected pictures and videos; it implements the whole collect view contract, but
  * only the picture callbacks do any work here.
  */
+@Route(path = ARouterMessage.CollectPicturesActivity)
 public class CollectPicturesActivity extends BaseMvpActivity<CollectAllPresenter> implements MessageContractAll.CollectView {
 
     @BindView(R2.id.collect_qmui_topbar)

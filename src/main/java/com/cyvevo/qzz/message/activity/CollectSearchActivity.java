@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -54,6 +56,7 @@ import java.util.List;
  * Searches the collection by keyword within one category; it also handles item clicks and long
  * clicks for the result list.
  */
+@Route(path = ARouterMessage.CollectSearchActivity)
 public class CollectSearchActivity extends BaseMvpActivity<CollectAllPresenter> implements MessageContractAll.CollectView, RcvOnItemViewClickListener {
     @BindView(R2.id.search_topbar_left)
     TextView leftIcon;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -45,6 +47,7 @@ import java.util.List;
  * Lists saved items of the voice category; every presenter call here passes "3" as the category
  * and an empty second argument, and the search screen gets the same "3".
  */
+@Route(path = ARouterMessage.CollectVoiceActivity)
 public class CollectVoiceActivity extends BaseMvpActivity<CollectAllPresenter> implements MessageContractAll.CollectView, RcvOnItemViewClickListener {
     @BindView(R2.id.title_layout)
     RelativeLayout titleLayout;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,6 +35,7 @@ import java.util.List;
 /**
  * Shows the groups the current user shares with the user named in the intent extra "userName".
  */
+@Route(path = ARouterMessage.CommonGroupChatActivity)
 public class CommonGroupChatActivity extends BaseMvpActivity<CommonGroupChatPresenter> implements CommonGroupChatContract.View {
 
 

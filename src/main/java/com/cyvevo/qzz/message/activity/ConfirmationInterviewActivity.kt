@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -23,6 +25,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 /**
  * @description: 候选人-确认邀约列表
  */
+@Route(path = ARouterMessage.ConfirmationInterviewActivity)
 class ConfirmationInterviewActivity : BaseMvpActivity<ConfirmationInterviewPresenter>(), ConfirmationInterviewContract.View {
     @BindView(R2.id.top_title)
     lateinit var top_title: TextView

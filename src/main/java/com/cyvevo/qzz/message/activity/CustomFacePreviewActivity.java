@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -41,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
 * 自定义表情预览图
 */
+@Route(path = ARouterMessage.CustomFacePreviewActivity)
 public class CustomFacePreviewActivity extends BaseMvpActivity<CustomerPresenter> implements MessageContractAll.CustomerView {
 
     @BindView(R2.id.tv_left_arrow)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.content.res.Resources
 import android.graphics.Color
 
@@ -16,6 +18,7 @@ import kotlinx.android.synthetic.main.message_activity_entry_text.*
  * @description: 入职邀请页面
  */
 
+@Route(path = ARouterMessage.EntryTextActivity)
 class EntryTextActivity : BaseMvpActivity<EntryTextPresenter>(), EntryTextContract.View {
     override fun setListener() {
         img_top_entry_left.setOnClickListener { finish() }

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +27,7 @@ import java.util.List;
 /**
  * 投诉表情
  */
+@Route(path = ARouterMessage.FaceComplaintActivity)
 public class FaceComplaintActivity extends BaseMvpActivity<FaceComplaintPresenter> implements MessageContractAll.FaceComplaintView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView  ibTopbarLeftIcon;

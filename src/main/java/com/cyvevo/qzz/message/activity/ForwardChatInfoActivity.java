@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -65,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @class describe 选择获取列表
  */
+@Route(path = ARouterMessage.ForwardChatInfoActivity)
 public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPresenter> implements MessageContractAll.ForwardChatInfoView {
 
 

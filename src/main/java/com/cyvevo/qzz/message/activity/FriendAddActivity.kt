@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -14,6 +16,7 @@ import com.cyvevo.qzz.message.contract.FriendAddContract
 import com.cyvevo.qzz.message.presenter.FriendAddPresenter
 import com.qmuiteam.qmui.widget.QMUITopBar
 
+@Route(path = ARouterMessage.FriendAddActivity)
 class FriendAddActivity: BaseMvpActivity<FriendAddPresenter>(),
         FriendAddContract.View {
     override fun getPresenter(): FriendAddPresenter {

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 修改个人信息
  */
+@Route(path = ARouterMessage.FriendModifyActivity)
 public class FriendModifyActivity extends BaseMvpActivity<FriendModifyPresenter> implements FriendModifyContract.View {
     @BindView(R2.id.topbar_left_icon)
     ImageView topbarLeftImg;

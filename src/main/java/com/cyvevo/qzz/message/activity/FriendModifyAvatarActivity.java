@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -33,6 +35,7 @@ import java.util.ArrayList;
 /**
  * 修改头像
  */
+@Route(path = ARouterMessage.FriendModifyAvatarActivity)
 public class FriendModifyAvatarActivity extends BaseMvpActivity {
     @BindView(R2.id.topbar_left_icon)
     ImageView topbarLeftImg;

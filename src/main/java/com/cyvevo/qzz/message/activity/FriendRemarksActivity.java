@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for editing the remark shown for one friend; the remark is saved through the presenter
  * and then written to the local contact cache.
  */
+@Route(path = ARouterMessage.FriendRemarksActivity)
 public class FriendRemarksActivity extends BaseMvpActivity<FriendRemarksPresenter> implements MessageContractAll.FriendRemarksView {
 
 

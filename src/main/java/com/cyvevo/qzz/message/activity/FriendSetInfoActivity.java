@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * Profile settings for one friend: shows the source of the friend request, and offers delete,
  * clear chat, complaint and recommend actions.
  */
+@Route(path = ARouterMessage.FriendSetInfoActivity)
 public class FriendSetInfoActivity extends BaseMvpActivity<FriendModifyPresenter> implements FriendModifyContract.View {
 
     @BindView(R2.id.ib_topbar_left_icon)

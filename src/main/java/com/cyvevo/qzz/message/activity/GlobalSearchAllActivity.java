@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -68,6 +70,7 @@ import java.util.Map;
 /**
  * 全站搜索 跳转页面
  */
+@Route(path = ARouterMessage.GlobalSearchAllActivity)
 public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresenter> implements MessageContractAll.GlobalSearchView {
     @BindView(R2.id.right_icon)
     TextView clearHistory;

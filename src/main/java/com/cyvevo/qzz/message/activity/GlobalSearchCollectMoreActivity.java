@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -25,6 +27,7 @@ import java.util.List;
  * Shows the full list of collected items matching a search term, passed in through the intent, and
  * opens an item's detail on tap.
  */
+@Route(path = ARouterMessage.GlobalSearchCollectMoreActivity)
 public class GlobalSearchCollectMoreActivity extends BaseActivity {
 
     private List<CollectBean.DataBean.ListBeanX> list = new ArrayList<>();

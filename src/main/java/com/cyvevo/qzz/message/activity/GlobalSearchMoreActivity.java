@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -62,6 +64,7 @@ import java.util.Map;
  * Search-results page for one category picked by the "mType" extra: 1 contacts, 2 group chats, 3
  * chat history. Any other value leaves the views unset up and the page shows only the top bar.
  */
+@Route(path = ARouterMessage.GlobalSearchMoreActivity)
 public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresenter> implements MessageContractAll.GlobalSearchView {
 
     @BindView(R2.id.page_title_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -44,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for picking contacts to add to a group; members already in the group come from the local
  * table or a server fetch and are handed to the list view.
  */
+@Route(path = ARouterMessage.GroupAddMemberActivity)
 public class GroupAddMemberActivity extends BaseMvpActivity<GroupAddMemberPresenter> implements MessageContractAll.GroupAddMemberView  {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -52,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
  * keyword or by the popup's VIP and verification filters, and posts the selected usernames in one
  * mute request.
  */
+@Route(path = ARouterMessage.GroupAddMuteMemberActivity)
 public class GroupAddMuteMemberActivity extends BaseMvpActivity<GroupAddMuteMemberPresenter> implements MessageContractAll.GroupAddMuteMemberView {
 
     //TitleBar

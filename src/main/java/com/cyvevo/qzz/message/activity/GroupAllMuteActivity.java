@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -30,6 +32,7 @@ import java.util.List;
  * Shows the group's muted members in a five-column grid, followed by two extra tiles that open the
  * add-mute and remove-mute screens.
  */
+@Route(path = ARouterMessage.GroupAllMuteActivity)
 public class GroupAllMuteActivity extends BaseMvpActivity<GroupAllMutePresenter> implements MessageContractAll.GroupAllMuteView {
 
     @BindView(R2.id.tbl_group_set_title_bar)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -54,6 +56,7 @@ import org.greenrobot.eventbus.EventBus;
  * as a base64 data URI, then the returned URL is written to the group info and the local contact
  * table.
  */
+@Route(path = ARouterMessage.GroupAvatarActivity)
 public class GroupAvatarActivity extends BaseMvpActivity<GroupAvatarPresenter> implements MessageContractAll.GroupAvatarView {
 
     @BindView(R2.id.tbl_topbar)

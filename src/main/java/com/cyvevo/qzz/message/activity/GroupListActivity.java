@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists the groups the user has joined. The "type" extra selects the behaviour: "share" shares
  * collected items, "Forward" forwards a message, and anything else opens the group chat.
  */
+@Route(path = ARouterMessage.GroupListActivity)
 public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> implements MessageContractAll.SelectContactView {
 
   @BindView(R2.id.topbar_left_icon)

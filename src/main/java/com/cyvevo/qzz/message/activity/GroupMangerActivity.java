@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -48,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for choosing which group members are admins. Role changes stay local in contactList until
  * the top-bar right button sends the whole admin list to the presenter.
  */
+@Route(path = ARouterMessage.GroupMangerActivity)
 public class GroupMangerActivity extends BaseMvpActivity<GroupMangerPresenter> implements MessageContractAll.GroupMangerView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 查看所有群成员
  */
+@Route(path = ARouterMessage.GroupMemberActivity)
 public class GroupMemberActivity extends BaseMvpActivity<GroupModifyPresenter> implements MessageContractAll.GroupModifyView {
 
     @BindView(R2.id.tbl_group_set_title_bar)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 群内禁言
  */
+@Route(path = ARouterMessage.GroupMemberMuteActivity)
 public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePresenter> implements MessageContractAll.GroupMemberMuteView {
 
     /**

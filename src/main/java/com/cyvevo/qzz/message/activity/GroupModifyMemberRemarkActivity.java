@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.FrameLayout;
@@ -30,6 +32,7 @@ import java.util.List;
  * ModifyRemarkFragment alone, "groupRemark" starts on GroupModifyMemberRemarkFragment and can
  * switch to ModifyRemarkFragment.
  */
+@Route(path = ARouterMessage.GroupModifyMemberRemarkActivity)
 public class GroupModifyMemberRemarkActivity extends BaseMvpActivity<GroupModifyPresenter> implements MessageContractAll.GroupModifyView {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -31,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 群公告
  */
+@Route(path = ARouterMessage.GroupNoticeActivity)
 public class GroupNoticeActivity extends BaseMvpActivity<GroupInfoPresenter> implements MessageContractAll.GroupInfoView {
     /**
      * Shows the group notice with its author and time. The owner gets an edit button; other

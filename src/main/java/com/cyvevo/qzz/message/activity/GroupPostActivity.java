@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 群公告
  */
+@Route(path = ARouterMessage.GroupPostActivity)
 public class GroupPostActivity extends BaseMvpActivity<GroupPostPresenter> implements MessageContractAll.GroupPostView {
     /**
      * Editor for the group notice. Non-owners can view it but cannot edit. Publishing sends

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -42,6 +44,7 @@ import java.util.List;
  * Lists group members so that the selected ones can be blacklisted, with a popup that narrows the
  * list by VIP level and by verification.
  */
+@Route(path = ARouterMessage.GroupPullBlackActivity)
 public class GroupPullBlackActivity extends BaseMvpActivity<GroupPullBlackPresenter> implements MessageContractAll.GroupPullBlackView {
 
 

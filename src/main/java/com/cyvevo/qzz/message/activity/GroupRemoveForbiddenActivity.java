@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -52,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for lifting mutes on group members: loads the muted list for the group, lets the user
  * pick members by tap, search or filter, and sends the chosen usernames in one cancel request.
  */
+@Route(path = ARouterMessage.GroupRemoveForbiddenActivity)
 public class GroupRemoveForbiddenActivity extends BaseMvpActivity<GroupMemberMutePresenter>
         implements MessageContractAll.GroupMemberMuteView {
 

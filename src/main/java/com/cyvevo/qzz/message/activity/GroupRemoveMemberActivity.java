@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -45,6 +47,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = ARouterMessage.GroupRemoveMemberActivity)
 public class GroupRemoveMemberActivity extends BaseMvpActivity<GroupRemoveMemberPresenter> implements MessageContractAll.GroupRemoveMemberView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -66,6 +68,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 群组设置
  */
+@Route(path = ARouterMessage.GroupSettingActivity)
 public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter> implements MessageContractAll.GroupSettingView {
 
     @BindView(R.id.tv_set_member)

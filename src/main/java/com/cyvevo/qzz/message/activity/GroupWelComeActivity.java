@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +47,7 @@ import java.util.Map;
 /**
  * 欢迎信息
  */
+@Route(path = ARouterMessage.GroupWelComeActivity)
 public class GroupWelComeActivity extends BaseMvpActivity<GroupWelComePresenter> implements
         MessageContractAll.GroupWelComeView {
 

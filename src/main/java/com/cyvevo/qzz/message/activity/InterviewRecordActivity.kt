@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -17,6 +19,7 @@ import com.cyvevo.qzz.message.contract.InterviewRecordContract
 import com.cyvevo.qzz.message.presenter.InterviewRecordPresenter
 import com.qmuiteam.qmui.widget.QMUITopBar
 
+@Route(path = ARouterMessage.InterviewRecordActivity)
 class InterviewRecordActivity :BaseMvpActivity<InterviewRecordPresenter>(),
     InterviewRecordContract.View{
     override fun getContentViewId(): Int {

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,6 +23,7 @@ import com.cyvevo.qzz.message.presenter.InterviewResultsPersenter
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 
+@Route(path = ARouterMessage.InterviewResultsActivity)
 class InterviewResultsActivity : BaseMvpActivity<InterviewResultsPersenter>(), InterviewResultsContract.View {
     var adapter: InterviewResultsAdapter? = null
     @BindView(R2.id.qmui_topbar)

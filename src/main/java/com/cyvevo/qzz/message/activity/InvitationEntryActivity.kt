@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -26,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 邀请待入职(简历)列表页面
  */
+@Route(path = ARouterMessage.InvitationEntryActivity)
 class InvitationEntryActivity : BaseMvpActivity<InvitationEntryPersenter>(), InvitationEntryContract.View {
 
     var group_id = ""

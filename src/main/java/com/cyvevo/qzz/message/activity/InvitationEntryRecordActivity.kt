@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -24,6 +26,7 @@ import java.util.HashMap
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMessage.InvitationEntryRecordActivity)
 class InvitationEntryRecordActivity : BaseMvpActivity<InvitationEntryRecordPresenter>(), InvitationEntryRecordContract.View {
     override fun getContentViewId(): Int {
         return R.layout.message_activity_invitationentry_record

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.content.Context
 import android.text.Editable
 import android.text.TextUtils
@@ -43,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Search screen for invitation entries in one group: shows saved search history until a search
  * runs, then the results with per-row and select-all choice and an invite action.
  */
+@Route(path = ARouterMessage.InvitationEntrySearchActivity)
 class InvitationEntrySearchActivity : BaseMvpActivity<InvitationEntrySearchPresenter>(), InvitationEntrySearchContract.View {
     var searchRecordBean: SearchRecordBean?=null
     var sHistoryAdapter: SearchHistoryAdapter? = null

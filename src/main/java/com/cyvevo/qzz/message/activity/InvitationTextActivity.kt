@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -35,6 +37,7 @@ import java.util.HashMap
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ARouterMessage.InvitationTextActivity)
 class InvitationTextActivity : BaseMvpActivity<InvitationTextPresenter>(), InvitationTextContract.View {
     override fun getContentViewId(): Int {
         return R.layout.activity_invitationtext

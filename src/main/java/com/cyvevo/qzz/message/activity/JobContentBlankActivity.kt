@@ -1,11 +1,14 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvevo.qzz.common.base.BaseActivity
 import com.cyvevo.qzz.message.R
 import kotlinx.android.synthetic.main.mine_activity_job_content_blank.*
 
+@Route(path = ARouterMessage.JobContentBlankActivity)
 class JobContentBlankActivity: BaseActivity() {
 
     override fun getContentViewId(): Int {

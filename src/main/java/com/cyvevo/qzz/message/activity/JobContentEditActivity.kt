@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.CheckBox
@@ -16,6 +18,7 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import kotlinx.android.synthetic.main.message_activity_job_content_edit.*
 
+@Route(path = ARouterMessage.JobContentEditActivity)
 class JobContentEditActivity: BaseMvpActivity<JobContentEditPresenter>(),
         JobContentEditContract.View {
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -31,6 +33,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ARouterMessage.JobContentSetActivity)
 class JobContentSetActivity : BaseMvpActivity<JobContentSetPresenter>(), JobContentSetContract.View {
 
     private var gid: String? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import java.util.List;
  * Lists the commission payments received for one task, which is picked by the "taskId" intent
  * extra.
  */
+@Route(path = ARouterMessage.ModelReceiveActivity)
 public class ModelReceiveActivity extends BaseMvpActivity<ModelReceivePresenter>
     implements MessageContractAll.ModelReceiveView {
 

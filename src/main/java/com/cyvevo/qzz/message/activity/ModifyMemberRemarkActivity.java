@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 修改群成员备注
  */
+@Route(path = ARouterMessage.ModifyMemberRemarkActivity)
 public class ModifyMemberRemarkActivity extends BaseMvpActivity<GroupModifyPresenter>
     implements MessageContractAll.GroupModifyView {
 

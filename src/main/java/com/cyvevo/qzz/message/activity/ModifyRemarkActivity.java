@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Edits a group nickname. With no "nickName" extra it sets my own name card; with one it changes
  * another member's remark.
  */
+@Route(path = ARouterMessage.ModifyRemarkActivity)
 public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
     implements MessageContractAll.ModifyRemarkView {
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -27,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 功能描述：群名称修改
  */
+@Route(path = ARouterMessage.MotifyGroupNameActivity)
 public class MotifyGroupNameActivity extends BaseMvpActivity<MotifyGroupNamePresenter> implements MessageContractAll.MotifyGroupNameView {
 
     @BindView(R2.id.et_group_name)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -38,6 +40,7 @@ import java.util.Map;
 /**
  * @描述: 新的朋友列表
  */
+@Route(path = ARouterMessage.NewFriendActivity)
 public class NewFriendActivity extends BaseMvpActivity<NewFriendPersenter>
         implements MessageContractAll.NewFriendView, RcvOnItemViewClickListener {
 

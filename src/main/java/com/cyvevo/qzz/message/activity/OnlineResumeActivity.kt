@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -26,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  *类介绍:在线简历
  */
+@Route(path = ARouterMessage.OnlineResumeActivity)
 class OnlineResumeActivity:BaseMvpActivity<OnlineResumePersenter>(),OnlineResumeContract.View {
     var groupId=""
     var jobId=""

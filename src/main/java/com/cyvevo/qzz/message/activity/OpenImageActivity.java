@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -26,6 +28,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 /**
  * Full-screen viewer for one chat image; a long press saves it to storage.
  */
+@Route(path = ARouterMessage.OpenImageActivity)
 public class OpenImageActivity extends BaseMvpActivity<ChooseChatPresenter> {
     @BindView(R2.id.iv_image)
     ImageView ivImage;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -46,6 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMessage.PersonalDetailsActivity)
 class PersonalDetailsActivity : BaseMvpActivity<PersonalDetailsPresenter>(), PersonalDetailsContact.View {
 
     override fun getPresenter(): PersonalDetailsPresenter = PersonalDetailsPresenter.creat()

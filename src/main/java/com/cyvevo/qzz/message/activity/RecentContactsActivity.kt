@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.app.Dialog
 import android.content.Context
 import android.text.Editable
@@ -47,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Function:最近联系人
  */
+@Route(path = ARouterMessage.RecentContactsActivity)
 class RecentContactsActivity : BaseMvpActivity<RecentContactsPresener>(), RecentContactsContract.View {
     var mAdapter: RecentContactsAdapter? = null
     var taskData: CustomShareTaskBean?=null

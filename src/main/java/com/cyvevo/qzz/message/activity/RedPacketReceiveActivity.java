@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,6 +29,7 @@ import com.tencent.qcloud.tim.uikit.component.face.CustomRedPacketBean;
 /**
  * 领取红包
  */
+@Route(path = ARouterMessage.RedPacketReceiveActivity)
 public class RedPacketReceiveActivity extends BaseMvpActivity<IPresenter> {
     @BindView(R2.id.tv_top_title)
     TextView tv_top_title;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,6 +35,7 @@ import java.util.List;
 /**
  * 我的红包
  */
+@Route(path = ARouterMessage.RedPacketRecordActivity)
 public class RedPacketRecordActivity extends BaseMvpActivity {
     @BindView(R2.id.tv_top_title)
     TextView tv_top_title;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
@@ -50,6 +52,7 @@ import kotlinx.android.synthetic.main.activity_report.*
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
+@Route(path = ARouterMessage.ReportActivity)
 class ReportActivity : BaseMvpActivity<ReportPresenter>(), ReportContract.View {
     override fun getContentViewId(): Int {
         return R.layout.activity_report

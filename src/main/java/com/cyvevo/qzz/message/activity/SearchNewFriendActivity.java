@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,6 +51,7 @@ import java.util.Map;
  * Search screen for finding new friends by keyword. Results are listed in the RecyclerView, and
  * earlier keywords appear as tags in the history flow layout.
  */
+@Route(path = ARouterMessage.SearchNewFriendActivity)
 public class SearchNewFriendActivity extends BaseMvpActivity<SearchFriendPresenter> implements MessageContractAll.SearchNewFriendView, RcvOnItemViewClickListener {
     @BindView(R2.id.search_friend_clear)
     TextView contactAddCancelTv;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
@@ -36,6 +38,7 @@ import com.cyvevo.qzz.message.bean.OnlineResumeBean
 import com.cyvevo.qzz.message.contract.SearchOnlineResumeContract
 import com.cyvevo.qzz.message.presenter.SearchOnlineResumePresenter
 
+@Route(path = ARouterMessage.SearchOnlineResumeActivity)
 class SearchOnlineResumeActivity : BaseMvpActivity<SearchOnlineResumePresenter>(),
         SearchOnlineResumeContract.View {
     override fun getContentViewId() = R.layout.activity_search_online_resume

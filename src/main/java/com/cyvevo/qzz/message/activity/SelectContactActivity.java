@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -41,6 +43,7 @@ import java.util.Map;
 /**
  * 选择通讯录
  */
+@Route(path = ARouterMessage.SelectContactActivity)
 public class SelectContactActivity extends BaseMvpActivity<SelectContactPresenter> implements MessageContractAll.SelectContactView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import com.cyvevo.qzz.message.presenter.SharePresenter;
 /**
  * Screen holding ids, type and account passed in by start. The share callbacks take no action.
  */
+@Route(path = ARouterMessage.ShareActivity)
 public class ShareActivity extends BaseMvpActivity<SharePresenter> implements MessageContractAll.ShareView {
 
     private String ids;

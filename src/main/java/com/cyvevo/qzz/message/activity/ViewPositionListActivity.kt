@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.app.Dialog
 import android.content.Intent
 import android.text.TextUtils
@@ -33,6 +35,7 @@ import kotlinx.android.synthetic.main.activity_viewpositionlist.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMessage.ViewPositionListActivity)
 class ViewPositionListActivity : BaseMvpActivity<ViewPositionListPresenter>(),ViewPositionListContract.View {
     var page: Int = 0
     var id: String = ""

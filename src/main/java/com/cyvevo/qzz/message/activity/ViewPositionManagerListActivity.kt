@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.text.TextUtils
 import android.view.View
 
@@ -28,6 +30,7 @@ import kotlinx.android.synthetic.main.activity_viewpositionmanagerlist.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMessage.ViewPositionManagerListActivity)
 class ViewPositionManagerListActivity : BaseMvpActivity<ViewPositionManagerListPresenter>(),ViewPositionManagerListContract.View {
     override fun getPresenter(): ViewPositionManagerListPresenter {
         return ViewPositionManagerListPresenter.create()

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,6 +35,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 /**
  * 添加抵押
  */
+@Route(path = ARouterMessage.WebAddMortgageActivity)
 public class WebAddMortgageActivity extends BaseMvpActivity {
 
     /**

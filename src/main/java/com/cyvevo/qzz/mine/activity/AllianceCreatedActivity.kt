@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -43,6 +45,7 @@ import top.zibin.luban.CompressionPredicate
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
+@Route(path = ARouterMine.AllianceCreatedActivity)
 class AllianceCreatedActivity : BaseMvpActivity<AllianceCreatedPresenter>(), AllianceCreatedContract.View {
 
     var adapter: AuthImgAdapter? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import android.widget.LinearLayout
 
@@ -19,6 +21,7 @@ import kotlinx.android.synthetic.main.mine_activity_aliancedetails.*
 /**
  * 联盟详情
  */
+@Route(path = ARouterMine.AllianceDetailsActivity)
 class AllianceDetailsActivity  : BaseMvpActivity<AllianceDetailsPresenter>(),
     AllianceDetailsContract.View {
     override fun getContentViewId(): Int = R.layout.mine_activity_aliancedetails

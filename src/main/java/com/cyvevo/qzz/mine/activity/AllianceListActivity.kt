@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.layout_empt.view.*
 import kotlinx.android.synthetic.main.mine_activity_alliancelist.*
 
+@Route(path = ARouterMine.AllianceListActivity)
 class AllianceListActivity : BaseMvpActivity<AllianceListPresenter>(), AllianceListContract.View {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -15,6 +17,7 @@ import com.cyvevo.qzz.mine.presenter.AllianceMemberManagerPresenter
  * Screen for alliance members; the only action it offers besides going back opens the set-manager
  * screen.
  */
+@Route(path = ARouterMine.AllianceMemberManagerActivity)
 class AllianceMemberManagerActivity : BaseMvpActivity<AllianceMemberManagerPresenter>() ,AllianceMemberManagerContract.View{
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.graphics.Typeface
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -19,6 +21,7 @@ import com.cyvevo.qzz.mine.presenter.AlliancePendingPresenter
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.android.synthetic.main.mine_activity_alliancepending.*
 
+@Route(path = ARouterMine.AlliancePendingActivity)
 class AlliancePendingActivity : BaseMvpActivity<AlliancePendingPresenter>() ,AlliancePendingContract.View{
 
      var  titles : MutableList<String> = ArrayList()

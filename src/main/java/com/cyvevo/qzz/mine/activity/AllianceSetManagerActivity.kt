@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.graphics.Typeface
 import android.view.View
 import android.widget.RelativeLayout
@@ -17,6 +19,7 @@ import com.cyvevo.qzz.mine.fragment.AllianceMemberOpenFragment
 import com.cyvevo.qzz.mine.presenter.AllianceSetManagerPresenter
 import kotlinx.android.synthetic.main.mine_activity_alliance_set_manager.*
 
+@Route(path = ARouterMine.AllianceSetManagerActivity)
 class AllianceSetManagerActivity : BaseMvpActivity<AllianceSetManagerPresenter>() ,AllianceSetManagerContract.View{
 
     override fun getPresenter(): AllianceSetManagerPresenter {

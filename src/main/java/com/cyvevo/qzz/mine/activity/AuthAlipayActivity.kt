@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.app.AlertDialog
 import android.text.TextUtils
 import android.view.Gravity
@@ -22,6 +24,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
+@Route(path = ARouterMine.AuthAlipayActivity)
 class AuthAlipayActivity : BaseMvpActivity<AuthAlipayPresenter>() , AuthAlipayContract.AuthAlipayView{
 
      var authAlipayInfoBean: AuthAlipayInfoBean.DetailBean? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.content.res.Resources
 import android.graphics.Color
 import android.widget.ImageView
@@ -22,6 +24,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
  * Screen that loads the bound Alipay name and account once on init and closes itself if the load
  * fails or returns no detail.
  */
+@Route(path = ARouterMine.AuthAlipaySuccessActivity)
 class AuthAlipaySuccessActivity : BaseMvpActivity<AuthAlipaySuccessPresenter>(), AuthAlipaySuccessContract.View {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -63,6 +65,7 @@ import top.zibin.luban.CompressionPredicate
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
+@Route(path = ARouterMine.AuthModelActivity)
 class AuthModelActivity : BaseMvpActivity<AuthModelPresenter>(), AuthModelContract.View {
 
 

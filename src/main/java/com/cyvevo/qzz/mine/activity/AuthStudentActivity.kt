@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -60,6 +62,7 @@ import top.zibin.luban.OnCompressListener
  * Student verification screen. It collects school name, enrollment month, program length and at
  * least one uploaded ID photo, then sends them through the presenter.
  */
+@Route(path = ARouterMine.AuthStudentActivity)
 class AuthStudentActivity : BaseMvpActivity<AuthStudentPresenter>(), AuthStudentContract.View,
     AuthImgAdapter.AuthAdapterListener {
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 // 授权页
+@Route(path = ARouterMine.AuthorizationActivity)
 class AuthorizationActivity : BaseMvpActivity<AuthorizationPresenter>(), AuthorizationContract.View {
     var shareMedia: SHARE_MEDIA? = null
     private var mShareAPI: UMShareAPI? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import android.widget.TextView
 
@@ -21,6 +23,7 @@ import org.greenrobot.eventbus.EventBus
  * Second step of a third-party authorization: sends a code to the phone passed in and checks what
  * the user types.
  */
+@Route(path = ARouterMine.AuthorizationCaptchaActivity)
 class AuthorizationCaptchaActivity : BaseMvpActivity<AuthorizationCaptchaPresenter>(),AuthorizationCaptchaContract.View {
 
     var phone:String?=null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -23,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Lets the user bind to a master by ID or invite code, or shows the existing binding read-only.
  */
+@Route(path = ARouterMine.BindMasterActivity)
 class BindMasterActivity : BaseMvpActivity<BindMasterPresenter>(), BindMasterContract.View {
 
     @BindView(R2.id.top_left)

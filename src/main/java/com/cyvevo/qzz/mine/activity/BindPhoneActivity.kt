@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -22,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Collects a phone for a third-party login and asks for a code before moving to the captcha
  * screen.
  */
+@Route(path = ARouterMine.BindPhoneActivity)
 class BindPhoneActivity : BaseMvpActivity<BindPhonePresenter>(), BindPhoneContract.View {
 
     var authType:String? = null

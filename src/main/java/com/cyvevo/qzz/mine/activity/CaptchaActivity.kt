@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import android.widget.TextView
 
@@ -19,6 +21,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 /**
  * 功能作用: 验证码页面
  */
+@Route(path = ARouterMine.CaptchaActivity)
 class CaptchaActivity : BaseMvpActivity<CaptchaPresenter>(), CaptchaContract.View {
 
     var phone: String? = null

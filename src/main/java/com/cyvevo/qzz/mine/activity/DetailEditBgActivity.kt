@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -45,6 +47,7 @@ import top.zibin.luban.OnCompressListener
 /**
  * 修改详细背景页
  */
+@Route(path = ARouterMine.DetailEditBgActivity)
 class DetailEditBgActivity : BaseMvpActivity<DetailEditBgPresenter>(), DetailEditBgContract.View, AuthImgAdapter.AuthAdapterListener {
 
     var maxNum: Int? = 0

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
@@ -42,6 +44,7 @@ import java.io.File
  *
  * @describe   企业认证
  */
+@Route(path = ARouterMine.EnterpriseAuthenticationActivity)
 class EnterpriseAuthenticationActivity : BaseMvpActivity<EnterpriseAuthenticationPresenter>(),EnterpriseAuthenticationContract.View {
     @BindView(R2.id.qmui_topbar)
     lateinit var qmui_topbar: QMUITopBar

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //开启系统通知
+@Route(path = ARouterMine.GuideOpenSystemNoticeActivity)
 public class GuideOpenSystemNoticeActivity extends BaseActivity {
 
     @BindView(R2.id.ib_topbar_left_icon)

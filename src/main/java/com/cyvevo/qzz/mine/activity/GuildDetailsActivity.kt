@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -20,6 +22,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngine
 
+@Route(path = ARouterMine.GuildDetailsActivity)
 class GuildDetailsActivity : BaseMvpActivity<GuildDetailsPresenter>(), GuildDetailsContract.View {
 
     var id: String = "0";

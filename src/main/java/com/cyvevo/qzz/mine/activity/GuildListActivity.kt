@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +36,7 @@ import com.tencent.bugly.crashreport.CrashReport
 
 import java.util.ArrayList
 
+@Route(path = ARouterMine.GuildListActivity)
 class GuildListActivity : BaseMvpActivity<GuildListPresenter>(), GuildListContract.View {
 
     override fun getPresenter(): GuildListPresenter {

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.graphics.Typeface
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -18,6 +20,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.tencent.bugly.crashreport.CrashReport
 import kotlinx.android.synthetic.main.mine_activity_guildpending.*
 
+@Route(path = ARouterMine.GuildPendingActivity)
 class GuildPendingActivity : BaseMvpActivity<GuildPendingPresenter>(), GuildPendingContract.View {
     var titles: MutableList<String> = ArrayList()
     var fragmentList: MutableList<Fragment> = ArrayList()

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.graphics.Bitmap
 import android.widget.ImageView
 import android.widget.TextView
@@ -16,6 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngine
 import kotlinx.android.synthetic.main.mine_activity_invite_friend.*
 
+@Route(path = ARouterMine.InviteFriendActivity)
 class InviteFriendActivity : BaseMvpActivity<InviteFriendPresenter>(), InviteFriendContract.View {
 
     @BindView(R2.id.top_left)

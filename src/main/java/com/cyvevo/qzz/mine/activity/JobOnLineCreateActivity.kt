@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -42,6 +44,7 @@ import kotlinx.android.synthetic.main.mine_activity_job_online_create.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMine.JobOnLineCreateActivity)
 class JobOnLineCreateActivity : BaseMvpActivity<JobOnLineCreatePresenter>(), JobOnLineCreateContract.View {
 
 

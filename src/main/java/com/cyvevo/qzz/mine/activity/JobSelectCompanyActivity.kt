@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import kotlinx.android.synthetic.main.mine_activity_job_select_company.*
 /**
  * 选择公司 单选
  */
+@Route(path = ARouterMine.JobSelectCompanyActivity)
 class JobSelectCompanyActivity : BaseMvpActivity<JobSelectCompanyPersenter>(), JobSelectCompanyContract.View {
     var mAdapter: JobSelectCompanyAdapter? = null
     var groupId = ""

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
  * Three-level job picker. Tapping a level-one item fills level two, tapping level two fills level
  * three, and tapping level three posts the chosen name and closes the screen.
  */
+@Route(path = ARouterMine.JobSelectRequiredFullPostActivity)
 class JobSelectRequiredFullPostActivity : BaseActivity() {
     private var jobLevelOneAdapter: JobLevelFullOneAdapter? = null
     private var jobLevelTwoAdapter: JobLevelTwoAdapter? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
  * Same three-level picker, with level one read from JobLevelOneEntity instead of
  * JobLevelFullOneEntity.
  */
+@Route(path = ARouterMine.JobSelectRequiredPostActivity)
 class JobSelectRequiredPostActivity : BaseActivity() {
     private var jobLevelOneAdapter: JobLevelOneAdapter? = null
     private var jobLevelTwoAdapter: JobLevelTwoAdapter? = null

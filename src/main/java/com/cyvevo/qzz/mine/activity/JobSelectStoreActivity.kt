@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -20,6 +22,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
  * Lets the user pick exactly one store from a list and sends the chosen one through the presenter
  * before closing.
  */
+@Route(path = ARouterMine.JobSelectStoreActivity)
 class JobSelectStoreActivity : BaseMvpActivity<JobSelectStorePersenter>(), JobSelectStoreContract.View {
 
     var groupId = ""

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.EditText
@@ -20,6 +22,7 @@ import com.cyvevo.qzz.mine.presenter.MemberRechargePresenter
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 
+@Route(path = ARouterMine.MemberRechargeActivity)
 class MemberRechargeActivity :BaseMvpActivity<MemberRechargePresenter>(),
     MemberRechargeContract.View {
     @BindView(R2.id.top_left)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import java.util.Map;
  * Screen for changing the login password: checks the two new entries locally, then sends the old
  * and new password to the presenter, which reports back through modifySuccess or modifyError.
  */
+@Route(path = ARouterMine.ModifyPasswordActivity)
 public class ModifyPasswordActivity extends BaseMvpActivity<ModifyPresenter> implements MineContractAll.ModifyView {
     @BindView(R2.id.modify_password_topbar)
     QMUITopBar topBar;//标题

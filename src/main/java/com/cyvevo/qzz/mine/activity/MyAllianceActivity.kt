@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -32,6 +34,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMine.MyAllianceActivity)
 class MyAllianceActivity : BaseMvpActivity<MyAlliancePresenter>(), MyAllianceContract.View {
     var myAllianceList = ArrayList<MyAllianceIitemBean>()
     var mMyAllianceAdapter: MyAllianceAdapter? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -15,6 +17,7 @@ import com.cyvevo.qzz.mine.contract.MyBlackListContract
 import com.cyvevo.qzz.mine.presenter.MyBlackListPresenter
 import kotlinx.android.synthetic.main.mine_activity_myblacklist.*
 
+@Route(path = ARouterMine.MyBlackListActivity)
 class MyBlackListActivity : BaseMvpActivity<MyBlackListPresenter>(), MyBlackListContract.View {
     override fun getPresenter(): MyBlackListPresenter {
         return MyBlackListPresenter.create()

@@ -1,10 +1,13 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import com.cyvevo.qzz.common.base.BaseMvpActivity
 import com.cyvevo.qzz.mine.R
 import com.cyvevo.qzz.mine.fragment.MineFragment
 import com.cyvevo.qzz.mine.presenter.MineFragmentPresenter
 
+@Route(path = ARouterMine.MyDetailActivity)
 class MyDetailActivity : BaseMvpActivity<MineFragmentPresenter>() {
 
     /**

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,6 +19,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.mine_activity_myfollowlist.*
 
+@Route(path = ARouterMine.MyFollowListActivity)
 class MyFollowListActivity : BaseMvpActivity<MyFollowListPresenter>(), MyFollowListContract.View {
     var mMyFollowListAdapter: MyFollowListAdapter? = null
     var page: Int = 0

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +37,7 @@ import kotlinx.android.synthetic.main.mine_activity_myguild.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMine.MyGuildActivity)
 class MyGuildActivity : BaseMvpActivity<MyGuildPresenter>(), MyGuildContract.View {
     override fun getContentViewId(): Int {
         return R.layout.mine_activity_myguild

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -37,6 +39,7 @@ import java.util.List;
  * Function: 我的任务
  */
 
+@Route(path = ARouterMine.MyTaskActivity)
 public class MyTaskActivity extends BaseMvpActivity<MyTaskPresenter> implements MineContractAll.MyTaskView, RcvOnItemViewClickListener {
 
     @BindView(R2.id.mine_task_recycler_view)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.app.Dialog
 import android.view.Gravity
 import android.view.View
@@ -44,6 +46,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMine.PersonalCenterChildActivity)
 class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter>(), PersonalCenterChildContract.View {
 
     var mAdapter: CenterChildAdapter? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.content.Intent
 import android.text.TextUtils
 import android.view.Gravity
@@ -37,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Edits the profile fields loaded by the presenter, checks required ones, then commits them
  * together with the background image list.
  */
+@Route(path = ARouterMine.PersonalCenterEditActivity)
 class PersonalCenterEditActivity : BaseMvpActivity<PersonalCenterEditPresenter>(), PersonalCenterEditContract.View {
     override fun getContentViewId(): Int {
         return R.layout.mine_activity_personal_center_edit

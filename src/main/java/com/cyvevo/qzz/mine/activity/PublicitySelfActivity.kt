@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.text.TextUtils
@@ -40,6 +42,7 @@ import java.util.HashMap
 /**
  * 我的外宣
  */
+@Route(path = ARouterMine.PublicitySelfActivity)
 class PublicitySelfActivity : BaseMvpActivity<PublicitySelfPresenter>(), PublicitySelfContract.View {
     /**
      * This is a zero-based page index sent as "page", not a count of rows.

@@ -1,11 +1,14 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import com.cyvevo.qzz.common.base.BaseMvpActivity
 import com.cyvevo.qzz.mine.R
 import com.cyvevo.qzz.mine.contract.ReleaseInfoContract
 import com.cyvevo.qzz.mine.presenter.ReleaseInfoPresenter
 import kotlinx.android.synthetic.main.mine_activity_release_info.*
 
+@Route(path = ARouterMine.ReleaseInfoActivity)
 class ReleaseInfoActivity : BaseMvpActivity<ReleaseInfoPresenter>(), ReleaseInfoContract.View {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -36,6 +38,7 @@ import java.util.Map;
  * Searches delivered resumes by keyword, with paging through load-more. The first query is sent
  * only when the user presses search.
  */
+@Route(path = ARouterMine.ResumeDeliverySearchActivity)
 public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDeliverySearchPresenter> implements MineContractAll.ResumeDeliverySearchView {
     @BindView(R2.id.qmui_topbar)
     QMUITopBar qmuiTopbar;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -27,6 +29,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  * Shows whether notifications, sound and banner permissions are on, with shortcuts to the system
  * settings pages.
  */
+@Route(path = ARouterMine.SetBeepActivity)
 public class SetBeepActivity extends BaseActivity {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,6 +26,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 /**
  * Shows the per-type push switches loaded from the server and toggles them one at a time.
  */
+@Route(path = ARouterMine.SetPushNoticeActivity)
 public class SetPushNoticeActivity extends BaseMvpActivity<SetPushNoticePresenter> implements SetPushContract.SetPushNoticeView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
  * Shows the sign-in grid and, on each window focus gain until the user chooses the unsigned path,
  * a full-screen result popup.
  */
+@Route(path = ARouterMine.SignActivity)
 public class SignActivity extends BaseMvpActivity {
     @BindView(R2.id.qmui_bar)
     QMUITopBar qmuiBar;

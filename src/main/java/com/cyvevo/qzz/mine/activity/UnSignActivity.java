@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import com.cyvevo.qzz.mine.adapter.UnSignAdapter;
 /**
  * @description:未签到成功
  */
+@Route(path = ARouterMine.UnSignActivity)
 public class UnSignActivity extends BaseMvpActivity {
     @BindView(R2.id.unsign_left_icon)
     ImageView leftIcon;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +24,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  * Asks the presenter for update info on start and shows either the update button or the up-to-date
  * note.
  */
+@Route(path = ARouterMine.UpdateActivity)
 public class UpdateActivity extends BaseMvpActivity<UpdatePresenter> implements MineContractAll.UpdateView {
 
     @BindView(R2.id.update_qmui_topbar)

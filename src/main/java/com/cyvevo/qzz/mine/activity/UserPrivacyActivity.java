@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMine;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 /**
  * Description: 隐私协议
  */
+@Route(path = ARouterMine.UserPrivacyActivity)
 public class UserPrivacyActivity extends BaseActivity {
 
 

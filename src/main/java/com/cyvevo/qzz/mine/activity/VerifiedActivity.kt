@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -39,6 +41,7 @@ import java.io.File
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ARouterMine.VerifiedActivity)
 class VerifiedActivity : BaseMvpActivity<VerifiedPresenter>(), VerifiedContract.View {
 
     var code: Int = 0

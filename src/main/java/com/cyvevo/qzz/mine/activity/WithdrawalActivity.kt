@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.text.Editable
 import android.text.TextUtils
 import android.view.View
@@ -27,6 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * asks the presenter twice, first without a password to open the dialog, then with the six-digit
  * password to submit.
  */
+@Route(path = ARouterMine.WithdrawalActivity)
 class WithdrawalActivity :
     BaseMvpActivity<WithdrawalPresenter>(),
     WithdrawalContract.View {

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.recruit.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterRecruit
 import android.graphics.Typeface
 import android.text.TextPaint
 import android.widget.TextView
@@ -19,6 +21,7 @@ import com.cyvevo.qzz.recruit.fragment.JobPartFragment
 import com.cyvevo.qzz.recruit.presenter.JobPresenter
 import kotlinx.android.synthetic.main.recruit_activity_job.*
 
+@Route(path = ARouterRecruit.JobActivity)
 class JobActivity : BaseMvpActivity<JobPresenter>(), JobContract.View {
 
     var userName: String? = null

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -51,6 +53,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = ARouterTask.AddResumeActivity)
 public class AddResumeActivity extends BaseMvpActivity<AddResumePresenter> implements TaskContractAll.AddResumeView {
 
     @BindView(R2.id.qmui_topbar)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -34,6 +36,7 @@ import java.util.Calendar;
  * Quick sign-up screen for a task. It collects name, gender, birth year and month, and education,
  * then hands them to the presenter with the task id and type from the intent.
  */
+@Route(path = ARouterTask.FastDeliveryActivity)
 public class FastDeliveryActivity extends BaseMvpActivity<FastDeliveryPresenter> implements TaskFastDeliveryContract.View {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -33,6 +35,7 @@ import java.util.List;
 /**
  * 查看大图页面
  */
+@Route(path = ARouterTask.LookBigImageActivity)
 public class LookBigImageActivity extends BaseMvpActivity<LookBigImagePresenter> implements TaskContractAll.LookBigImageView {
     @BindView(R2.id.group_invite_title_bar)
     TitleBarLayout mTitleBar;

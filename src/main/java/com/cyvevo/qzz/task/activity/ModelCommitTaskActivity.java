@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -72,6 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @desc  模板任务提交信息
  */
+@Route(path = ARouterTask.ModelCommitTaskActivity)
 public class ModelCommitTaskActivity extends BaseMvpActivity<ModelCommitTaskPresenter> implements TaskContractAll.ModelCommitTaskView, PhotoEditActionListener {
     @BindView(R2.id.ib_topbar_left_icon)
     ImageView ibTopbarLeftIcon;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Description: 提交任务
  */
 
+@Route(path = ARouterTask.ModelSubmitTaskStepActivity)
 public class ModelSubmitTaskStepActivity extends BaseMvpActivity<ModelSubmitTaskStepPresenter> implements TaskContractAll.ModelSubmitTaskStepView {
 
     @BindView(R2.id.ib_topbar_left_icon)

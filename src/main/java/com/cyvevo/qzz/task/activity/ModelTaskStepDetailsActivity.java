@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -61,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 任务步骤之后的示意 界面
  */
 
+@Route(path = ARouterTask.ModelTaskStepDetailsActivity)
 public class ModelTaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetailsPresenter> implements TaskContractAll.TaskStepDetailsView {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.Gravity
@@ -37,6 +39,7 @@ import kotlinx.android.synthetic.main.activity_mywechatmoments.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterTask.MyWechatMomentsListActivity)
 class MyWechatMomentsListActivity : BaseMvpActivity<MyWechatMomentsListPresenter>(), MyWechatMomentsListContract.View {
 
     var mMyWechatMomentsListAdapter: MyWechatMomentsListAdapter? = null

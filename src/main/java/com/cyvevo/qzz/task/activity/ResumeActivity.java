@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists the user's resumes. The footer button either adds a resume or, in check mode, deletes the
  * checked ones.
  */
+@Route(path = ARouterTask.ResumeActivity)
 public class ResumeActivity extends BaseMvpActivity<ResumePresenter> implements TaskContractAll.ResumeView{
 
     @BindView(R2.id.ib_topbar_left_icon)

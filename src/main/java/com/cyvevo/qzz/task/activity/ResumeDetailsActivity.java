@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Shows one resume. Which presenter call loads it depends on the "intentType" extra.
  */
+@Route(path = ARouterTask.ResumeDetailsActivity)
 public class ResumeDetailsActivity extends BaseMvpActivity<ResumeDetailsPersenter> implements TaskContractAll.ResumeDetailsView {
 
     @BindView(R2.id.ib_topbar_left_icon)

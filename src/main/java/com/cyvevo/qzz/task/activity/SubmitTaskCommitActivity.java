@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.Manifest;
 import android.content.Intent;
 import android.text.Editable;
@@ -59,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * description: 提交任务-任务步骤提交---提交任务
  */
+@Route(path = ARouterTask.SubmitTaskCommitActivity)
 public class SubmitTaskCommitActivity extends BaseMvpActivity<TaskCommitPresenter> implements TaskContractAll.TaskCommitView, PhotoEditActionListener {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * description: 提交任务
  */
+@Route(path = ARouterTask.SubmitTaskShowActivity)
 public class SubmitTaskShowActivity extends BaseMvpActivity<SubmitTaskPresenter> implements TaskContractAll.SubmitTaskView {
 
     @BindView(R2.id.ib_topbar_left_icon)

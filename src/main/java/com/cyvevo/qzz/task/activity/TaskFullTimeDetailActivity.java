@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -52,6 +54,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterTask.TaskFullTimeDetailActivity)
 public class TaskFullTimeDetailActivity extends BaseMvpActivity<TaskFullTimeDetailPresenter>
         implements TaskFullTimeDetailContract.View {
     private int task_id;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.Gravity
@@ -45,6 +47,7 @@ import kotlinx.android.synthetic.main.activity_task_headhuntingdetail.*
 
 import java.text.DecimalFormat
 
+@Route(path = ARouterTask.TaskHeadhuntingDetailActivity)
 class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPresenter>(), TaskHeadhuntingDetailContract.View {
 
     var task_id : Int = 0

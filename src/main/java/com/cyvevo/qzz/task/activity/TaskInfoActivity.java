@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -45,6 +47,7 @@ import java.util.List;
 /**
  * @Description : 接单信息详情页面
  */
+@Route(path = ARouterTask.TaskInfoActivity)
 public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> implements TaskContractAll.TaskInfoView,
         RcvOnItemViewClickListener {
 

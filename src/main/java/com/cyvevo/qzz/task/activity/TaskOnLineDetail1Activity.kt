@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
 import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.Bitmap
@@ -74,6 +76,7 @@ import kotlinx.android.synthetic.main.activity_task_onlinedetail.*
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
+@Route(path = ARouterTask.TaskOnLineDetail1Activity)
 class TaskOnLineDetail1Activity : BaseMvpActivity<TaskOnLineDetai1lPresenter>(), TaskOnLineDetailContract.View {
 
     var task_id = 0

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -88,6 +90,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 线上任务详情
  */
+@Route(path = ARouterTask.TaskOnLineDetailActivity)
 public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPresenter> implements TaskOnLineDetailContract.View {
     @BindView(R2.id.qmui_topbar)
     QMUITopBar qmuiTopbar;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.text.TextUtils
@@ -22,6 +24,7 @@ import com.cyvevo.qzz.task.contract.TaskOnlineWarmHintContract
 import com.cyvevo.qzz.task.presenter.TaskOnlineWarmHintPresenter
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 
+@Route(path = ARouterTask.TaskOnlineWarmHintActivity)
 class TaskOnlineWarmHintActivity : BaseMvpActivity<TaskOnlineWarmHintPresenter>(), TaskOnlineWarmHintContract.View {
     var mTaskOnlineWarmHintAdapter: TaskOnlineWarmHintAdapter? = null
     override fun getContentViewId(): Int {

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -50,6 +52,7 @@ import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.HashMap
 
+@Route(path = ARouterTask.TaskPartTimeDetail1Activity)
 class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>(), TaskPartTimeDetailContract.View {
 
     private val df = DecimalFormat("0.00")

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.text.TextUtils;
@@ -55,6 +57,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 兼职职位的温馨提示页
  */
+@Route(path = ARouterTask.TaskPartTimeWarmHintActivity)
 public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWarmHintPresenter> implements TaskPartTimeWarmHintContract.View {
     @BindView(R2.id.tv_topbar_base_title)
     TextView tv_top_title;

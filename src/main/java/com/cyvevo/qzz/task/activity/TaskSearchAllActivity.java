@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -71,6 +73,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+@Route(path = ARouterTask.TaskSearchAllActivity)
 public class TaskSearchAllActivity extends BaseMvpActivity<TaskSearchPresenter> implements TaskContractAll.TaskSearchView {
     @BindView(R2.id.search_input)
     EditText searchInput;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -62,6 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * desc   : 模特任务步骤详情
  */
+@Route(path = ARouterTask.TaskStepDetailsActivity)
 public class TaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetailsPresenter> implements TaskContractAll.TaskStepDetailsView {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -57,6 +59,7 @@ import java.util.concurrent.TimeUnit;
  * then either joins the task's chat group or sends a resume, and can share the task into a
  * conversation.
  */
+@Route(path = ARouterTask.TaskWarmHintActivity)
 public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter> implements TaskWarmHintContract.View {
 
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
@@ -36,6 +38,7 @@ import android.graphics.Bitmap;
  * Hosts a WebView for the "url" extra, shows load progress and the page title in the top bar,
  * hands image picks back to the page, and saves long-pressed images.
  */
+@Route(path = ARouterTask.TaskWebActivity)
 public class TaskWebActivity extends BaseMvpActivity {
 
     @BindView(R2.id.progressBar)
