@@ -32,7 +32,11 @@ final class Pages {
     /** Routes that are not fixed paths: images under /img/. */
     static StandInServer.Api image(String path) {
         if (path.startsWith("/img/")) {
-            return r -> new StandInServer.Reply(200, "image/png", png(r.path));
+            return r -> {
+                byte[] up = Store.get().uploads.get(r.path);
+                return up != null ? new StandInServer.Reply(200, r.path.endsWith(".png") ? "image/png" : "image/jpeg", up)
+                        : new StandInServer.Reply(200, "image/png", png(r.path));
+            };
         }
         return null;
     }

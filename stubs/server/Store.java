@@ -36,6 +36,8 @@ final class Store {
     /** Alipay numbers a test marked paid */
     final Set<String> paidOrders = new HashSet<>();
     final Random random = new Random(7);
+    /** uploaded images: path under /img/ → bytes */
+    final Map<String, byte[]> uploads = new HashMap<>();
     volatile boolean startupAd;
     private int nextId = 90000;
 
@@ -54,6 +56,7 @@ final class Store {
 
     static void reset() {
         synchronized (LOCK) {
+            AuthApi.clear();
             instance = new Store(load());
         }
     }
@@ -189,6 +192,37 @@ final class Store {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Keeps an uploaded image (base64, optionally a data: URI) and returns its URL, or "" when
+     * the value is not base64.
+     */
+    String saveImage(String base64) {
+        if (base64 == null || base64.isEmpty()) {
+            return "";
+        }
+        String b = base64;
+        int comma = b.indexOf(',');
+        if (b.startsWith("data:") && comma > 0) {
+            b = b.substring(comma + 1);
+        }
+        byte[] bytes;
+        try {
+            bytes = java.util.Base64.getMimeDecoder().decode(b);
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+        String path = "/img/upload/" + newId() + ".jpg";
+        uploads.put(path, bytes);
+        return "http://203.0.113.10:11000" + path;
+    }
+
+    String saveFile(byte[] bytes, String name) {
+        String ext = name != null && name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".jpg";
+        String path = "/img/upload/" + newId() + ext;
+        uploads.put(path, bytes);
+        return "http://203.0.113.10:11000" + path;
     }
 
     void markPaid(String alipayNo) {
