@@ -175,7 +175,7 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
             boolean selected = i == index;
             names[i].setSelected(selected);
             icons[i].setSelected(selected);
-            String icon = selected ? bean.getSelect_icon() : bean.getIcon();
+            String icon = selected ? bean.getIcon_select() : bean.getIcon();
             if (!TextUtils.isEmpty(icon)) {
                 Glide.with(this).load(icon).into(icons[i]);
             }
