@@ -9,7 +9,6 @@ import java.io.Serializable;
 public class TIMImage implements Serializable {
     private String uuid;
     private String url;
-    private TIMImageType type;
     private long size;
     private long width;
     private long height;
@@ -17,8 +16,7 @@ public class TIMImage implements Serializable {
     public TIMImage() {
     }
 
-    public TIMImage(TIMImageType type, String uuid, String url, long size, long width, long height) {
-        this.type = type;
+    public TIMImage(String uuid, String url, long size, long width, long height) {
         this.uuid = uuid;
         this.url = url;
         this.size = size;
@@ -32,10 +30,6 @@ public class TIMImage implements Serializable {
 
     public String getUrl() {
         return url;
-    }
-
-    public TIMImageType getType() {
-        return type;
     }
 
     public long getSize() {

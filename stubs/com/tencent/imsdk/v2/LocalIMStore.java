@@ -565,7 +565,7 @@ public final class LocalIMStore {
         return m == null ? "" : m.nameCard;
     }
 
-    synchronized void createGroup(String type, String groupID, String name, V2TIMValueCallback<String> cb) {
+    synchronized void createGroupAsMe(String type, String groupID, String name, V2TIMValueCallback<String> cb) {
         String me = me(cb);
         if (me == null) {
             return;
@@ -1193,9 +1193,7 @@ public final class LocalIMStore {
             }
             own.messages.add(msg);
             own.activity = ++activityCounter;
-            if (error == 0) {
-                tellConvChanged(me, own, isNew);
-            }
+            tellConvChanged(me, own, isNew);
         }
         if (error != 0) {
             msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;

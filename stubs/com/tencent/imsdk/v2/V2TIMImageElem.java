@@ -8,7 +8,6 @@ package com.tencent.imsdk.v2;
 import android.graphics.BitmapFactory;
 
 import com.tencent.imsdk.TIMImage;
-import com.tencent.imsdk.TIMImageType;
 
 import java.io.File;
 import java.io.Serializable;
@@ -30,9 +29,9 @@ public class V2TIMImageElem extends V2TIMElem {
         long size = sizeOf(path);
         int[] wh = boundsOf(path);
         String uuid = uuidFor(path);
-        imageList.add(new V2TIMImage(new TIMImage(TIMImageType.Original, uuid, url, size, wh[0], wh[1]), V2TIM_IMAGE_TYPE_ORIGIN, path));
-        imageList.add(new V2TIMImage(new TIMImage(TIMImageType.Thumb, uuid + "_thumb", url, size, wh[0], wh[1]), V2TIM_IMAGE_TYPE_THUMB, path));
-        imageList.add(new V2TIMImage(new TIMImage(TIMImageType.Large, uuid + "_large", url, size, wh[0], wh[1]), V2TIM_IMAGE_TYPE_LARGE, path));
+        imageList.add(new V2TIMImage(new TIMImage(uuid, url, size, wh[0], wh[1]), V2TIM_IMAGE_TYPE_ORIGIN, path));
+        imageList.add(new V2TIMImage(new TIMImage(uuid + "_thumb", url, size, wh[0], wh[1]), V2TIM_IMAGE_TYPE_THUMB, path));
+        imageList.add(new V2TIMImage(new TIMImage(uuid + "_large", url, size, wh[0], wh[1]), V2TIM_IMAGE_TYPE_LARGE, path));
     }
 
     public String getPath() {

@@ -109,7 +109,7 @@ public class V2TIMManager {
     }
 
     public void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
-        LocalIMStore.get().createGroup(groupType, groupID, groupName, callback);
+        LocalIMStore.get().createGroupAsMe(groupType, groupID, groupName, callback);
     }
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
