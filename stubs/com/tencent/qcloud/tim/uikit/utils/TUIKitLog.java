@@ -1,0 +1,24 @@
+// Stand-in replacement for the IM UI kit (TUIKit): the kit's log, on android.util.Log.
+package com.tencent.qcloud.tim.uikit.utils;
+
+import android.util.Log;
+
+public class TUIKitLog {
+    private static final String PREFIX = "TUIKit-";
+
+    public static void i(String tag, String msg) {
+        Log.i(PREFIX + tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(PREFIX + tag, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(PREFIX + tag, String.valueOf(msg));
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(PREFIX + tag, String.valueOf(msg));
+    }
+}
