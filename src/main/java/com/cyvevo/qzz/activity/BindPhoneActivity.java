@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.ToastUtils;
 import com.cyvevo.qzz.common.utils.manager.AppManager;
 import com.cyvevo.qzz.contract.BindPhoneContract;

@@ -19,7 +19,7 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.helper.JumpAppHelper;
 import com.cyvevo.qzz.common.helper.JumpHelper;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.LogUtils;
 import com.cyvevo.qzz.common.utils.TextColorUtils;
 import com.cyvevo.qzz.common.utils.ToastUtils;

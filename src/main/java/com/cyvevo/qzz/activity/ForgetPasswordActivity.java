@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.bean.ForgetBean;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.EasyAES;
 import com.cyvevo.qzz.common.utils.FilterUtils;
 import com.cyvevo.qzz.common.utils.InputUtils;

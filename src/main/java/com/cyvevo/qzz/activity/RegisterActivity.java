@@ -21,7 +21,7 @@ import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.bean.RegisterBean;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.EasyAES;
 import com.cyvevo.qzz.common.utils.FilterUtils;
 import com.cyvevo.qzz.common.utils.InputUtils;

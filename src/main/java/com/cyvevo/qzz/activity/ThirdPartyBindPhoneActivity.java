@@ -17,7 +17,7 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.dialog.GeneralDialog;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.ToastUtils;
 import com.cyvevo.qzz.common.utils.manager.AppManager;
 import com.cyvevo.qzz.contract.ThirdPartyBindPhoneContract;

@@ -1,7 +1,7 @@
 package com.cyvevo.qzz.common.helper
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean
 import com.tencent.qcloud.tim.uikit.component.face.CustomRedPacketBean
 import com.tencent.qcloud.tim.uikit.component.face.CustomShareTaskBean
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo

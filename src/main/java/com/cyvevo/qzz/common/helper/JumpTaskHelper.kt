@@ -1,7 +1,7 @@
 package com.cyvevo.qzz.common.helper
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean
 import com.cyvevo.qzz.common.bean.TaskStepListBean
 
 object JumpTaskHelper {

@@ -25,7 +25,7 @@ import com.cyvevo.qzz.common.dialog.HomeNoticeDialog;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.helper.JumpMineHelper;
 import com.cyvevo.qzz.common.utils.Constant;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.DeviceUtils;
 import com.cyvevo.qzz.common.utils.EventCode;
 import com.cyvevo.qzz.common.utils.NoticeUtils;

@@ -25,7 +25,7 @@ import com.cyvevo.qzz.common.bean.BannerImage
 import com.cyvevo.qzz.common.bean.EventBean
 import com.cyvevo.qzz.common.bean.PersonDetailBean
 import com.cyvevo.qzz.common.bean.PersonalDetailsTaskListBean
-import com.cyvevo.qzz.common.bean.TaskAttentionBean
+import com.cyvevo.qzz.task.bean.TaskAttentionBean
 import com.cyvevo.qzz.common.dialog.GeneralDialog
 import com.cyvevo.qzz.common.helper.JumpHelper
 import com.cyvevo.qzz.common.helper.JumpMessageHelper

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.interfaces.IPresenter;
 import com.cyvevo.qzz.common.utils.QzzUtil;
 import com.cyvevo.qzz.common.view.CircleImageView;

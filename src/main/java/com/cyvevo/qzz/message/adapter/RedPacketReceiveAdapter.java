@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.utils.QzzUtil;
 import com.cyvevo.qzz.common.view.CircleImageView;
 import com.cyvevo.qzz.message.R;

@@ -3,7 +3,7 @@ package com.cyvevo.qzz.message.chat;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.cyvevo.qzz.common.bean.FavoritesBean;
+import com.cyvevo.qzz.message.bean.FavoritesBean;
 import com.cyvevo.qzz.common.utils.FileUtils;
 import com.cyvevo.qzz.common.utils.LogUtils;
 import com.cyvevo.qzz.common.utils.ToastUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.UploadPicBean;
 import com.cyvevo.qzz.common.interfaces.IView;
 import com.cyvevo.qzz.message.bean.AddFaceBean;

@@ -8,7 +8,7 @@ import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.GroupRemarkBean;
 import com.cyvevo.qzz.common.bean.JoinFriendToGroupBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
 import com.cyvevo.qzz.common.bean.ShareBean;
 import com.cyvevo.qzz.common.bean.TaskStepInfoBean;

@@ -2,7 +2,7 @@ package com.cyvevo.qzz.message.contract
 
 import com.cyvevo.qzz.common.bean.PersonDetailBean
 import com.cyvevo.qzz.common.bean.PersonalDetailsTaskListBean
-import com.cyvevo.qzz.common.bean.TaskAttentionBean
+import com.cyvevo.qzz.task.bean.TaskAttentionBean
 import com.cyvevo.qzz.common.interfaces.IModel
 import com.cyvevo.qzz.common.interfaces.IView
 import com.cyvevo.qzz.message.bean.AuthListBean

@@ -16,7 +16,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.JoinFriendToGroupBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
 import com.cyvevo.qzz.common.bean.UploadPicBean;
 import com.cyvevo.qzz.common.network.callback.StatusCallBack;

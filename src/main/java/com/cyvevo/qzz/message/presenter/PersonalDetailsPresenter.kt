@@ -8,7 +8,7 @@ import com.cyvevo.qzz.common.base.ObjectBox
 import com.cyvevo.qzz.common.bean.BaseBean
 import com.cyvevo.qzz.common.bean.PersonDetailBean
 import com.cyvevo.qzz.common.bean.PersonalDetailsTaskListBean
-import com.cyvevo.qzz.common.bean.TaskAttentionBean
+import com.cyvevo.qzz.task.bean.TaskAttentionBean
 import com.cyvevo.qzz.common.entity.ContactItemEntity
 import com.cyvevo.qzz.common.entity.ContactItemEntity_
 import com.cyvevo.qzz.common.network.callback.StatusCallBack

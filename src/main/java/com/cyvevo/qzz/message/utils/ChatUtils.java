@@ -15,7 +15,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.ChatTagBean;
 import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.TaskStepInfoBean;
 import com.cyvevo.qzz.common.dialog.WaringDialog;
 import com.cyvevo.qzz.common.thirdpush.ThreadUtil;

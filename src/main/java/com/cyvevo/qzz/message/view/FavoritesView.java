@@ -11,7 +11,7 @@ import android.view.View;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.google.gson.Gson;
 import com.cyvevo.qzz.common.bean.EventBean;
-import com.cyvevo.qzz.common.bean.FavoritesBean;
+import com.cyvevo.qzz.message.bean.FavoritesBean;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.helper.JumpMessageHelper;
 import com.cyvevo.qzz.common.utils.FileUtils;

@@ -19,7 +19,7 @@ import com.cyvevo.qzz.common.base.BaseMvpFragment
 import com.cyvevo.qzz.common.bean.LoginBean
 import com.cyvevo.qzz.common.helper.JumpHelper
 import com.cyvevo.qzz.common.helper.JumpMineHelper
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils
 import com.cyvevo.qzz.common.utils.EasyAES
 import com.cyvevo.qzz.common.utils.EventCode
 import com.cyvevo.qzz.common.utils.InputUtils

@@ -37,7 +37,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.EventBusBean;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.utils.FilterUtils;
 import com.cyvevo.qzz.common.utils.ListToStringUtils;
 import com.cyvevo.qzz.common.utils.LocationUtil;

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.EventBusBean;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.bean.TaskStepInfoBean;
 import com.cyvevo.qzz.common.helper.JumpTaskHelper;
 import com.cyvevo.qzz.common.utils.ClipUtils;

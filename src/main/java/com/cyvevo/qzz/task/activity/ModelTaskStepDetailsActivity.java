@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BannerImage;
 import com.cyvevo.qzz.common.bean.BaseBean;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.helper.JumpTaskHelper;
 import com.cyvevo.qzz.common.interfaces.HttpCallBackListener;

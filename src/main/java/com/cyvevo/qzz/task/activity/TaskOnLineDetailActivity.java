@@ -43,7 +43,7 @@ import com.cyvevo.qzz.common.bean.GuideTrainBean;
 import com.cyvevo.qzz.common.bean.JudgeExamBean;
 import com.cyvevo.qzz.common.bean.ShareBean;
 import com.cyvevo.qzz.common.bean.ShareTaskLinkBean;
-import com.cyvevo.qzz.common.bean.TaskAttentionBean;
+import com.cyvevo.qzz.task.bean.TaskAttentionBean;
 import com.cyvevo.qzz.common.bean.TaskOnLineDetailBean;
 import com.cyvevo.qzz.common.dialog.NewGeneralDialog;
 import com.cyvevo.qzz.common.dialog.WaringDialog;

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.task.R;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.cyvevo.qzz.task.contract;
 
 import com.cyvevo.qzz.common.bean.BaseBean;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.bean.ResponseBean;
 import com.cyvevo.qzz.common.bean.ResumeDetailsBean;
 import com.cyvevo.qzz.common.bean.TaskBean;

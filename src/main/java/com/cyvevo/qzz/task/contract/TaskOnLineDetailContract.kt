@@ -4,7 +4,7 @@ import com.cyvevo.qzz.common.bean.BaseBean
 import com.cyvevo.qzz.common.bean.GuideTrainBean
 import com.cyvevo.qzz.common.bean.JudgeExamBean
 import com.cyvevo.qzz.common.bean.ShareBean
-import com.cyvevo.qzz.common.bean.TaskAttentionBean
+import com.cyvevo.qzz.task.bean.TaskAttentionBean
 import com.cyvevo.qzz.common.bean.TaskOnLineDetailBean
 import com.cyvevo.qzz.common.interfaces.IPresenter
 import com.cyvevo.qzz.common.interfaces.IView

@@ -7,7 +7,7 @@ import com.cyvevo.qzz.common.base.BasePresenter;
 import com.cyvevo.qzz.common.bean.GuideTrainBean;
 import com.cyvevo.qzz.common.bean.JudgeExamBean;
 import com.cyvevo.qzz.common.bean.ShareBean;
-import com.cyvevo.qzz.common.bean.TaskAttentionBean;
+import com.cyvevo.qzz.task.bean.TaskAttentionBean;
 import com.cyvevo.qzz.common.bean.TaskOnLineDetailBean;
 import com.cyvevo.qzz.common.network.callback.StatusCallBack;
 import com.cyvevo.qzz.common.network.nested.NestedOkGo;
