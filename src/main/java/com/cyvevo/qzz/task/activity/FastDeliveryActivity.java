@@ -78,7 +78,7 @@ public class FastDeliveryActivity extends BaseMvpActivity<FastDeliveryPresenter>
 
         // Either extra may be null if the caller did not set it. It is passed on to onDelivery
         // unchecked.
-        taskId = getIntent().getStringExtra("task_id");
+        taskId = String.valueOf(getIntent().getExtras().get("task_id"));
         taskType = getIntent().getStringExtra("task_type");
 
         initDialog();
