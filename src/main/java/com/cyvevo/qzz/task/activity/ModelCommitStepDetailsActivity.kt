@@ -1,5 +1,8 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
+
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -24,6 +27,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import kotlinx.android.synthetic.main.activity_model_commit_step_details.*
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = ARouterTask.ModelStepDetailsActivity)
 class ModelCommitStepDetailsActivity :
     BaseMvpActivity<ModelCommitStepDetailsPresenter>(), ModelCommitStepDetailsContract.View {
 
