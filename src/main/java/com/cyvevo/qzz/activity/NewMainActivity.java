@@ -28,6 +28,8 @@ import com.cyvevo.qzz.common.view.ChatView;
 import com.cyvevo.qzz.common.view.MyLazyViewPager;
 import com.cyvevo.qzz.home.contract.HomeContractAll;
 import com.cyvevo.qzz.home.presenter.MainPresenter;
+import com.cyvevo.qzz.task.fragment.TaskFragment;
+import com.cyvevo.qzz.task.fragment.WebTaskFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -139,6 +141,10 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
      */
     private Fragment pageFor(HomeBottomMenuBean.DataBean.ListBean bean) {
         switch (bean.getUrl()) {
+            case "android-task":
+                return new TaskFragment();
+            case "android-task-h5":
+                return new WebTaskFragment("https://web.jobapp.example/search");
             default:
                 return new Fragment();
         }
