@@ -1,0 +1,124 @@
+package com.cyvevo.qzz.message.bean;
+
+import com.cyvevo.qzz.common.bean.ResponseBean;
+import java.util.List;
+
+/**
+ * Jobs posted in a job group, seen by a member with the resume sent to each (task/v3.*/getJobList).
+ */
+public class ViewPositionListBean extends ResponseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String id;
+        private String title;
+        private String address;
+        private String post_type;
+        private String post_info;
+        private String require_info;
+        private String wells;
+        private int resume_status;
+        private ResumeInfoBean resume_info;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getPost_type() {
+            return post_type;
+        }
+
+        public void setPost_type(String post_type) {
+            this.post_type = post_type;
+        }
+
+        public String getPost_info() {
+            return post_info;
+        }
+
+        public void setPost_info(String post_info) {
+            this.post_info = post_info;
+        }
+
+        public String getRequire_info() {
+            return require_info;
+        }
+
+        public void setRequire_info(String require_info) {
+            this.require_info = require_info;
+        }
+
+        public String getWells() {
+            return wells;
+        }
+
+        public void setWells(String wells) {
+            this.wells = wells;
+        }
+
+        public int getResume_status() {
+            return resume_status;
+        }
+
+        public void setResume_status(int resume_status) {
+            this.resume_status = resume_status;
+        }
+
+        public ResumeInfoBean getResume_info() {
+            return resume_info;
+        }
+
+        public void setResume_info(ResumeInfoBean resume_info) {
+            this.resume_info = resume_info;
+        }
+
+        public static class ResumeInfoBean {
+            private String resume_id;
+            private String resume_name;
+
+            public String getResume_id() {
+                return resume_id;
+            }
+
+            public void setResume_id(String resume_id) {
+                this.resume_id = resume_id;
+            }
+
+            public String getResume_name() {
+                return resume_name;
+            }
+
+            public void setResume_name(String resume_name) {
+                this.resume_name = resume_name;
+            }
+        }
+    }
+}
