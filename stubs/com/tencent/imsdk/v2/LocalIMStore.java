@@ -46,6 +46,7 @@ public final class LocalIMStore {
     static final int ERR_SVR_GROUP_GROUPID_IN_USED = 10025;
     static final int ERR_SVR_FRIENDSHIP_NOT_FRIEND = 30001;
     static final int ERR_SVR_MSG_IN_PEER_BLACKLIST = 20007;
+    static final int ERR_USER_SIG_INVALID = 70003;
 
     /** Group receive options, as V2TIMGroupManager.setReceiveMessageOpt takes them. */
     static final int RECEIVE_MESSAGE = 0;
@@ -241,13 +242,17 @@ public final class LocalIMStore {
         loginUser = null;
     }
 
-    synchronized void login(String userID, V2TIMCallback cb) {
+    synchronized void login(String userID, String userSig, V2TIMCallback cb) {
         if (!initialized) {
             fail(cb, ERR_SDK_NOT_INITIALIZED, "sdk not initialized");
             return;
         }
         if (userID == null || userID.isEmpty()) {
             fail(cb, ERR_INVALID_PARAMETERS, "userID is empty");
+            return;
+        }
+        if (userSig == null || userSig.isEmpty()) {
+            fail(cb, ERR_USER_SIG_INVALID, "userSig is empty");
             return;
         }
         user(userID);

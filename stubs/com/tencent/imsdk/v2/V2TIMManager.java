@@ -65,7 +65,7 @@ public class V2TIMManager {
     }
 
     public void login(String userID, String userSig, V2TIMCallback callback) {
-        LocalIMStore.get().login(userID, callback);
+        LocalIMStore.get().login(userID, userSig, callback);
     }
 
     public void logout(V2TIMCallback callback) {
