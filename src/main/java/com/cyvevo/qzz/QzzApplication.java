@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
-import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.helper.ConfigHelper;
 import com.cyvevo.qzz.common.network.callback.loadsir.EmptyCallback;
@@ -20,7 +19,6 @@ import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.kingja.loadsir.core.LoadSir;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.qcloud.tim.uikit.TUIKit;
-import com.umeng.socialize.PlatformConfig;
 
 /**
  * 应用入口：初始化各模块用到的工具、网络、路由、数据库和即时通讯
@@ -50,7 +48,5 @@ public class QzzApplication extends Application {
         TUIKit.init(this, PrivateConstants.SDKAPPID, new ConfigHelper().getConfigs());
         ThirdPush.setTXPush();
         CrashReport.initCrashReport(this, PrivateConstants.BUGLY_APPID, false);
-        PlatformConfig.setWeixin(PrivateConstants.WECHAT_APP_ID, PrivateConstants.WECHAT_APP_SECRET);
-        OneKeyLoginManager.getInstance().init(this, PrivateConstants.SHAN_YAN_APPID, null);
     }
 }

@@ -16,7 +16,7 @@ import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.arouter.ARouterApp;
 import com.cyvevo.qzz.common.base.BaseFragmentPagerAdapter;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
-import com.cyvevo.qzz.common.bean.CustomFaceBean;
+import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.bean.UpdateBean;
@@ -28,8 +28,6 @@ import com.cyvevo.qzz.common.view.ChatView;
 import com.cyvevo.qzz.common.view.MyLazyViewPager;
 import com.cyvevo.qzz.home.contract.HomeContractAll;
 import com.cyvevo.qzz.home.presenter.MainPresenter;
-import com.cyvevo.qzz.task.fragment.TaskFragment;
-import com.cyvevo.qzz.task.fragment.WebTaskFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -141,10 +139,6 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
      */
     private Fragment pageFor(HomeBottomMenuBean.DataBean.ListBean bean) {
         switch (bean.getUrl()) {
-            case "android-task":
-                return new TaskFragment();
-            case "android-task-h5":
-                return new WebTaskFragment("https://web.jobapp.example/search");
             default:
                 return new Fragment();
         }
