@@ -10,6 +10,12 @@ import com.tencent.qcloud.tim.uikit.TUIKit;
 import java.io.InputStream;
 
 public class ImageUtil {
+    /** {width, height} of the picture at the path or URL; {0, 0} when it cannot be read. */
+    public static int[] getImageSize(String path) {
+        if (path == null) return new int[]{0, 0};
+        return getImageSize(path.contains("://") ? Uri.parse(path) : Uri.fromFile(new java.io.File(path)));
+    }
+
     /** {width, height} of the picture the uri names; {0, 0} when it cannot be read. */
     public static int[] getImageSize(Uri uri) {
         int[] size = new int[]{0, 0};
