@@ -123,6 +123,14 @@ public final class StandInServer {
         Store.get().markPaid(alipayNo);
     }
 
+    /**
+     * A test's review of a certification request ("realname", "student", "model", "company"):
+     * passed or rejected.
+     */
+    public static void review(String username, String kind, boolean pass) {
+        MineApi.review(username, kind, pass);
+    }
+
     /** A token for a seeded user, as if the user had logged in with the right password. */
     public static String loginToken(String username) {
         return Store.get().tokenFor(username);
