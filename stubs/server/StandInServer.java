@@ -43,6 +43,8 @@ public final class StandInServer {
         TaskApi.register(ROUTES);
         MineApi.register(ROUTES);
         MessageApi.register(ROUTES);
+        RedPacketApi.register(ROUTES);
+        JobGroupApi.register(ROUTES);
         UnionApi.register(ROUTES);
         RecruitApi.register(ROUTES);
         Pages.register(ROUTES);
