@@ -47,6 +47,7 @@ public final class StandInServer {
         JobGroupApi.register(ROUTES);
         UnionApi.register(ROUTES);
         RecruitApi.register(ROUTES);
+        PostApi.register(ROUTES);
         Pages.register(ROUTES);
     }
 
