@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,7 +19,7 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.helper.JumpAppHelper;
 import com.cyvevo.qzz.common.helper.JumpHelper;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.LogUtils;
 import com.cyvevo.qzz.common.utils.TextColorUtils;
 import com.cyvevo.qzz.common.utils.ToastUtils;
@@ -34,6 +36,7 @@ import java.util.Map;
 /**
  * Quick login by phone and captcha, with third-party login through UMShareAPI as an alternative.
  */
+@Route(path = ARouterApp.FastActivity)
 public class FastActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View {
     @BindView(R.id.qmui_topbar)
     RelativeLayout qmuiTopbar;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterApp;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,7 +17,7 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.dialog.GeneralDialog;
-import com.cyvevo.qzz.common.utils.CountDownTimerUtils;
+import com.cyvevo.qzz.mine.util.CountDownTimerUtils;
 import com.cyvevo.qzz.common.utils.ToastUtils;
 import com.cyvevo.qzz.common.utils.manager.AppManager;
 import com.cyvevo.qzz.contract.ThirdPartyBindPhoneContract;
@@ -27,6 +29,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  * Screen that binds a phone number to a third-party login; the phone and captcha go to the
  * presenter together with the third_type passed in by the caller.
  */
+@Route(path = ARouterApp.ThirdPartyBindPhoneActivity)
 public class ThirdPartyBindPhoneActivity extends BaseMvpActivity<ThirdPartyBindPhonePresenter> implements ThirdPartyBindPhoneContract.View {
 
 

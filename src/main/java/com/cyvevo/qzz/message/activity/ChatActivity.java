@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -26,10 +28,10 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.ChatTagBean;
 import com.cyvevo.qzz.common.bean.EventBean;
-import com.cyvevo.qzz.common.bean.FavoritesBean;
+import com.cyvevo.qzz.message.bean.FavoritesBean;
 import com.cyvevo.qzz.common.bean.GroupRemarkBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
 import com.cyvevo.qzz.common.bean.TaskStepInfoBean;
 import com.cyvevo.qzz.common.bean.TaskStepListBean;
@@ -126,6 +128,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @Deprecated
+@Route(path = ARouterMessage.ChatActivity)
 public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implements MessageContractAll.ChatDetailsView {
     @BindView(R2.id.chat_layout)
     ChatLayout chatLayout;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,11 +29,11 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.ChatTagBean;
 import com.cyvevo.qzz.common.bean.EventBean;
-import com.cyvevo.qzz.common.bean.FavoritesBean;
+import com.cyvevo.qzz.message.bean.FavoritesBean;
 import com.cyvevo.qzz.common.bean.ForwardEventBean;
 import com.cyvevo.qzz.common.bean.GroupRemarkBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
 import com.cyvevo.qzz.common.bean.TaskStepInfoBean;
 import com.cyvevo.qzz.common.bean.TaskStepListBean;
@@ -109,6 +111,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = ARouterMessage.ChatGroupActivity)
 public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> implements ChatGroupContract.View{
     @BindView(R2.id.chat_layout)
     public ChatLayout chatLayout;

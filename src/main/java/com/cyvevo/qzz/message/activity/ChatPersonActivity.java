@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -25,10 +27,10 @@ import com.lzy.okgo.OkGo;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.EventBean;
-import com.cyvevo.qzz.common.bean.FavoritesBean;
+import com.cyvevo.qzz.message.bean.FavoritesBean;
 import com.cyvevo.qzz.common.bean.ForwardEventBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
 import com.cyvevo.qzz.common.bean.UploadPicBean;
 import com.cyvevo.qzz.common.dialog.AddFaceDialog;
@@ -93,6 +95,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = ARouterMessage.ChatPersonActivity)
 public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> implements
         ChatPersonContract.View {
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -16,7 +18,7 @@ import butterknife.OnClick;
 
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.EventBusBean;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.bean.TaskStepInfoBean;
 import com.cyvevo.qzz.common.helper.JumpTaskHelper;
 import com.cyvevo.qzz.common.utils.ClipUtils;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Description: 提交任务
  */
 
+@Route(path = ARouterTask.ModelSubmitTaskStepActivity)
 public class ModelSubmitTaskStepActivity extends BaseMvpActivity<ModelSubmitTaskStepPresenter> implements TaskContractAll.ModelSubmitTaskStepView {
 
     @BindView(R2.id.ib_topbar_left_icon)

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterTask;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -28,7 +30,7 @@ import com.bumptech.glide.Glide;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.bean.BannerImage;
 import com.cyvevo.qzz.common.bean.BaseBean;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.helper.JumpTaskHelper;
 import com.cyvevo.qzz.common.interfaces.HttpCallBackListener;
@@ -61,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 任务步骤之后的示意 界面
  */
 
+@Route(path = ARouterTask.ModelTaskStepDetailsActivity)
 public class ModelTaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetailsPresenter> implements TaskContractAll.TaskStepDetailsView {
 
 
