@@ -48,6 +48,7 @@ public final class StandInServer {
         UnionApi.register(ROUTES);
         RecruitApi.register(ROUTES);
         PostApi.register(ROUTES);
+        TaskStepApi.register(ROUTES);
         Pages.register(ROUTES);
     }
 

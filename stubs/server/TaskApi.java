@@ -90,7 +90,7 @@ final class TaskApi {
     }
 
     static Object jobInfo(Req r, String table) {
-        JSONObject row = Store.get().find(table, "id", r.s("id"));
+        JSONObject row = Store.get().find(table, "id", r.s("j_id", r.s("id")));
         if (row == null) {
             return Out.fail("职位不存在或已下架");
         }
@@ -99,6 +99,13 @@ final class TaskApi {
         JSONObject u = Users.me(r);
         d.put("is_watch", u != null && follows(u, row.getString("user_id")) ? 1 : 0);
         d.put("is_member", Vip.isVip(u) ? 1 : 0);
+        JSONArray seen = new JSONArray();
+        int jid = row.getIntValue("id");
+        for (JSONObject x : Store.get().where("deliveries", x -> x.getIntValue("task_id") == jid)) {
+            JSONObject who = Store.get().userById(x.get("userID"));
+            seen.add(Out.obj("avatar", who.getString("avatar")));
+        }
+        d.put("see_users", Out.obj("total", seen.size(), "items", seen));
         return Out.ok(d);
     }
 
@@ -121,6 +128,7 @@ final class TaskApi {
             }
         }
         d.put("take_avatar_show", avatars);
+        d.put("task_step", TaskStepApi.detailSteps(row.getIntValue("id"), u));
         return Out.ok(d);
     }
 
@@ -169,11 +177,12 @@ final class TaskApi {
         task.put("take_num", String.valueOf(task.getIntValue("take_num") + 1));
         JSONObject t = s.insert("takes", Out.obj("task_id", tid, "userID", uid, "status", 0,
                 "create_time", String.valueOf(System.currentTimeMillis() / 1000)));
-        return Out.ok("接单成功", Out.obj("take_id", t.getIntValue("id"), "task_id", tid, "group_id", task.getString("group_id")));
+        return Out.ok("接单成功", Out.obj("take_id", t.getIntValue("id"), "task_id", tid, "group_id", task.getString("group_id"),
+                "groupid", task.getString("group_id")));
     }
 
     static Object qrcode(Req r) {
-        JSONObject task = Store.get().find("online_tasks", "id", r.s("id"));
+        JSONObject task = Store.get().find("online_tasks", "id", r.s("id", r.s("task_id")));
         if (task == null) {
             return Out.fail("任务不存在");
         }
