@@ -27,6 +27,7 @@ final class HomeApi {
         m.put("/api/community", HomeApi::community);
         m.put("/api/communityInfo", HomeApi::communityInfo);
         m.put("/api/logout", HomeApi::logout);
+        m.put("/api/oauth/unLogin", HomeApi::logout);
     }
 
     /** HomePageBean: header (avatar, search, sign-in) and body rows; task rows list open online tasks. */
