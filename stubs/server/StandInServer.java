@@ -49,6 +49,7 @@ public final class StandInServer {
         RecruitApi.register(ROUTES);
         PostApi.register(ROUTES);
         TaskStepApi.register(ROUTES);
+        ImApi.register(ROUTES);
         Pages.register(ROUTES);
     }
 

@@ -610,7 +610,10 @@ final class TaskStepApi {
         });
     }
 
-    /** Favourites (share 0) or a share to a chat (share 1): kept per user; data.collect_ids. */
+    /**
+     * Favourites (share 0) or a share to a chat (share 1) of messages (msg_arr, a JSON array of
+     * the app's message items): one record per call, kept per user; data.collect_ids.
+     */
     static Object batchAddCollect(Req r) {
         return MineApi.withUser(r, u -> {
             if (!r.has("msg_arr")) {
@@ -621,18 +624,19 @@ final class TaskStepApi {
                 msgs = JSON.parseArray(r.s("msg_arr"));
             } catch (RuntimeException e) {
                 msgs = new JSONArray();
-                msgs.add(r.s("msg_arr"));
+                msgs.add(Out.obj("chattype", "TIMTextElem", "msgbody", r.s("msg_arr")));
             }
             Store s = Store.get();
             boolean share = "1".equals(r.s("share"));
-            List<String> ids = new ArrayList<>();
-            for (Object m : msgs) {
-                JSONObject c = s.insert("collects", Out.obj("userID", u.getIntValue("userID"), "type", r.s("type"), "group_id", r.s("group_id"),
-                        "group_name", r.s("group_name"), "msg", m, "source", r.s("source"), "share", share ? 1 : 0,
-                        "share_type", r.s("share_type"), "share_account", r.s("share_account"), "create_time", Home.now()));
-                ids.add(c.getString("id"));
-            }
-            return Out.ok(share ? "分享成功" : "收藏成功", Out.obj("collect_ids", String.join(",", ids)));
+            JSONObject to = share ? s.userByName(r.s("share_account")) : null;
+            JSONObject first = msgs.isEmpty() || !(msgs.get(0) instanceof JSONObject) ? null : msgs.getJSONObject(0);
+            JSONObject from = first == null ? null : s.userByName(first.getString("from_account"));
+            JSONObject c = s.insert("collects", Out.obj("userID", u.getIntValue("userID"), "type", r.s("type"), "group_id", r.s("group_id"),
+                    "group_name", r.s("group_name"), "items", msgs, "source", r.s("source"), "share", share ? 1 : 0,
+                    "share_type", r.s("share_type"), "share_account", r.s("share_account"),
+                    "nickname", from == null ? u.getString("nickname") : from.getString("nickname"),
+                    "to_nickname", to == null ? "" : to.getString("nickname"), "create_time", Home.now()));
+            return Out.ok(share ? "分享成功" : "收藏成功", Out.obj("collect_ids", c.getString("id")));
         });
     }
 
