@@ -238,7 +238,10 @@ final class AuthApi {
         return Out.code("1001", "登录成功", Users.loginData(u, s.newToken(u)));
     }
 
-    /** First password for an account made by SMS/one-tap: SMS code to the user's phone. */
+    /**
+     * First password for an account made by SMS/one-tap (is_edit_pwd "1" = no password of the
+     * user's own yet; "0" once set): SMS code to the user's phone.
+     */
     static Object loginEditPwd(Req r) {
         JSONObject u = Users.me(r);
         if (u == null) {
@@ -259,7 +262,7 @@ final class AuthApi {
             return Out.fail("验证码错误");
         }
         u.put("password", pw);
-        u.put("is_edit_pwd", "1");
+        u.put("is_edit_pwd", "0");
         u.put("phone", p);
         return Out.ok("修改密码成功", Users.loginData(u, r.token()));
     }
@@ -297,7 +300,7 @@ final class AuthApi {
             }
             JSONObject u = s.userById(id);
             u.put("password", pw);
-            u.put("is_edit_pwd", "1");
+            u.put("is_edit_pwd", "0");
             return Out.ok("找回密码成功", null);
         }
         JSONObject u = Users.me(r);
@@ -305,7 +308,7 @@ final class AuthApi {
             return Out.relogin();
         }
         u.put("password", pw);
-        u.put("is_edit_pwd", "1");
+        u.put("is_edit_pwd", "0");
         return Out.ok("设置密码成功", Users.loginData(u, r.token()));
     }
 
@@ -440,7 +443,7 @@ final class AuthApi {
             return Out.fail("新密码不能与原密码相同");
         }
         u.put("password", pw);
-        u.put("is_edit_pwd", "1");
+        u.put("is_edit_pwd", "0");
         return Out.code("4011", "密码修改成功", null);
     }
 }

@@ -123,6 +123,14 @@ public final class StandInServer {
         Store.get().startupAd = on;
     }
 
+    /**
+     * Publishes a newer app version (e.g. "1.1.0"): /api/app/version_notice then offers it, with
+     * a download at /download/qzz.apk. Back to the seed's version on reset().
+     */
+    public static void publishVersion(String version) {
+        Store.get().publishedVersion = version;
+    }
+
     /** Marks a VIP order (the Alipay number the user entered) as paid. Nothing else does. */
     public static void markOrderPaid(String alipayNo) {
         Store.get().markPaid(alipayNo);

@@ -39,6 +39,8 @@ final class Store {
     /** uploaded images: path under /img/ → bytes */
     final Map<String, byte[]> uploads = new HashMap<>();
     volatile boolean startupAd;
+    /** a newer app version a test published (null: the seed's) */
+    volatile String publishedVersion;
     private int nextId = 90000;
 
     private Store(JSONObject db) {

@@ -90,7 +90,7 @@ final class Users {
                 "user_type", "1",
                 "guide_switch", 1,
                 "is_guide", 0,
-                "is_edit_pwd", password == null || password.isEmpty() ? "0" : "1",
+                "is_edit_pwd", password == null || password.isEmpty() ? "1" : "0",
                 "vip", 0,
                 "sex", 0, "age", 0, "city", "", "sign", "", "money", "0.00", "coin", 0,
                 "wechat", "", "real_name", "", "is_real", 0);
