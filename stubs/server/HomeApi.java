@@ -187,6 +187,7 @@ final class HomeApi {
                 s.insert("group_applies", Out.obj("group_id", gid, "userID", wid, "inviter", u.getIntValue("userID"), "status", 0));
             } else {
                 s.table("group_members").add(Out.obj("group_id", gid, "userID", wid, "role", 0));
+                ImSync.member(gid, who, 0);
             }
             added.add(who.getString("username"));
         }

@@ -94,6 +94,28 @@ final class ImApi {
         return u.getIntValue("userID");
     }
 
+    /** A list of ids sent as "1,2,3" or as a JSON array. */
+    static List<String> ids(String v) {
+        List<String> out = new ArrayList<>();
+        String t = v == null ? "" : v.trim();
+        if (t.startsWith("[")) {
+            try {
+                for (Object o : JSON.parseArray(t)) {
+                    out.add(String.valueOf(o));
+                }
+                return out;
+            } catch (RuntimeException e) {
+                t = t.replaceAll("[\\[\\]\"]", "");
+            }
+        }
+        for (String x : t.split("[,|]")) {
+            if (!x.trim().isEmpty()) {
+                out.add(x.trim());
+            }
+        }
+        return out;
+    }
+
     static JSONObject byName(Store s, String name) {
         JSONObject u = s.userByName(name);
         return u != null ? u : s.userById(name);
@@ -108,10 +130,10 @@ final class ImApi {
                 return Out.fail("用户不存在");
             }
             if (t == u) {
-                return Out.fail("不能添加自己为好友");
+                return Out.fail("不能添加自己");
             }
             if (MessageApi.areFriends(s, u, t)) {
-                return Out.fail("你们已经是好友了");
+                return Out.fail("对方已是你的好友");
             }
             if (MessageApi.blocked(s, t, u)) {
                 return Out.fail("对方拒绝添加好友");
@@ -120,6 +142,7 @@ final class ImApi {
                     && ((JSONObject) o).getIntValue("to") == id(t) && ((JSONObject) o).getIntValue("status") == 0);
             s.insert("friend_requests", Out.obj("from", id(u), "to", id(t), "remark", r.s("remark"),
                     "addwording", r.s("addwording"), "source", r.s("sourcetype"), "status", 0, "create_time", Home.now()));
+            ImSync.application(u, t, r.s("addwording"), r.s("sourcetype"));
             return Out.ok("好友申请已发送", null);
         });
     }
@@ -158,6 +181,7 @@ final class ImApi {
                 if (!MessageApi.areFriends(s, u, from)) {
                     s.table("friends").add(Out.obj("a", id(from), "b", id(u)));
                 }
+                ImSync.friends(u, from, true);
                 return Out.ok("已添加好友", Out.obj("username", from.getString("username"), "nickname", from.getString("nickname"),
                         "avatar", from.getString("avatar")));
             }
@@ -177,6 +201,7 @@ final class ImApi {
                 JSONObject f = (JSONObject) o;
                 return (f.getIntValue("a") == id(u) && f.getIntValue("b") == id(t)) || (f.getIntValue("a") == id(t) && f.getIntValue("b") == id(u));
             });
+            ImSync.friends(u, t, false);
             return Out.ok("已删除好友", null);
         });
     }
@@ -200,13 +225,19 @@ final class ImApi {
         return user(r, (u, s) -> {
             String k = r.s("username", r.s("keyword"));
             JSONArray out = new JSONArray();
-            JSONObject t = k.isEmpty() ? null : s.userByName(k);
-            if (t != null) {
-                out.add(Out.obj("userid", t.getString("userID"), "username", t.getString("username"),
-                        "username_show", t.getString("username_show"), "nickname", t.getString("nickname"),
-                        "avatar", t.getString("avatar"), "phone", Users.maskPhone(t.getString("phone"))));
+            for (JSONObject t : s.rows("users")) {
+                if (k.isEmpty() || t == u) {
+                    continue;
+                }
+                boolean hit = k.equals(t.getString("phone")) || t.getString("username").contains(k) || t.getString("username_show").contains(k)
+                        || t.getString("userID").contains(k) || t.getString("nickname").contains(k);
+                if (hit) {
+                    out.add(Out.obj("userid", t.getString("userID"), "username", t.getString("username"),
+                            "username_show", t.getString("username_show"), "nickname", t.getString("nickname"),
+                            "avatar", t.getString("avatar"), "phone", Users.maskPhone(t.getString("phone"))));
+                }
             }
-            return out.isEmpty() ? Out.fail("该用户不存在") : Out.ok(out);
+            return out.isEmpty() ? Out.fail("用户不存在") : Out.ok(out);
         });
     }
 
@@ -222,6 +253,9 @@ final class ImApi {
             }
             s.table("remarks").removeIf(o -> ((JSONObject) o).getIntValue("userID") == id(u) && ((JSONObject) o).getIntValue("target") == id(t));
             s.table("remarks").add(Out.obj("userID", id(u), "target", id(t), "remark", r.s("remark")));
+            if (MessageApi.areFriends(s, u, t)) {
+                ImSync.remark(u, t, r.s("remark"));
+            }
             return Out.code("5041", "修改成功", null);
         });
     }
@@ -230,7 +264,7 @@ final class ImApi {
     static Object userState(Req r) {
         Store s = Store.get();
         JSONArray out = new JSONArray();
-        for (String n : r.s("username").split(",")) {
+        for (String n : ids(r.s("username"))) {
             JSONObject t = s.userByName(n.trim());
             if (t != null) {
                 out.add(Out.obj("username", t.getString("username"), "state", s.tokens.containsValue(id(t)) ? "Online" : "Offline"));
@@ -282,6 +316,7 @@ final class ImApi {
         return Out.obj("userID", who.getString("userID"), "groupId", gid, "username", who.getString("username"),
                 "username_show", who.getString("username_show"), "nickname", who.getString("nickname"), "avatar", who.getString("avatar"),
                 "group_role", role == 2 ? "Owner" : role == 1 ? "Admin" : "Member", "role", String.valueOf(role),
+                "sort", role == 2 ? 100 : role == 1 ? 1 : 0,
                 "group_remark", m == null || m.getString("remark") == null ? "" : m.getString("remark"), "friend_remark", "",
                 "NameCard", "", "wp_type", 0, "JoinTime", 0, "vip", String.valueOf(who.getIntValue("vip")),
                 "realname_state", String.valueOf(MineApi.stateOf(who, "realname")), "model_state", String.valueOf(MineApi.stateOf(who, "model")),
@@ -329,8 +364,8 @@ final class ImApi {
 
     static Object complainCommit(Req r) {
         return user(r, (u, s) -> {
-            if (!r.has("complain_info") && !r.has("complain_type")) {
-                return Out.fail("请选择举报类型");
+            if (!r.has("complain_info")) {
+                return Out.fail("请填写投诉内容");
             }
             s.insert("complaints", Out.obj("userID", id(u), "target", r.s("complained_username"), "type", r.s("type"),
                     "complain_type", r.s("complain_type"), "info", r.s("complain_info"), "imgs", r.s("imgs"), "create_time", Home.now()));
@@ -400,7 +435,7 @@ final class ImApi {
         return user(r, (u, s) -> {
             JSONArray out = new JSONArray();
             String gid = r.s("groupid");
-            for (String n : r.s("names").split(",")) {
+            for (String n : ids(r.s("names"))) {
                 JSONObject t = s.userByName(n.trim());
                 if (t != null) {
                     JSONObject c = memberCard(s, t, gid);
@@ -420,28 +455,28 @@ final class ImApi {
                 return Out.fail("只有群主可以设置管理员");
             }
             String gid = g.getString("groupid");
-            List<String> names = new ArrayList<>();
-            for (String n : r.s("names").split(",")) {
-                if (!n.trim().isEmpty()) {
-                    names.add(n.trim());
-                }
-            }
-            if (names.size() > 5) {
-                return Out.fail("最多设置5个管理员");
-            }
             JSONArray res = new JSONArray();
+            int admins = 0;
             for (JSONObject x : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
-                JSONObject who = s.userById(x.get("userID"));
-                if (x.getIntValue("role") == 2) {
+                admins += x.getIntValue("role") == 1 ? 1 : 0;
+            }
+            for (String n : r.s("names").split(",")) {
+                JSONObject who = s.userByName(n.trim());
+                JSONObject m = who == null ? null : membership(s, gid, id(who));
+                if (m == null || m.getIntValue("role") == 2) {
                     continue;
                 }
-                boolean mgr = names.contains(who.getString("username"));
-                x.put("role", mgr ? 1 : 0);
-                if (mgr) {
-                    res.add(Out.obj("username", who.getString("username"), "sort", res.size() + 1, "msg", "设置成功"));
+                boolean promote = m.getIntValue("role") == 0;
+                if (promote && admins >= 5) {
+                    res.add(Out.obj("username", who.getString("username"), "sort", res.size() + 1, "msg", "最多设置5个管理员"));
+                    continue;
                 }
+                admins += promote ? 1 : -1;
+                m.put("role", promote ? 1 : 0);
+                ImSync.member(gid, who, promote ? 1 : 0);
+                res.add(Out.obj("username", who.getString("username"), "sort", res.size() + 1, "msg", promote ? "设置成功" : "取消成功"));
             }
-            return Out.ok("设置成功", Out.obj("list", res));
+            return res.isEmpty() ? Out.fail("请选择群成员") : Out.ok("设置成功", Out.obj("list", res));
         });
     }
 
@@ -695,35 +730,61 @@ final class ImApi {
             JSONObject from = s.userByName(it.getString("from_account"));
             String body = it.getString("msgbody");
             items.add(Out.obj("chattype", it.getString("chattype") == null ? "TIMTextElem" : it.getString("chattype"),
+                    "from_account", it.getString("from_account"),
                     "nickname", from == null ? "" : from.getString("nickname"), "avatar", from == null ? "" : from.getString("avatar"),
-                    "msg", body == null ? it.getString("msg") : body, "url", it.getString("url"), "orgurl", it.getString("orgurl"),
+                    "msg", body == null ? it.getString("msg") : body, "msgbody", body == null ? it.getString("msg") : body,
+                    "url", it.getString("url"), "orgurl", it.getString("orgurl"),
                     "cover", it.getString("cover"), "second", it.getString("second"), "msgtimestamp", it.getString("msgtimestamp"),
                     "width", it.getString("width"), "height", it.getString("height")));
         }
+        JSONObject first = items.isEmpty() ? new JSONObject() : items.getJSONObject(0);
         return Out.obj("code", c.getString("id"), "id", c.getIntValue("id"), "type", c.getString("type"),
                 "is_batch", items.size() > 1 ? 1 : 0, "create_time", c.getString("create_time"), "nickname", c.getString("nickname"),
-                "group_name", c.getString("group_name"), "to_nickname", c.getString("to_nickname"), "from_name", c.getString("nickname"),
-                "media_cover", "", "media_url", "", "list", items);
+                "group_id", c.getString("group_id"), "group_name", c.getString("group_name"), "to_nickname", c.getString("to_nickname"),
+                "from_name", c.getString("nickname"), "from_account", first.getString("from_account"), "avatar", first.getString("avatar"),
+                "chattype", first.getString("chattype"), "msg", first.getString("msg"), "msgbody", first.getString("msgbody"),
+                "url", first.getString("url"), "orgurl", first.getString("orgurl"), "cover", first.getString("cover"),
+                "second", first.getString("second"), "msgtimestamp", first.getString("msgtimestamp"),
+                "media_cover", first.getString("cover") == null ? "" : first.getString("cover"),
+                "media_url", first.getString("url") == null ? "" : first.getString("url"), "list", items);
+    }
+
+    /** Favourite kinds: "1" chat records (several messages), "2" pictures/videos, "3" voice, "4" links, "5" other. */
+    static String cate(JSONObject row) {
+        if (row.getIntValue("is_batch") == 1) {
+            return "1";
+        }
+        String t = row.getString("chattype") == null ? "" : row.getString("chattype");
+        if (t.contains("Image") || t.contains("Video")) {
+            return "2";
+        }
+        if (t.contains("Sound")) {
+            return "3";
+        }
+        String m = row.getString("msg");
+        return m != null && m.contains("http") ? "4" : "5";
     }
 
     static List<JSONObject> myCollects(Store s, JSONObject u) {
         return s.where("collects", c -> c.getIntValue("userID") == id(u) && c.getIntValue("share") == 0);
     }
 
-    /** CollectBean: my favourites, by kind (collect_cate: image/voice/…), keywords, page. */
+    /**
+     * CollectBean: my favourites, newest first, by kind (collect_cate "0" all), keywords, page
+     * (0-based); kind "2" answers PictureBean (grouped by day).
+     */
     static Object collectList(Req r) {
         return user(r, (u, s) -> {
             List<JSONObject> out = new ArrayList<>();
-            String cate = r.s("collect_cate");
+            String cate = r.s("collect_cate", "0");
             String word = r.s("keywords", r.s("keyword"));
             List<JSONObject> rows = myCollects(s, u);
             for (int i = rows.size() - 1; i >= 0; i--) {
                 JSONObject row = collectRow(s, rows.get(i));
-                String json = row.toJSONString();
-                if (!cate.isEmpty() && !"0".equals(cate) && !json.toLowerCase().contains(cate.toLowerCase())) {
+                if (!"0".equals(cate) && !cate.equals(cate(row))) {
                     continue;
                 }
-                if (!word.isEmpty() && !json.contains(word)) {
+                if (!word.isEmpty() && !row.toJSONString().contains(word)) {
                     continue;
                 }
                 if (r.has("id") && !r.s("id").equals(row.getString("code"))) {
@@ -731,7 +792,24 @@ final class ImApi {
                 }
                 out.add(row);
             }
-            return Out.ok(Out.obj("list", Lists.page0(out, r, 20), "total", out.size()));
+            List<JSONObject> page = Lists.page0(out, r, 20);
+            if (!"2".equals(cate)) {
+                return Out.ok(Out.obj("total", out.size(), "list", page));
+            }
+            JSONArray days = new JSONArray();
+            JSONObject day = null;
+            for (JSONObject row : page) {
+                String d = row.getString("create_time") == null ? "" : row.getString("create_time").substring(0, Math.min(10, row.getString("create_time").length()));
+                if (day == null || !d.equals(day.getString("date"))) {
+                    day = Out.obj("date", d, "list", new JSONArray());
+                    days.add(day);
+                }
+                day.getJSONArray("list").add(Out.obj("id", row.getIntValue("id"), "code", row.getString("code"), "type", row.getString("type"),
+                        "chattype", row.getString("chattype"), "nickname", row.getString("nickname"), "to_nickname", row.getString("to_nickname"),
+                        "avatar", row.getString("avatar"), "group_name", row.getString("group_name"), "url", row.getString("url"),
+                        "orgurl", row.getString("orgurl"), "cover", row.getString("cover"), "create_time", row.getString("create_time")));
+            }
+            return Out.ok(Out.obj("total", out.size(), "list", days));
         });
     }
 
@@ -817,10 +895,7 @@ final class ImApi {
 
     static Object delFace(Req r) {
         return user(r, (u, s) -> {
-            List<String> ids = new ArrayList<>();
-            for (String x : r.s("ids").split(",")) {
-                ids.add(x.trim());
-            }
+            List<String> ids = ids(r.s("ids"));
             s.table("faces").removeIf(o -> ((JSONObject) o).getIntValue("userID") == id(u) && ids.contains(((JSONObject) o).getString("face_id")));
             return Out.ok("删除成功", null);
         });
@@ -830,10 +905,7 @@ final class ImApi {
     static Object moveFaces(Req r) {
         return user(r, (u, s) -> {
             List<JSONObject> mine = s.where("faces", f -> f.getIntValue("userID") == id(u));
-            List<String> ids = new ArrayList<>();
-            for (String x : r.s("ids").split(",")) {
-                ids.add(x.trim());
-            }
+            List<String> ids = ids(r.s("ids"));
             mine.sort((a, b) -> {
                 int ia = ids.indexOf(a.getString("face_id"));
                 int ib = ids.indexOf(b.getString("face_id"));

@@ -517,6 +517,7 @@ final class MineApi {
                 }
                 u.put("backgrounds", b);
             }
+            ImSync.user(u);
             return Out.ok("保存成功", null);
         });
     }
@@ -543,6 +544,7 @@ final class MineApi {
             if (r.has("avatar")) {
                 u.put("avatar", imageValue(r.s("avatar")));
             }
+            ImSync.user(u);
             return Out.ok("修改成功", Out.obj("nickname", u.getString("nickname"), "avatar", u.getString("avatar")));
         });
     }

@@ -91,6 +91,7 @@ final class PostApi {
                     "owner", u.getIntValue("userID"), "join_type", 1, "notice", "", "welcome", "", "type", "Public",
                     "introduction", r.s("job_desc"), "job_type", full ? 1 : 2));
             s.table("group_members").add(Out.obj("group_id", gid, "userID", u.getIntValue("userID"), "role", 2));
+            ImSync.group(s, s.find("groups", "groupid", gid));
             return Out.ok("发布成功", Out.obj("id", id, "txgroupid", gid));
         });
     }
@@ -204,9 +205,11 @@ final class PostApi {
             int tid = t.getIntValue("userID");
             s.table("blacklist").removeIf(o -> ((JSONObject) o).getIntValue("userID") == uid && ((JSONObject) o).getIntValue("black_id") == tid);
             if ("1".equals(r.s("isDelete"))) {
+                ImSync.black(u, t, false);
                 return Out.ok("已移出黑名单", null);
             }
             s.table("blacklist").add(Out.obj("userID", uid, "black_id", tid));
+            ImSync.black(u, t, true);
             return Out.ok("已加入黑名单", null);
         });
     }

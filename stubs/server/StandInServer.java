@@ -62,7 +62,7 @@ public final class StandInServer {
             return port;
         }
         try {
-            Store.get();
+            ImSync.seed(Store.get());
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             http.createContext("/", StandInServer::serve);
             pool = Executors.newFixedThreadPool(4, r -> {
@@ -116,6 +116,7 @@ public final class StandInServer {
     public static void reset() {
         Store.reset();
         SEEN.clear();
+        ImSync.seed(Store.get());
     }
 
     /** The start-up answer carries an ad list when on (default off). */

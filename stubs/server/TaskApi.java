@@ -253,6 +253,7 @@ final class TaskApi {
         if (s.where("group_members", g -> gid.equals(g.getString("group_id")) && g.getIntValue("userID") == uid).isEmpty()) {
             s.table("group_members").add(Out.obj("group_id", gid, "userID", uid, "role", 0));
         }
+        ImSync.member(gid, u, 0);
         return Out.ok("加入成功", null);
     }
 
@@ -314,6 +315,7 @@ final class TaskApi {
         if (s.where("group_members", x -> gid.equals(x.getString("group_id")) && x.getIntValue("userID") == uid).isEmpty()) {
             s.table("group_members").add(Out.obj("group_id", gid, "userID", uid, "role", 0));
         }
+        ImSync.member(gid, u, 0);
         return Out.ok(Out.obj("train_groupid", gid, "train_groupname", g.getString("train_groupname")));
     }
 }

@@ -95,6 +95,7 @@ final class Users {
                 "sex", 0, "age", 0, "city", "", "sign", "", "money", "0.00", "coin", 0,
                 "wechat", "", "real_name", "", "is_real", 0);
         s.table("users").add(u);
+        ImSync.user(u);
         return u;
     }
 }

@@ -1,0 +1,118 @@
+/*
+ * Stand-in backend (see StandInServer): what the backend tells the IM service (the IM SDK
+ * stand-in, com.tencent.imsdk.v2.LocalIMStore, in the same process) when accounts, friendships,
+ * black lists and groups change, as the real backend drives the IM REST API. Outside an Android
+ * runtime (no android.* classes) the IM service is not there and these calls do nothing.
+ */
+package server;
+
+import com.alibaba.fastjson.JSONObject;
+import com.tencent.imsdk.v2.LocalIMStore;
+
+final class ImSync {
+
+    static final int MEMBER = 200;
+    static final int ADMIN = 300;
+    static final int OWNER = 400;
+
+    private ImSync() {
+    }
+
+    private static void run(Runnable r) {
+        try {
+            r.run();
+        } catch (LinkageError | RuntimeException e) {
+            // no IM service in this runtime
+        }
+    }
+
+    /** Puts the seeded accounts, friendships, black lists and groups into the IM service. */
+    static void seed(Store s) {
+        run(() -> {
+            LocalIMStore im = LocalIMStore.get();
+            for (JSONObject u : s.rows("users")) {
+                im.putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar"));
+            }
+            for (JSONObject f : s.rows("friends")) {
+                JSONObject a = s.userById(f.get("a"));
+                JSONObject b = s.userById(f.get("b"));
+                im.addFriend(a.getString("username"), b.getString("username"), null);
+                im.addFriend(b.getString("username"), a.getString("username"), null);
+            }
+            for (JSONObject x : s.rows("blacklist")) {
+                im.addToBlackList(s.userById(x.get("userID")).getString("username"), s.userById(x.get("black_id")).getString("username"));
+            }
+            for (JSONObject g : s.rows("groups")) {
+                group(s, g);
+            }
+            JSONObject train = s.obj("train_group");
+            im.createGroup(train.getString("train_groupid"), "Public", train.getString("train_groupname"), null);
+        });
+    }
+
+    static void group(Store s, JSONObject g) {
+        run(() -> {
+            LocalIMStore im = LocalIMStore.get();
+            JSONObject owner = s.userById(g.get("owner"));
+            String gid = g.getString("groupid");
+            im.createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
+                    owner == null ? null : owner.getString("username"));
+            for (JSONObject m : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
+                JSONObject who = s.userById(m.get("userID"));
+                int role = m.getIntValue("role");
+                im.addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
+            }
+        });
+    }
+
+    static void user(JSONObject u) {
+        run(() -> LocalIMStore.get().putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar")));
+    }
+
+    static void friends(JSONObject a, JSONObject b, boolean on) {
+        run(() -> {
+            LocalIMStore im = LocalIMStore.get();
+            if (on) {
+                im.addFriend(a.getString("username"), b.getString("username"), null);
+                im.addFriend(b.getString("username"), a.getString("username"), null);
+            } else {
+                im.deleteFriend(a.getString("username"), b.getString("username"));
+                im.deleteFriend(b.getString("username"), a.getString("username"));
+            }
+        });
+    }
+
+    static void remark(JSONObject owner, JSONObject friend, String remark) {
+        run(() -> LocalIMStore.get().addFriend(owner.getString("username"), friend.getString("username"), remark));
+    }
+
+    static void application(JSONObject from, JSONObject to, String wording, String source) {
+        run(() -> LocalIMStore.get().addFriendApplication(from.getString("username"), to.getString("username"), wording, source));
+    }
+
+    static void black(JSONObject owner, JSONObject blocked, boolean on) {
+        run(() -> {
+            if (on) {
+                LocalIMStore.get().addToBlackList(owner.getString("username"), blocked.getString("username"));
+            } else {
+                LocalIMStore.get().deleteFromBlackList(owner.getString("username"), blocked.getString("username"));
+            }
+        });
+    }
+
+    /** A member (role 0 member, 1 admin, 2 owner) of a group the server knows; creates the IM group when new. */
+    static void member(String gid, JSONObject who, int role) {
+        run(() -> {
+            Store s = Store.get();
+            JSONObject g = s.find("groups", "groupid", gid);
+            if (g != null) {
+                JSONObject owner = s.userById(g.get("owner"));
+                LocalIMStore.get().createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
+                        owner == null ? null : owner.getString("username"));
+            } else if (gid.equals(s.obj("train_group").getString("train_groupid"))) {
+                LocalIMStore.get().createGroup(gid, "Public", s.obj("train_group").getString("train_groupname"), null);
+            }
+            LocalIMStore.get().addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
+        });
+    }
+}
