@@ -84,13 +84,13 @@ final class HomeApi {
         }
         Store s = Store.get();
         int uid = u.getIntValue("userID");
-        String day = r.has("retroactive_date") ? r.s("retroactive_date") : Home.today();
+        String day = r.has("retroactive_date") ? r.s("retroactive_date") : Dates.today();
         List<String> week = lastSevenDays();
         if (!week.contains(day)) {
             return Out.fail("只能补签最近7天");
         }
         if (!s.where("signs", x -> x.getIntValue("userID") == uid && day.equals(x.getString("date"))).isEmpty()) {
-            return Out.fail(day.equals(Home.today()) ? "今天已经签到过了" : "该日期已签到");
+            return Out.fail(day.equals(Dates.today()) ? "今天已经签到过了" : "该日期已签到");
         }
         int streak = 1;
         for (int i = week.size() - 2; i >= 0; i--) {

@@ -141,7 +141,7 @@ final class ImApi {
             s.table("friend_requests").removeIf(o -> ((JSONObject) o).getIntValue("from") == id(u)
                     && ((JSONObject) o).getIntValue("to") == id(t) && ((JSONObject) o).getIntValue("status") == 0);
             s.insert("friend_requests", Out.obj("from", id(u), "to", id(t), "remark", r.s("remark"),
-                    "addwording", r.s("addwording"), "source", r.s("sourcetype"), "status", 0, "create_time", Home.now()));
+                    "addwording", r.s("addwording"), "source", r.s("sourcetype"), "status", 0, "create_time", Dates.now()));
             ImSync.application(u, t, r.s("addwording"), r.s("sourcetype"));
             return Out.ok("好友申请已发送", null);
         });
@@ -368,7 +368,7 @@ final class ImApi {
                 return Out.fail("请填写投诉内容");
             }
             s.insert("complaints", Out.obj("userID", id(u), "target", r.s("complained_username"), "type", r.s("type"),
-                    "complain_type", r.s("complain_type"), "info", r.s("complain_info"), "imgs", r.s("imgs"), "create_time", Home.now()));
+                    "complain_type", r.s("complain_type"), "info", r.s("complain_info"), "imgs", r.s("imgs"), "create_time", Dates.now()));
             return Out.ok("举报已提交，我们会尽快处理", null);
         });
     }
@@ -615,7 +615,7 @@ final class ImApi {
             }
             g.put("notice", r.s("notification"));
             g.put("notice_by", id(u));
-            g.put("notice_time", Home.now());
+            g.put("notice_time", Dates.now());
             g.put("notice_id", s.newId());
             g.put("notice_signed", new JSONArray());
             return Out.ok("发布成功", null);
@@ -664,7 +664,7 @@ final class ImApi {
         return inGroup(r, false, (u, g, s) -> {
             String gid = g.getString("groupid");
             boolean clocked = !s.where("clock_ins", c -> gid.equals(c.getString("group_id")) && c.getIntValue("userID") == id(u)
-                    && Home.today().equals(c.getString("date"))).isEmpty();
+                    && Dates.today().equals(c.getString("date"))).isEmpty();
             JSONObject by = g.containsKey("notice_by") ? s.userById(g.get("notice_by")) : null;
             return Out.ok(Out.obj("is_clock_in", clocked ? 1 : 0, "is_notification_sign", signedNotice(g, id(u)) || g.getString("notice").isEmpty() ? 1 : 0,
                     "notification_id", g.getIntValue("notice_id"), "notification", g.getString("notice"),
@@ -692,10 +692,10 @@ final class ImApi {
         return inGroup(r, false, (u, g, s) -> {
             String gid = g.getString("groupid");
             if (!s.where("clock_ins", c -> gid.equals(c.getString("group_id")) && c.getIntValue("userID") == id(u)
-                    && Home.today().equals(c.getString("date"))).isEmpty()) {
+                    && Dates.today().equals(c.getString("date"))).isEmpty()) {
                 return Out.fail("今天已经打过卡了");
             }
-            s.insert("clock_ins", Out.obj("group_id", gid, "userID", id(u), "date", Home.today(), "time", Home.now()));
+            s.insert("clock_ins", Out.obj("group_id", gid, "userID", id(u), "date", Dates.today(), "time", Dates.now()));
             return Out.ok("打卡成功", null);
         });
     }

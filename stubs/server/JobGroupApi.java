@@ -132,7 +132,7 @@ final class JobGroupApi {
                 "province", r.s("province"), "city", r.s("city"), "county", r.s("county"),
                 "payment_time_id", r.s("payment_time_id"), "payment_way_id", r.s("payment_way_id"),
                 "edu", r.s("edu"), "experience", r.s("experience"), "sex", r.s("sex"), "welfare", r.s("welfare"),
-                "user_id", u.getString("userID"), "create_time", Home.now());
+                "user_id", u.getString("userID"), "create_time", Dates.now());
         Store.get().insert("group_jobs", job);
         return Out.ok("发布成功", Out.obj("job_id", job.getIntValue("id")));
     }
@@ -252,7 +252,7 @@ final class JobGroupApi {
             return Out.fail("您已投递过该职位");
         }
         s.insert("deliveries", Out.obj("task_id", jid, "task_type", String.valueOf(g.getIntValue("job_type")), "group_id", g.getString("groupid"),
-                "userID", uid, "resume_id", resume.getIntValue("id"), "status", 0, "create_time", Home.now()));
+                "userID", uid, "resume_id", resume.getIntValue("id"), "status", 0, "create_time", Dates.now()));
         return Out.ok("投递成功", null);
     }
 

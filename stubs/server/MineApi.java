@@ -336,7 +336,7 @@ final class MineApi {
             }
             u.put("money", String.format("%.2f", balance - money));
             Store.get().insert("withdrawals", Out.obj("userID", u.getIntValue("userID"), "money", String.format("%.2f", money),
-                    "account", authData(u, "alipay").getString("account"), "status", 0, "create_time", Home.now()));
+                    "account", authData(u, "alipay").getString("account"), "status", 0, "create_time", Dates.now()));
             return Out.ok("提现申请已提交，预计1-3个工作日到账", Out.obj("amount", u.getString("money")));
         });
     }
@@ -379,7 +379,7 @@ final class MineApi {
                 return Out.fail("该交易号已提交");
             }
             JSONObject order = s.insert("vip_orders", Out.obj("userID", u.getIntValue("userID"), "type_id", plan.getIntValue("id"),
-                    "amount", plan.getString("amount"), "alipay_no", r.s("alipay_no"), "status", 0, "create_time", Home.now()));
+                    "amount", plan.getString("amount"), "alipay_no", r.s("alipay_no"), "status", 0, "create_time", Dates.now()));
             if (s.paidOrders.contains(r.s("alipay_no"))) {
                 Vip.grant(s, u, order);
                 return Out.ok("支付成功，会员已开通", null);
@@ -503,7 +503,7 @@ final class MineApi {
                     return Out.fail("生日格式不正确");
                 }
                 u.put("birthday", r.s("birthday"));
-                u.put("age", Math.max(0, Integer.parseInt(Home.today().substring(0, 4)) - Integer.parseInt(r.s("birthday").substring(0, 4))));
+                u.put("age", Math.max(0, Integer.parseInt(Dates.today().substring(0, 4)) - Integer.parseInt(r.s("birthday").substring(0, 4))));
             }
             if (r.params.containsKey("self_introduction")) {
                 u.put("sign", r.s("self_introduction"));

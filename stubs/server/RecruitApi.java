@@ -107,7 +107,7 @@ final class RecruitApi {
                 return Out.fail("已推送过该职位");
             }
             s.insert("job_pushes", Out.obj("from", u.getIntValue("userID"), "to", tid, "job_type", r.s("job_type"),
-                    "job_id", r.s("job_id"), "create_time", Home.now()));
+                    "job_id", r.s("job_id"), "create_time", Dates.now()));
             return Out.ok("推送成功", null);
         });
     }

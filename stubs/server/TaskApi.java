@@ -235,7 +235,7 @@ final class TaskApi {
             return Out.fail("您已投递过该职位");
         }
         s.insert("deliveries", Out.obj("task_id", jid, "task_type", type, "userID", uid, "resume_id", resume.getIntValue("id"),
-                "status", 0, "create_time", Home.today()));
+                "status", 0, "create_time", Dates.today()));
         return Out.ok("投递成功", null);
     }
 
@@ -279,7 +279,7 @@ final class TaskApi {
         s.table("follows").removeIf(o -> ((JSONObject) o).getIntValue("userID") == uid && ((JSONObject) o).getIntValue("target") == tid);
         boolean follow = !"2".equals(r.s("type", "1"));
         if (follow) {
-            s.table("follows").add(Out.obj("userID", uid, "target", tid, "create_time", Home.today()));
+            s.table("follows").add(Out.obj("userID", uid, "target", tid, "create_time", Dates.today()));
         }
         return Out.ok(follow ? "关注成功" : "已取消关注", Out.obj("attention_status", follow ? 1 : 0));
     }

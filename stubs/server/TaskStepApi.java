@@ -203,7 +203,7 @@ final class TaskStepApi {
             c.put("resume_id", r.i("resume_id", 0));
             c.put("wangwang", r.s("wangwang"));
             c.put("gps_address", r.s("gps_address"));
-            c.put("create_time", Home.now());
+            c.put("create_time", Dates.now());
             return Out.ok("提交成功", Out.obj("commit_id", c.getIntValue("id")));
         });
     }
@@ -498,7 +498,7 @@ final class TaskStepApi {
                     "real_name", r.s("name"), "birthday", r.s("birthday"), "gender", r.i("gender", 1), "education", r.s("education"),
                     "phone", u.getString("phone"), "self_description", "", "experience", new JSONArray()));
             s.insert("deliveries", Out.obj("task_id", jid, "task_type", type, "userID", uid, "resume_id", x.getIntValue("id"),
-                    "status", 0, "create_time", Home.now()));
+                    "status", 0, "create_time", Dates.now()));
             return Out.ok("报名成功", null);
         });
     }
@@ -635,7 +635,7 @@ final class TaskStepApi {
                     "group_name", r.s("group_name"), "items", msgs, "source", r.s("source"), "share", share ? 1 : 0,
                     "share_type", r.s("share_type"), "share_account", r.s("share_account"),
                     "nickname", from == null ? u.getString("nickname") : from.getString("nickname"),
-                    "to_nickname", to == null ? "" : to.getString("nickname"), "create_time", Home.now()));
+                    "to_nickname", to == null ? "" : to.getString("nickname"), "create_time", Dates.now()));
             return Out.ok(share ? "分享成功" : "收藏成功", Out.obj("collect_ids", c.getString("id")));
         });
     }

@@ -105,7 +105,7 @@ final class UnionApi {
         if (!s.where(members, x -> gid.equals(x.getString(key)) && x.getIntValue("userID") == uid && x.getIntValue("status") == 0).isEmpty()) {
             return Out.fail("已申请，请等待审核");
         }
-        s.insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 0, "status", 0, "create_time", Home.now()));
+        s.insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 0, "status", 0, "create_time", Dates.now()));
         return Out.ok("申请已提交，请等待审核", null);
     }
 
@@ -149,7 +149,7 @@ final class UnionApi {
                 return Out.fail("对方已加入其他" + word);
             }
             x.put("status", 1);
-            x.put("create_time", Home.now());
+            x.put("create_time", Dates.now());
             return Out.ok("已同意", null);
         }
         if ("2".equals(r.s("status"))) {
@@ -199,8 +199,8 @@ final class UnionApi {
             return Out.fail(word + "名称已存在");
         }
         JSONObject g = Store.get().insert(table, Out.obj("name", name, "logo", MineApi.imageValue(r.s("avatar")), "owner", uid,
-                "intro", r.s("describe"), "notice", "", "create_time", Home.today()));
-        Store.get().insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 2, "status", 1, "create_time", Home.now()));
+                "intro", r.s("describe"), "notice", "", "create_time", Dates.today()));
+        Store.get().insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 2, "status", 1, "create_time", Dates.now()));
         return Out.ok("创建成功", Out.obj("id", g.getIntValue("id")));
     }
 }

@@ -6,9 +6,9 @@ package server;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-final class Home {
+final class Dates {
 
-    private Home() {
+    private Dates() {
     }
 
     static String today() {
