@@ -43,8 +43,13 @@ public final class StandInServer {
         TaskApi.register(ROUTES);
         MineApi.register(ROUTES);
         MessageApi.register(ROUTES);
+        RedPacketApi.register(ROUTES);
+        JobGroupApi.register(ROUTES);
         UnionApi.register(ROUTES);
         RecruitApi.register(ROUTES);
+        PostApi.register(ROUTES);
+        TaskStepApi.register(ROUTES);
+        ImApi.register(ROUTES);
         Pages.register(ROUTES);
     }
 
@@ -57,7 +62,7 @@ public final class StandInServer {
             return port;
         }
         try {
-            Store.get();
+            ImSync.seed(Store.get());
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             http.createContext("/", StandInServer::serve);
             pool = Executors.newFixedThreadPool(4, r -> {
@@ -111,6 +116,7 @@ public final class StandInServer {
     public static void reset() {
         Store.reset();
         SEEN.clear();
+        ImSync.seed(Store.get());
     }
 
     /** The start-up answer carries an ad list when on (default off). */
@@ -118,9 +124,25 @@ public final class StandInServer {
         Store.get().startupAd = on;
     }
 
+    /**
+     * Publishes a newer app version (e.g. "1.1.0"): /api/app/version_notice then offers it, with
+     * a download at /download/qzz.apk. Back to the seed's version on reset().
+     */
+    public static void publishVersion(String version) {
+        Store.get().publishedVersion = version;
+    }
+
     /** Marks a VIP order (the Alipay number the user entered) as paid. Nothing else does. */
     public static void markOrderPaid(String alipayNo) {
         Store.get().markPaid(alipayNo);
+    }
+
+    /**
+     * A test's review of a certification request ("realname", "student", "model", "company"):
+     * passed or rejected.
+     */
+    public static void review(String username, String kind, boolean pass) {
+        MineApi.review(username, kind, pass);
     }
 
     /** A token for a seeded user, as if the user had logged in with the right password. */
