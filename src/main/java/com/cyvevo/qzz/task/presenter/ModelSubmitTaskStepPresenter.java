@@ -3,7 +3,7 @@ package com.cyvevo.qzz.task.presenter;
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
 import com.cyvevo.qzz.common.base.BasePresenter;
-import com.cyvevo.qzz.common.bean.ModelTaskStepListBean;
+import com.cyvevo.qzz.task.bean.ModelTaskStepListBean;
 import com.cyvevo.qzz.common.network.callback.StatusCallBack;
 import com.cyvevo.qzz.common.network.nested.NestedOkGo;
 import com.cyvevo.qzz.common.utils.UserInfoCons;

@@ -12,7 +12,7 @@ import com.lzy.okgo.model.Response;
 import com.cyvevo.qzz.common.base.BasePresenter;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.ShareBean;
-import com.cyvevo.qzz.common.bean.TaskAttentionBean;
+import com.cyvevo.qzz.task.bean.TaskAttentionBean;
 import com.cyvevo.qzz.common.network.callback.StatusCallBack;
 import com.cyvevo.qzz.common.network.nested.NestedOkGo;
 import com.cyvevo.qzz.common.utils.LogUtils;
