@@ -28,7 +28,7 @@ public class RedPacketActivity extends BaseMvpActivity<RedPacketPresenter> imple
     /** 默认祝福语 */
     public static final String DEFAULT_TITLE = "恭喜发财，大吉大利";
     /** 单个红包上限(爱豆) */
-    public static final int MAX_AMOUNT = 20000;
+    public static final int MAX_AMOUNT = 200;
 
     private EditText etAmount;
     private EditText etTitle;

@@ -25,9 +25,9 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
  */
 @Route(path = ARouterMessage.RedPacketGroupActivity)
 public class RedPacketGroupActivity extends BaseMvpActivity<RedPacketPresenter> implements RedPacketFriendContract.View {
-    /** 拼手气红包 */
-    public static final String TYPE_LUCKY = "2";
-    /** 普通红包 */
+    /** 拼手气红包(随机金额) */
+    public static final String TYPE_LUCKY = "0";
+    /** 普通红包(固定金额) */
     public static final String TYPE_NORMAL = "1";
 
     private EditText etNum;
@@ -168,8 +168,8 @@ public class RedPacketGroupActivity extends BaseMvpActivity<RedPacketPresenter> 
         if (TYPE_LUCKY.equals(type) && value < count) {
             return "每个红包至少1爱豆";
         }
-        if (total(num, amount, type) > RedPacketActivity.MAX_AMOUNT) {
-            return "红包总额不能超过" + RedPacketActivity.MAX_AMOUNT + "爱豆";
+        if (total(num, amount, type) > (long) RedPacketActivity.MAX_AMOUNT * count) {
+            return "单个红包金额不能超过" + RedPacketActivity.MAX_AMOUNT + "爱豆";
         }
         return null;
     }
@@ -180,8 +180,8 @@ public class RedPacketGroupActivity extends BaseMvpActivity<RedPacketPresenter> 
             passwordDialog.dismiss();
             String title = etTitle.getText().toString().trim();
             String num = etNum.getText().toString().trim();
-            String amount = String.valueOf(total(num, etAmount.getText().toString().trim(), packetType));
-            mPresenter.send(groupId, amount, TextUtils.isEmpty(title) ? RedPacketActivity.DEFAULT_TITLE : title,
+            // 拼手气为总金额，普通红包为单个金额
+            mPresenter.send(groupId, etAmount.getText().toString().trim(), TextUtils.isEmpty(title) ? RedPacketActivity.DEFAULT_TITLE : title,
                     password, "2", num, packetType);
         });
         passwordDialog.show();

@@ -3,7 +3,7 @@ package com.cyvevo.qzz.message.bean;
 import com.cyvevo.qzz.common.bean.ResponseBean;
 
 /**
- * The job behind a job group and its company (task/v3.*/getGroupInfo).
+ * The job behind a job group and its company (getGroupInfo of task/v3.fulltime or task/v3.parttime).
  */
 public class PostGroupInfoBean extends ResponseBean {
     private DataBean data;

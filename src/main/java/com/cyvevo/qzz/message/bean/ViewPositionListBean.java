@@ -4,7 +4,7 @@ import com.cyvevo.qzz.common.bean.ResponseBean;
 import java.util.List;
 
 /**
- * Jobs posted in a job group, seen by a member with the resume sent to each (task/v3.*/getJobList).
+ * Jobs posted in a job group, seen by a member with the resume sent to each (getJobList of task/v3.fulltime or task/v3.parttime).
  */
 public class ViewPositionListBean extends ResponseBean {
     private List<DataBean> data;

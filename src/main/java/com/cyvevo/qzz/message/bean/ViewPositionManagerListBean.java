@@ -4,7 +4,7 @@ import com.cyvevo.qzz.common.bean.ResponseBean;
 import java.util.List;
 
 /**
- * Jobs posted in a job group, seen by its manager with the count of resumes received (task/v3.*/getManagerJobList).
+ * Jobs posted in a job group, seen by its manager with the count of resumes received (getManagerJobList of task/v3.fulltime or task/v3.parttime).
  */
 public class ViewPositionManagerListBean extends ResponseBean {
     private List<DataBean> data;
