@@ -64,7 +64,6 @@ public class ObjectBox {
     public static void changeBoxStore(Context context, String userId){
         // Each user's store name gets its own version key, so an upgrade wipes each user's data
         // the first time they switch in.
-        ObjectBox.update(context, userId);
         if(StringUtils.isTrimEmpty(userId)){
             LogUtils.e("changeBoxStore============userId不能为空=================");
         }else{
@@ -75,14 +74,16 @@ public class ObjectBox {
             boxStore.close();
         }
         try{
+            ObjectBox.update(context, userId);
             // A build failure is swallowed, which leaves boxStore pointing at the closed store;
             // the seeding tasks below then fail inside their own try blocks.
             boxStore = MyObjectBox.builder()
                     .androidContext(context.getApplicationContext())
                     .name(userId)
                     .build();
-        }catch (Exception e){
-
+        }catch (Throwable e){
+            // also a native library that does not load on this machine (LinkageError)
+            LogUtils.e("changeBoxStore: " + e);
         }
         // Both seeding tasks run asynchronously on ThreadUtil.INST and read ObjectBox.get() when
         // they run, so a later store switch changes their target.

@@ -50,7 +50,7 @@ public final class CountryEntity_ implements EntityInfo<CountryEntity> {
      * ToOne on an entity.
      */
     public static final RelationInfo<CountryEntity, CityEntity> cityEntity = new RelationInfo<>(__INSTANCE, CityEntity_.__INSTANCE,
-            cityEntityId, new ToOneGetter<CountryEntity>() {
+            cityEntityId, new ToOneGetter<CountryEntity, CityEntity>() {
         @Override
         public ToOne<CityEntity> getToOne(CountryEntity entity) {
             return entity.getCityEntity();

@@ -58,7 +58,7 @@ public final class JobLevelFullOneEntity_ implements EntityInfo<JobLevelFullOneE
      */
     public static final RelationInfo<JobLevelFullOneEntity, JobLevelTwoEntity> jobLevelTwoEntities =
                 new RelationInfo<>(__INSTANCE, JobLevelTwoEntity_.__INSTANCE,
-                new ToManyGetter<JobLevelFullOneEntity>() {
+                new ToManyGetter<JobLevelFullOneEntity, JobLevelTwoEntity>() {
                     @Override
                     public List<JobLevelTwoEntity> getToMany(JobLevelFullOneEntity entity) {
                         return entity.getJobLevelTwoEntities();

@@ -62,7 +62,7 @@ public final class JobLevelOneEntity_ implements EntityInfo<JobLevelOneEntity> {
      * change along with that property's id.
      */
     public final static RelationInfo<JobLevelOneEntity, JobLevelTwoEntity> jobLevelTwoEntities =
-        new RelationInfo<>(__INSTANCE, JobLevelTwoEntity_.__INSTANCE, new ToManyGetter<JobLevelOneEntity>() {
+        new RelationInfo<>(__INSTANCE, JobLevelTwoEntity_.__INSTANCE, new ToManyGetter<JobLevelOneEntity, JobLevelTwoEntity>() {
             @Override
             public List<JobLevelTwoEntity> getToMany(JobLevelOneEntity entity) {
                 return entity.getJobLevelTwoEntities();

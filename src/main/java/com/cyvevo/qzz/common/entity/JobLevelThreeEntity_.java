@@ -66,7 +66,7 @@ public final class JobLevelThreeEntity_ implements EntityInfo<JobLevelThreeEntit
      * by id 4) reads back through the same link.
      */
     public final static RelationInfo<JobLevelThreeEntity, JobLevelTwoEntity> jobLevelTwoEntity =
-        new RelationInfo<>(__INSTANCE, JobLevelTwoEntity_.__INSTANCE, jobLevelTwoEntityId, new ToOneGetter<JobLevelThreeEntity>() {
+        new RelationInfo<>(__INSTANCE, JobLevelTwoEntity_.__INSTANCE, jobLevelTwoEntityId, new ToOneGetter<JobLevelThreeEntity, JobLevelTwoEntity>() {
             @Override
             public ToOne<JobLevelTwoEntity> getToOne(JobLevelThreeEntity entity) {
                 return entity.getJobLevelTwoEntity();

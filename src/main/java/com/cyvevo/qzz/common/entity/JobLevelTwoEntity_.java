@@ -69,7 +69,7 @@ public final class JobLevelTwoEntity_ implements EntityInfo<JobLevelTwoEntity> {
      * JobLevelOneEntity_ (id 3) reads from the other side.
      */
     public final static RelationInfo<JobLevelTwoEntity, JobLevelOneEntity> jobLevelOneEntity =
-        new RelationInfo<>(__INSTANCE, JobLevelOneEntity_.__INSTANCE, jobLevelOneEntityId, new ToOneGetter<JobLevelTwoEntity>() {
+        new RelationInfo<>(__INSTANCE, JobLevelOneEntity_.__INSTANCE, jobLevelOneEntityId, new ToOneGetter<JobLevelTwoEntity, JobLevelOneEntity>() {
             @Override
             public ToOne<JobLevelOneEntity> getToOne(JobLevelTwoEntity entity) {
                 return entity.getJobLevelOneEntity();
@@ -81,7 +81,7 @@ public final class JobLevelTwoEntity_ implements EntityInfo<JobLevelTwoEntity> {
      * so changing that id means this number has to change too.
      */
     public final static RelationInfo<JobLevelTwoEntity, JobLevelThreeEntity> jobLevelThreeEntities =
-        new RelationInfo<>(__INSTANCE, JobLevelThreeEntity_.__INSTANCE, new ToManyGetter<JobLevelTwoEntity>() {
+        new RelationInfo<>(__INSTANCE, JobLevelThreeEntity_.__INSTANCE, new ToManyGetter<JobLevelTwoEntity, JobLevelThreeEntity>() {
             @Override
             public List<JobLevelThreeEntity> getToMany(JobLevelTwoEntity entity) {
                 return entity.getJobLevelThreeEntities();

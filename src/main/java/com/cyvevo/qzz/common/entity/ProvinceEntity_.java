@@ -65,7 +65,7 @@ public final class ProvinceEntity_ implements EntityInfo<ProvinceEntity> {
      * city list.
      */
     public static final RelationInfo<ProvinceEntity,CityEntity> cityEntities = new RelationInfo<>
-        (__INSTANCE, CityEntity_.__INSTANCE, new ToManyGetter<ProvinceEntity> () {
+        (__INSTANCE, CityEntity_.__INSTANCE, new ToManyGetter<ProvinceEntity, CityEntity> () {
             @Override
             public List<CityEntity> getToMany(ProvinceEntity entity) {
                 return entity.getCityEntities();

@@ -1,0 +1,50 @@
+package com.cyvevo.qzz.common.entity;
+
+import io.objectbox.BoxStore;
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+import io.objectbox.relation.ToMany;
+
+/**
+ * 岗位一级分类, full names (assets/jobs.json).
+ */
+@Entity
+public class JobLevelFullOneEntity {
+
+    @Id(assignable = true)
+    private long id;
+    private String code;
+    private String name;
+    private ToMany<JobLevelTwoEntity> jobLevelTwoEntities = new ToMany<>(this, JobLevelFullOneEntity_.jobLevelTwoEntities);
+
+    /** Set by the cursor so that relations can resolve through the store. */
+    transient BoxStore __boxStore;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public ToMany<JobLevelTwoEntity> getJobLevelTwoEntities() {
+        return jobLevelTwoEntities;
+    }
+}
