@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMessage
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -23,7 +25,7 @@ import com.cyvevo.qzz.common.bean.BannerImage
 import com.cyvevo.qzz.common.bean.EventBean
 import com.cyvevo.qzz.common.bean.PersonDetailBean
 import com.cyvevo.qzz.common.bean.PersonalDetailsTaskListBean
-import com.cyvevo.qzz.common.bean.TaskAttentionBean
+import com.cyvevo.qzz.task.bean.TaskAttentionBean
 import com.cyvevo.qzz.common.dialog.GeneralDialog
 import com.cyvevo.qzz.common.helper.JumpHelper
 import com.cyvevo.qzz.common.helper.JumpMessageHelper
@@ -46,6 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ARouterMessage.PersonalDetailsActivity)
 class PersonalDetailsActivity : BaseMvpActivity<PersonalDetailsPresenter>(), PersonalDetailsContact.View {
 
     override fun getPresenter(): PersonalDetailsPresenter = PersonalDetailsPresenter.creat()

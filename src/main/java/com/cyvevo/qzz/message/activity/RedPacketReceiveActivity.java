@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
-import com.cyvevo.qzz.common.bean.RedPacketCheckBean;
+import com.cyvevo.qzz.message.bean.RedPacketCheckBean;
 import com.cyvevo.qzz.common.interfaces.IPresenter;
 import com.cyvevo.qzz.common.utils.QzzUtil;
 import com.cyvevo.qzz.common.view.CircleImageView;
@@ -27,6 +29,7 @@ import com.tencent.qcloud.tim.uikit.component.face.CustomRedPacketBean;
 /**
  * 领取红包
  */
+@Route(path = ARouterMessage.RedPacketReceiveActivity)
 public class RedPacketReceiveActivity extends BaseMvpActivity<IPresenter> {
     @BindView(R2.id.tv_top_title)
     TextView tv_top_title;

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.task.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterTask
 import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.Bitmap
@@ -36,7 +38,7 @@ import com.cyvevo.qzz.common.bean.GuideTrainBean
 import com.cyvevo.qzz.common.bean.JudgeExamBean
 import com.cyvevo.qzz.common.bean.ShareBean
 import com.cyvevo.qzz.common.bean.ShareTaskLinkBean
-import com.cyvevo.qzz.common.bean.TaskAttentionBean
+import com.cyvevo.qzz.task.bean.TaskAttentionBean
 import com.cyvevo.qzz.common.bean.TaskOnLineDetailBean
 import com.cyvevo.qzz.common.dialog.WaringDialog
 import com.cyvevo.qzz.common.helper.JumpHelper
@@ -74,6 +76,7 @@ import kotlinx.android.synthetic.main.activity_task_onlinedetail.*
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
+@Route(path = ARouterTask.TaskOnLineDetail1Activity)
 class TaskOnLineDetail1Activity : BaseMvpActivity<TaskOnLineDetai1lPresenter>(), TaskOnLineDetailContract.View {
 
     var task_id = 0
