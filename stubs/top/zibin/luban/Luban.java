@@ -13,9 +13,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -124,9 +126,10 @@ public class Luban {
         }
 
         private File compress(File source) throws IOException {
+            byte[] bytes = Files.readAllBytes(source.toPath());
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(source.getAbsolutePath(), bounds);
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
                 throw new IOException("not an image: " + source);
             }
@@ -134,9 +137,9 @@ public class Luban {
             while (Math.max(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2;
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inSampleSize = sample;
-            Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath(), opts);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts);
             if (bitmap == null) throw new IOException("cannot decode " + source);
-            int degrees = rotationOf(source);
+            int degrees = rotationOf(bytes);
             if (degrees != 0) {
                 Matrix m = new Matrix();
                 m.postRotate(degrees);
@@ -147,7 +150,8 @@ public class Luban {
             File dir = TextUtils.isEmpty(targetDir) ? new File(context.getCacheDir(), "luban_disk_cache") : new File(targetDir);
             if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
             File out = new File(dir, System.currentTimeMillis() + "_" + (int) (Math.random() * 1000) + ".jpg");
-            try (FileOutputStream fos = new FileOutputStream(out)) {
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            try {
                 if (bitmap.hasAlpha()) {
                     // JPEG has no alpha: draw over white so transparent parts do not turn black
                     Bitmap opaque = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.RGB_565);
@@ -157,16 +161,17 @@ public class Luban {
                     bitmap.recycle();
                     bitmap = opaque;
                 }
-                bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, fos);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, jpeg);
             } finally {
                 bitmap.recycle();
             }
+            Files.write(out.toPath(), jpeg.toByteArray());
             return out;
         }
 
-        private static int rotationOf(File file) {
+        private static int rotationOf(byte[] bytes) {
             try {
-                ExifInterface exif = new ExifInterface(file.getAbsolutePath());
+                ExifInterface exif = new ExifInterface(new ByteArrayInputStream(bytes));
                 switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                     case ExifInterface.ORIENTATION_ROTATE_90: return 90;
                     case ExifInterface.ORIENTATION_ROTATE_180: return 180;
