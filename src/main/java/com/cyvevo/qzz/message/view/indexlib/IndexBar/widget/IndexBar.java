@@ -24,7 +24,7 @@ public class IndexBar extends BaseIndexBar<ContactItemEntity> {
 
     @Override
     protected String getIndexTarget(ContactItemEntity item) {
-        if (!item.isNeedToPinyin()) {
+        if (item.isTop()) {
             return null;
         }
         String target = item.getTarget();
