@@ -142,7 +142,8 @@ final class MineApi {
 
     static Object qrcode(Req r) {
         return withUser(r, u -> Out.ok(Out.obj("qrcode", "http://203.0.113.10:11000/img/qrcode/invite_" + u.getString("userID") + ".png",
-                "invite_code", u.getString("invite_code"), "url", "http://203.0.113.10:11000/page/AppRegisterProtocol.html?invite_code="
+                "invite_code", u.getString("invite_code"), "code", u.getString("invite_code"),
+                "nickname", u.getString("nickname"), "url", "http://203.0.113.10:11000/page/AppRegisterProtocol.html?invite_code="
                         + u.getString("invite_code"))));
     }
 
@@ -213,8 +214,16 @@ final class MineApi {
     static Object authCenter(Req r) {
         return withUser(r, u -> Out.ok(Out.obj(
                 "realname_state", stateOf(u, "realname"), "student_state", stateOf(u, "student"),
-                "model_state", stateOf(u, "model"), "alipay_state", stateOf(u, "alipay"),
+                "model_state", modelState(u), "alipay_state", stateOf(u, "alipay"),
                 "company_state", stateOf(u, "company"), "alipay_account", authData(u, "alipay").getString("account"))));
+    }
+
+    /** The model certification: its review state and how many users one has invited (p_num needed). */
+    static JSONObject modelState(JSONObject u) {
+        int uid = u.getIntValue("userID");
+        int st = stateOf(u, "model");
+        return Out.obj("check_state", st, "state", st, "p_num", 1,
+                "real_num", Store.get().where("users", x -> x.getIntValue("upper") == uid).size());
     }
 
     /**
@@ -272,13 +281,15 @@ final class MineApi {
             JSONObject a = authRow(u, kind);
             if (a == null) {
                 return Out.ok(Out.obj("state", 404, "name", u.getString("real_name"), "realname", u.getString("real_name"),
-                        "phone", u.getString("phone")));
+                        "phone", u.getString("phone"), "gender", u.getString("sex"), "age", u.getString("age")));
             }
             JSONObject d = Lists.copy(a.getJSONObject("data"));
             d.put("state", a.getIntValue("state"));
             d.putIfAbsent("realname", u.getString("real_name"));
             d.putIfAbsent("name", u.getString("real_name"));
             d.putIfAbsent("phone", u.getString("phone"));
+            d.putIfAbsent("gender", u.getString("sex"));
+            d.putIfAbsent("age", u.getString("age"));
             return Out.ok(d);
         });
     }
@@ -318,7 +329,8 @@ final class MineApi {
             if (stateOf(u, "realname") != 1 || stateOf(u, "alipay") != 1) {
                 return Out.fail("请先完成实名认证并绑定支付宝");
             }
-            if (!r.s("password").equals(u.getString("password"))) {
+            String payPassword = u.containsKey("pay_password") ? u.getString("pay_password") : u.getString("password");
+            if (!r.s("password").equals(payPassword)) {
                 return Out.fail("密码错误");
             }
             double money;

@@ -184,9 +184,9 @@ final class PostApi {
             for (JSONObject b : s.where("blacklist", b -> b.getIntValue("userID") == uid)) {
                 JSONObject t = s.userById(b.get("black_id"));
                 out.add(Out.obj("user_id", t.getString("userID"), "username", t.getString("username"),
-                        "nickname", t.getString("nickname"), "avatar", t.getString("avatar")));
+                        "uniq_username", t.getString("username"), "nickname", t.getString("nickname"), "avatar", t.getString("avatar")));
             }
-            return Out.ok(Lists.page0(out, r, 20));
+            return Out.ok(Out.obj("data", Lists.page0(out, r, 20)));
         });
     }
 

@@ -70,7 +70,7 @@ final class UnionApi {
             out.add(Out.obj("id", g.getIntValue("id"), "name", g.getString("name"), "avatar", g.getString("logo"),
                     "people_num", count(gid), "describe", g.getString("intro"), "is_apply", applied ? 1 : 0, "isXuanZhong", false));
         }
-        return Out.ok(Lists.page0(out, r, 20));
+        return Out.ok(Out.obj("data", Lists.page0(out, r, 20)));
     }
 
     JSONObject info(JSONObject g) {
@@ -116,7 +116,7 @@ final class UnionApi {
             return Out.relogin();
         }
         JSONObject me = membership(u.getIntValue("userID"));
-        if (me == null || me.getIntValue("role") < 1) {
+        if (me == null || me.getIntValue("role") < 2) {
             return Out.fail("只有管理员可以审核");
         }
         String gid = me.getString(key);
@@ -126,7 +126,7 @@ final class UnionApi {
             out.add(Out.obj("id", x.getIntValue("id"), "user_id", who.getString("userID"), "username", who.getString("username"),
                     "nickname", who.getString("nickname"), "avatar", who.getString("avatar"), "create_time", x.getString("create_time")));
         }
-        return Out.ok(Lists.page0(out, r, 30));
+        return Out.ok(Out.obj("data", Lists.page0(out, r, 30)));
     }
 
     /** Review an application: status 1 accept, 2 refuse (with remark). */
@@ -140,7 +140,7 @@ final class UnionApi {
         if (x == null || x.getIntValue("status") != 0) {
             return Out.fail("申请不存在或已处理");
         }
-        if (me == null || me.getIntValue("role") < 1 || !me.getString(key).equals(x.getString(key))) {
+        if (me == null || me.getIntValue("role") < 2 || !me.getString(key).equals(x.getString(key))) {
             return Out.fail("只有管理员可以审核");
         }
         if ("1".equals(r.s("status"))) {
@@ -152,7 +152,7 @@ final class UnionApi {
             x.put("create_time", Dates.now());
             return Out.ok("已同意", null);
         }
-        if ("2".equals(r.s("status"))) {
+        if ("0".equals(r.s("status")) || "2".equals(r.s("status"))) {
             x.put("status", 2);
             x.put("remark", r.s("remark"));
             return Out.ok("已拒绝", null);
@@ -174,8 +174,18 @@ final class UnionApi {
         int role = me.getIntValue("role");
         return Out.ok(Out.obj("union_id", g.getIntValue("id"), "union_name", g.getString("name"), "union_avatar", g.getString("logo"),
                 "background_url", g.getString("logo"), "describe", g.getString("intro"), "people_num", count(g.get("id")),
-                "role", role, "role_name", role == 2 ? "盟主" : role == 1 ? "管理员" : "成员",
+                "role", role, "role_name", roleName(role),
                 "txgroupid", g.getString("txgroupid") == null ? "" : g.getString("txgroupid")));
+    }
+
+    String roleName(int role) {
+        boolean union = "unions".equals(table);
+        switch (role) {
+            case 3: return union ? "盟主" : "会长";
+            case 2: return union ? "副盟主" : "副会长";
+            case 1: return "尊贵成员";
+            default: return "成员";
+        }
     }
 
     /** Create (name, avatar): the creator must be verified and in none yet; becomes the leader. */
@@ -200,7 +210,7 @@ final class UnionApi {
         }
         JSONObject g = Store.get().insert(table, Out.obj("name", name, "logo", MineApi.imageValue(r.s("avatar")), "owner", uid,
                 "intro", r.s("describe"), "notice", "", "create_time", Dates.today()));
-        Store.get().insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 2, "status", 1, "create_time", Dates.now()));
+        Store.get().insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 3, "status", 1, "create_time", Dates.now()));
         return Out.ok("创建成功", Out.obj("id", g.getIntValue("id")));
     }
 }

@@ -50,7 +50,7 @@ final class Users {
         JSONArray a = new JSONArray();
         for (int type = 2; type <= 5; type++) {
             int on = p == null || !p.containsKey(String.valueOf(type)) ? 1 : p.getIntValue(String.valueOf(type));
-            a.add(Out.obj("type", type, "sw_switch", on));
+            a.add(Out.obj("type", type, "sw_switch", on, "switch", on));
         }
         return a;
     }
