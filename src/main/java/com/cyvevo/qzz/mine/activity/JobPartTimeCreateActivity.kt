@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyvevo.qzz.common.arouter.ARouterMine
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -43,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 兼职发单
  */
+@Route(path = ARouterMine.JobParttimeCreateActivity)
 class JobPartTimeCreateActivity : BaseMvpActivity<JobPartTimeCreatePresenter>(), JobPartTimeCreateContract.View {
 
     /**

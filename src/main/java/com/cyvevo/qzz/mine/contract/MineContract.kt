@@ -40,7 +40,7 @@ interface MineContract {
          * The View returns its current bean here, so it must already hold one when the presenter
          * asks.
          */
-        fun getInfoBeanData(): PersonDetailBean.DataBean
+        fun getInfoBeanData(): PersonDetailBean.DataBean?
         fun signSuccess(signBean: SignBean.DataBean)
         fun codeDataSuccess(qrCodeBean: QRCodeBean.DataBean)
         /**

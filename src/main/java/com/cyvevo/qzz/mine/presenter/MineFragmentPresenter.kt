@@ -216,8 +216,7 @@ class MineFragmentPresenter : BasePresenter<MineContract.View>() , MineContract.
         .build()
   }
 
-  val infoBeanData: PersonDetailBean.DataBean?
-    get() = mRootView?.infoBeanData
+  fun getInfoBeanData(): PersonDetailBean.DataBean? = mRootView?.getInfoBeanData()
 
   override fun getPersonalDetailsTaskListData(username: String, page: Int) {
     val map = HashMap<String, String>()

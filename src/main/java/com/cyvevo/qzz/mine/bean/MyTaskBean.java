@@ -1,0 +1,105 @@
+package com.cyvevo.qzz.mine.bean;
+
+import com.cyvevo.qzz.common.bean.ResponseBean;
+import java.util.List;
+
+/**
+ * My job applications (/api/user/resume_send_log), a page in data.
+ */
+public class MyTaskBean extends ResponseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private int id;
+        private int task_id;
+        private String task_type;
+        private String title;
+        private String compensation_show;
+        private String company_name;
+        private String city_name;
+        private String status_text;
+        private String create_time;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getTask_id() {
+            return task_id;
+        }
+
+        public void setTask_id(int task_id) {
+            this.task_id = task_id;
+        }
+
+        public String getTask_type() {
+            return task_type == null ? "" : task_type;
+        }
+
+        public void setTask_type(String task_type) {
+            this.task_type = task_type;
+        }
+
+        public String getTitle() {
+            return title == null ? "" : title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getCompensation_show() {
+            return compensation_show == null ? "" : compensation_show;
+        }
+
+        public void setCompensation_show(String compensation_show) {
+            this.compensation_show = compensation_show;
+        }
+
+        public String getCompany_name() {
+            return company_name == null ? "" : company_name;
+        }
+
+        public void setCompany_name(String company_name) {
+            this.company_name = company_name;
+        }
+
+        public String getCity_name() {
+            return city_name == null ? "" : city_name;
+        }
+
+        public void setCity_name(String city_name) {
+            this.city_name = city_name;
+        }
+
+        public String getStatus_text() {
+            return status_text == null ? "" : status_text;
+        }
+
+        public void setStatus_text(String status_text) {
+            this.status_text = status_text;
+        }
+
+        public String getCreate_time() {
+            return create_time == null ? "" : create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+    }
+}
