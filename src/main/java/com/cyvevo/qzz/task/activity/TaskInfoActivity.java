@@ -142,6 +142,7 @@ public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> impleme
         // Assumes the activity was started with extras, as start() does; otherwise the bundle is
         // null and this throws.
         Bundle bundle = getIntent().getExtras();
+        if (bundle.getBundle("bundle") != null) bundle = bundle.getBundle("bundle");
         id = bundle.getString("id");
         type = bundle.getString("type");
         keyword = bundle.getString("keyword");

@@ -1,0 +1,179 @@
+package com.cyvevo.qzz.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.common.helper.JumpHelper;
+import com.cyvevo.qzz.task.fragment.TaskFragment;
+import com.cyvevo.qzz.task.fragment.TaskFullTimeFragment;
+import com.cyvevo.qzz.task.fragment.TaskOnLineFragment;
+import com.cyvevo.qzz.task.fragment.TaskPartTimeFragment;
+import com.flyco.tablayout.SlidingTabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J19–J22: the task tab of the main screen, its sub-tabs and the full-time, part-time and online lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class TaskTabTest {
+    private String token;
+
+    /** Logs in, opens the main screen as the splash does and taps its 任务 tab. */
+    private FragmentActivity openTaskTab() {
+        token = TaskTestSupport.login("zhangsan");
+        TaskTestSupport.storeBottomMenu();
+        JumpHelper.startNewMainActivity();
+        FragmentActivity main = TaskTestSupport.follow();
+        View tab = TaskTestSupport.byText(main.getWindow().getDecorView(), "任务");
+        assertNotNull("the main screen has a 任务 tab", tab);
+        ((View) tab.getParent()).performClick();
+        AppRun.settle(3000);
+        return main;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    private static SlidingTabLayout tabs(FragmentActivity main) {
+        return fragment(main, TaskFragment.class).getView().findViewById(R.id.tabLayout);
+    }
+
+    /** Switches the task page to the sub-tab the server names with this url (android-fulltime …). */
+    private static void selectTab(FragmentActivity main, String url) {
+        int shown = 0;
+        for (Object o : TaskTestSupport.post("/api/task/task_show_list2", "").getJSONObject("data").getJSONArray("list")) {
+            JSONObject tab = (JSONObject) o;
+            if (tab.getIntValue("status") != 1) {
+                continue;
+            }
+            if (url.equals(tab.getString("url"))) {
+                tabs(main).setCurrentTab(shown);
+                AppRun.settle(3000);
+                return;
+            }
+            shown++;
+        }
+        throw new AssertionError("no sub-tab " + url);
+    }
+
+    private static int rows(Fragment list, int recyclerId) {
+        RecyclerView rv = list.getView().findViewById(recyclerId);
+        return rv.getAdapter().getItemCount();
+    }
+
+    private int serverRows(String path, String form) {
+        JSONObject answer = TaskTestSupport.post(path, "token=" + token + "&page=0&size=20" + form);
+        Object data = answer.get("data");
+        if (data instanceof JSONArray) {
+            return ((JSONArray) data).size();
+        }
+        JSONObject d = (JSONObject) data;
+        return d.getJSONArray("top_list").size() + d.getJSONArray("task_list").size();
+    }
+
+    @Test
+    public void j19_subTabsComeFromTheServerAndTheAddButtonNeedsVip() {
+        FragmentActivity main = openTaskTab();
+        List<String> expected = new ArrayList<>();
+        for (Object o : TaskTestSupport.post("/api/task/task_show_list2", "").getJSONObject("data").getJSONArray("list")) {
+            JSONObject tab = (JSONObject) o;
+            if (tab.getIntValue("status") == 1) {
+                expected.add(tab.getString("name"));
+            }
+        }
+        SlidingTabLayout tabs = tabs(main);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            shown.add(tabs.getTitleView(i).getText().toString());
+        }
+        assertEquals(expected, shown);
+        // zhangsan is not a VIP: no button to add hot posts as tabs
+        assertEquals(View.GONE, fragment(main, TaskFragment.class).getView().findViewById(R.id.iv_add).getVisibility());
+    }
+
+    @Test
+    public void j20_fullTimeListFollowsTheChosenFilter() {
+        FragmentActivity main = openTaskTab();
+        selectTab(main, "android-fulltime");
+        TaskFullTimeFragment list = fragment(main, TaskFullTimeFragment.class);
+        assertEquals(serverRows("/api/task/v3.fulltime/job_list", ""), rows(list, R.id.recycler_full_time));
+
+        // open the first non-area filter group, tick its first real option and confirm
+        JSONObject group = null;
+        for (Object o : TaskTestSupport.post("/api/task/v3.fulltimeJob/filter_list", "").getJSONArray("data")) {
+            JSONObject g = (JSONObject) o;
+            if (!"AREA".equals(g.getJSONArray("items").getJSONObject(0).getString("type"))) {
+                group = g;
+                break;
+            }
+        }
+        assertNotNull(group);
+        JSONObject item = group.getJSONArray("items").getJSONObject(0);
+        JSONObject option = null;
+        for (Object o : item.getJSONArray("check_items")) {
+            if (!"不限".equals(((JSONObject) o).getString("name"))) {
+                option = (JSONObject) o;
+                break;
+            }
+        }
+        View bar = list.getView().findViewById(R.id.rv_shaixuan);
+        ((View) TaskTestSupport.byText(bar, group.getString("name")).getParent()).performClick();
+        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        CheckBox box = (CheckBox) TaskTestSupport.byText(pop.getContentView(), option.getString("name"));
+        box.performClick();
+        pop.getContentView().findViewById(R.id.tv_confirm).performClick();
+        AppRun.settle(2000);
+
+        int filtered = serverRows("/api/task/v3.fulltime/job_list", "&" + item.getString("key") + "=" + option.getString("value"));
+        assertEquals(filtered, rows(list, R.id.recycler_full_time));
+        assertTrue("the filter narrows the list", filtered < serverRows("/api/task/v3.fulltime/job_list", ""));
+    }
+
+    @Test
+    public void j21_partTimeListShowsTheServersJobs() {
+        FragmentActivity main = openTaskTab();
+        selectTab(main, "android-parttime");
+        TaskPartTimeFragment list = fragment(main, TaskPartTimeFragment.class);
+        int expected = serverRows("/api/task/v3.parttime/job_list", "");
+        assertTrue(expected > 0);
+        assertEquals(expected, rows(list, R.id.recycler_part_time));
+    }
+
+    @Test
+    public void j22_onlineListShowsTheServersTasksAndOpensOne() {
+        FragmentActivity main = openTaskTab();
+        selectTab(main, "android-online");
+        TaskOnLineFragment list = fragment(main, TaskOnLineFragment.class);
+        int expected = serverRows("/api/task/app_wp_task", "");
+        assertTrue(expected > 0);
+        RecyclerView rv = list.getView().findViewById(R.id.recycler);
+        assertEquals(expected, rv.getAdapter().getItemCount());
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(".task.activity.TaskOnLineDetail1Activity", TaskTestSupport.nextScreen());
+    }
+}
