@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 
 import com.cyvevo.qzz.common.base.ObjectBox;
-import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.cyvevo.qzz.common.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.bean.GroupMembersInformation;
 import com.cyvevo.qzz.common.bean.GroupRemarkBean;
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
