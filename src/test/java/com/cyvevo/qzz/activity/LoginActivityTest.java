@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -39,7 +40,7 @@ public class LoginActivityTest {
     @Test
     public void j3_passwordLogInOpensTheMainScreen() {
         LoginActivity login = logIn("zhangsan", "qzz123456");
-        assertTrue("log-in done", settleUntil(login::isFinishing, 8000));
+        assertTrue("log-in done", settleUntil(login::isFinishing, 8000) || failed("toast " + toast() + " screens " + LoginSteps.startedScreens() + " paths " + StandInServer.requestedPaths()));
         assertEquals("qzz10001", UserInfoCons.instance().getUserName());
         assertFalse(TextUtils.isEmpty(UserInfoCons.instance().getToken()));
         assertEquals("logged in to IM as the account", "qzz10001", V2TIMManager.getInstance().getLoginUser());
@@ -53,6 +54,7 @@ public class LoginActivityTest {
         assertTrue(settleUntil(login::isFinishing, 8000));
         assertNotNull(started(NewMainActivity.class));
         Intent guide = started(GuideInfoActivity.class);
+        if (guide == null) failed("toast " + toast() + " screens " + LoginSteps.startedScreens() + " paths " + StandInServer.requestedPaths());
         assertNotNull("onboarding is on for zhaoliu: its first step opens", guide);
         assertEquals("qzz10004", ((LoginBean.DataBean) guide.getSerializableExtra("bean")).getUsername());
     }
@@ -76,5 +78,10 @@ public class LoginActivityTest {
         tap(login, R.id.login_login);
         assertEquals("密码输入过短，请输入6-20位", toast());
         assertFalse(StandInServer.requestedPaths().contains("/api/login"));
+    }
+
+    private static boolean failed(String why) {
+        fail(why);
+        return false;
     }
 }

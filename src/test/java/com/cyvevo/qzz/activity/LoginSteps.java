@@ -2,9 +2,11 @@ package com.cyvevo.qzz.activity;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -15,13 +17,18 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
+import com.cyvevo.qzz.common.bean.StartAdBean;
+import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.EasyAES;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -30,19 +37,44 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import server.StandInServer;
 
 /** What the log-in and onboarding tests share: the log-in screen as the app opens it, typing, tapping, following screens. */
 final class LoginSteps {
-    private static long lastClick;
-
     private LoginSteps() {
     }
 
     /** Starts the server and opens the log-in screen the way the app does when a user is needed. */
     static LoginActivity openLogin() {
-        AppRun.startServer();
+        freshApp();
         return loginScreen();
+    }
+
+    /**
+     * What the launcher's splash screen leaves behind (image hosts, bottom menu), the server back to
+     * its seed, and the app's static state that outlives a test made fresh: ARouter keeps the
+     * application of its first init (Robolectric gives each test a new one), and ButterKnife's click
+     * listeners stay off after a tap until the main looper runs (a test's looper ends with it).
+     */
+    static void freshApp() {
+        AppRun.startServer();
+        pending.clear();
+        StartAdBean start = JSON.parseObject(post("/api/app/startup", "").toJSONString(), StartAdBean.class);
+        SharedPreferenceUtil.putObject("imgUrlList", new ArrayList<>(start.getData().getFile_urls()));
+        HomeBottomMenuBean menu = JSON.parseObject(post("/api/app/bottomMenu", "").toJSONString(), HomeBottomMenuBean.class);
+        UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getData());
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The log-in screen again (the server keeps its data), as after logging out. */
@@ -69,22 +101,33 @@ final class LoginSteps {
         return activity;
     }
 
-    /** The intent of the first started screen of this type, passing over the others (null if none). */
-    static Intent started(Class<? extends Activity> type) {
+    /** Screens the app started and no test step has taken yet, oldest first. */
+    private static final List<Intent> pending = new ArrayList<>();
+
+    private static void drain() {
         for (Intent i = AppRun.nextStarted(); i != null; i = AppRun.nextStarted()) {
+            pending.add(i);
+        }
+    }
+
+    /** The intent of the first started screen of this type not taken yet (null if none); it is taken. */
+    static Intent started(Class<? extends Activity> type) {
+        drain();
+        for (Intent i : pending) {
             if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                pending.remove(i);
                 return i;
             }
         }
         return null;
     }
 
-    /** Short names of the screens started since the last look. */
+    /** Short names (or actions) of the started screens not taken yet. */
     static List<String> startedScreens() {
+        drain();
         List<String> out = new ArrayList<>();
-        for (Intent i = AppRun.nextStarted(); i != null; i = AppRun.nextStarted()) {
-            out.add(i.getComponent() == null ? String.valueOf(i.getAction()) : i.getComponent().getClassName()
-                    .substring(i.getComponent().getClassName().lastIndexOf('.') + 1));
+        for (Intent i : pending) {
+            out.add(i.getComponent() == null ? String.valueOf(i.getAction()) : i.getComponent().getShortClassName());
         }
         return out;
     }
@@ -99,7 +142,9 @@ final class LoginSteps {
         ((CompoundButton) activity.findViewById(id)).setChecked(true);
     }
 
-    /** A user's tap: the view must be shown and react to taps; taps come at least a second apart (the screens drop faster ones). */
+    private static long lastTap;
+
+    /** A user's tap: the view must react to taps; taps come at least a second apart (the screens drop faster ones). */
     static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
@@ -107,8 +152,10 @@ final class LoginSteps {
     }
 
     static void tap(View view) {
-        assertTrue("nothing happens on a tap of " + view, view.hasOnClickListeners() || view.isClickable());
-        long wait = 1100 - (System.currentTimeMillis() - lastClick);
+        assertTrue("nothing happens on a tap of " + view, view.hasOnClickListeners());
+        // ButterKnife's click listeners take one tap until the main looper runs again
+        shadowOf(Looper.getMainLooper()).idle();
+        long wait = 1050 - (System.currentTimeMillis() - lastTap);
         if (wait > 0) {
             try {
                 Thread.sleep(wait);
@@ -117,7 +164,7 @@ final class LoginSteps {
             }
         }
         view.performClick();
-        lastClick = System.currentTimeMillis();
+        lastTap = System.currentTimeMillis();
     }
 
     /** Lets the app run until the condition holds (true) or about the given time passed (false). */

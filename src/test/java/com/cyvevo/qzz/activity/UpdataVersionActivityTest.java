@@ -39,7 +39,7 @@ public class UpdataVersionActivityTest {
 
     @Test
     public void j12_aNewerVersionIsDownloadedAndInstalled() {
-        AppRun.startServer();
+        LoginSteps.freshApp();
         StandInServer.publishVersion("1.1.0");
         UpdataVersionActivity screen = versionScreen();
         assertEquals("当前版本：1.0.0", text(screen, R.id.tv_current_v));
@@ -63,7 +63,7 @@ public class UpdataVersionActivityTest {
 
     @Test
     public void j12_theLatestVersionNeedsNoUpdate() {
-        AppRun.startServer();
+        LoginSteps.freshApp();
         UpdataVersionActivity screen = versionScreen();
         assertEquals("已经是最新版本，不需要更新", text(screen, R.id.tv_updata));
         tap(screen, R.id.tv_updata);
