@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
 import com.lzy.okgo.model.Response;
 import com.cyvevo.qzz.common.base.ObjectBox;
-import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.cyvevo.qzz.common.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.network.callback.StatusCallBack;
 import com.cyvevo.qzz.common.network.nested.NestedOkGo;
 import com.cyvevo.qzz.common.thirdpush.ThirdPush;

@@ -9,7 +9,7 @@ import com.tencent.qcloud.tim.uikit.component.gatherimage.UserIconView
 /**
  * 九宫格图片
  */
-class AvatarAdapter(layoutResId: Int, data: MutableList<MutableList<Any>>) :
+class AvatarAdapter(layoutResId: Int, data: MutableList<List<Any>>) :
     BaseQuickAdapter<List<Any>, BaseViewHolder>(layoutResId, data) {
 
 

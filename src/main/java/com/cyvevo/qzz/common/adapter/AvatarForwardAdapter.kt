@@ -10,7 +10,7 @@ import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngi
 /**
  * Shows one avatar per string, loaded into the row's CircleImageView through GlideEngine.
  */
-class AvatarForwardAdapter(layoutResId: Int, data: MutableList<String>) :
+class AvatarForwardAdapter(layoutResId: Int, data: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: String) {
         GlideEngine.loadAvatar(

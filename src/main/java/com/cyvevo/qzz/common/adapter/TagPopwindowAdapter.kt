@@ -12,7 +12,7 @@ import com.cyvevo.qzz.common.bean.ItemsBean
  * @describe  标签分类列表 adapter
  *
  **/
-class TagPopwindowAdapter(layoutResId: Int, data: List<ItemsBean>?,maxSelect: Int?) :
+class TagPopwindowAdapter(layoutResId: Int, data: List<ItemsBean?>?,maxSelect: Int?) :
     BaseQuickAdapter<ItemsBean, BaseViewHolder>(layoutResId, data) {
 
     var maxSelect: Int? = 0

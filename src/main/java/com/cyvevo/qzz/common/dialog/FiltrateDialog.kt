@@ -78,7 +78,7 @@ class FiltrateDialog(private val mContext: Context) : Dialog(mContext, R.style.C
         // The adapter holds the list instance present at creation; the click handler reads
         // mResumeBeanList, so both must refer to the same list.
         mResumeListAdapter = FiltrateDialogItemAdapter(R.layout.recycle_item_btn_filtrate, mResumeBeanList).apply {
-            listener = object : FiltrateDialogItemAdapter.onDialogClickListener {
+            setListener(object : FiltrateDialogItemAdapter.onDialogClickListener {
                 override fun onDialogClick( ) {
                     // Collect the currently selected entries and hand them to the dialog listener
                     item?.clear()
@@ -89,7 +89,7 @@ class FiltrateDialog(private val mContext: Context) : Dialog(mContext, R.style.C
                     }
                     if (this@FiltrateDialog.listener != null && item != null) this@FiltrateDialog.listener!!.onDialogClick(this@FiltrateDialog,item!!)
                 }
-            }
+            })
         }
         mResumeListAdapter?.setSelect_type(1)
         rv_resume?.adapter = mResumeListAdapter

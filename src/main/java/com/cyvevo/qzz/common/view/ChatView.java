@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 
 import com.cyvevo.qzz.common.base.ObjectBox;
-import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.cyvevo.qzz.common.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.bean.GroupMembersInformation;
 import com.cyvevo.qzz.common.bean.GroupRemarkBean;
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
@@ -96,7 +96,7 @@ public class ChatView {
                 .boxFor(ContactItemEntity.class)
                 .query()
                 .equal(ContactItemEntity_.isGroup, false)
-                .equal(ContactItemEntity_.userId, id)
+                .equal(ContactItemEntity_.userId, id, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         // Throws if two person contacts share one userId, so rows must be written through upserts
         // that keep it unique.
@@ -132,7 +132,7 @@ public class ChatView {
                 .boxFor(ContactItemEntity.class)
                 .query()
                 .equal(ContactItemEntity_.isGroup, true)
-                .equal(ContactItemEntity_.userId, groupId)
+                .equal(ContactItemEntity_.userId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         return query.findUnique();
     }
@@ -148,7 +148,7 @@ public class ChatView {
         Query<GroupMemberDetailsEntity> query = ObjectBox.get()
                 .boxFor(GroupMemberDetailsEntity.class)
                 .query()
-                .equal(GroupMemberDetailsEntity_.groupId, groupId)
+                .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
                 .build();
         list = query.find();
@@ -167,7 +167,7 @@ public class ChatView {
         Query<GroupMenbersEntity> query = ObjectBox.get()
                 .boxFor(GroupMenbersEntity.class)
                 .query()
-                .equal(GroupMenbersEntity_.groupId, groupId)
+                .equal(GroupMenbersEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         list = query.find();
         return list;
@@ -184,8 +184,8 @@ public class ChatView {
             Query<GroupMemberDetailsEntity> query = ObjectBox.get()
                     .boxFor(GroupMemberDetailsEntity.class)
                     .query()
-                    .equal(GroupMemberDetailsEntity_.groupId, groupId)
-                    .equal(GroupMemberDetailsEntity_.username, memberId)
+                    .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                    .equal(GroupMemberDetailsEntity_.username, memberId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build();
             // findUnique throws if more than one row matches. Callers depend on groupId plus
             // username staying unique, which the upsert methods keep. Blank ids return null
@@ -205,8 +205,8 @@ public class ChatView {
         Query<GroupMenbersEntity> query = ObjectBox.get()
                 .boxFor(GroupMenbersEntity.class)
                 .query()
-                .equal(GroupMenbersEntity_.groupId, groupId)
-                .equal(GroupMenbersEntity_.username, memberId)
+                .equal(GroupMenbersEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupMenbersEntity_.username, memberId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         return query.findUnique();
     }
@@ -221,8 +221,8 @@ public class ChatView {
         Query<GroupRemarkEntity> query = ObjectBox.get()
                 .boxFor(GroupRemarkEntity.class)
                 .query()
-                .equal(GroupRemarkEntity_.loginUser, UserInfoCons.instance().getUserName())
-                .equal(GroupRemarkEntity_.groupId, groupId)
+                .equal(GroupRemarkEntity_.loginUser, UserInfoCons.instance().getUserName(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupRemarkEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         // If more than one row exists for the same user and group, only the first found is used.
         // When nothing is found, an unsaved empty entity is returned instead of null.
@@ -513,7 +513,7 @@ public class ChatView {
     public void removeGroupMemberAll(String groupId) {
         Query<GroupMemberDetailsEntity> query = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class)
                 .query()
-                .equal(GroupMemberDetailsEntity_.groupId, groupId)
+                .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         query.remove();
     }
@@ -646,7 +646,7 @@ public class ChatView {
         // id is removed along with the group.
         Query<ContactItemEntity> query = box
                 .query()
-                .equal(ContactItemEntity_.userId, userId)
+                .equal(ContactItemEntity_.userId, userId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         List<ContactItemEntity> list = query.find();
         if (list.size() > 0) {
@@ -666,7 +666,7 @@ public class ChatView {
             Query<ContactItemEntity> query = box
                     .query()
                     .equal(ContactItemEntity_.isGroup, false)
-                    .equal(ContactItemEntity_.userId, id)
+                    .equal(ContactItemEntity_.userId, id, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build();
             ContactItemEntity bean;
             bean = query.findUnique();
@@ -687,8 +687,8 @@ public class ChatView {
         Box<GroupMemberDetailsEntity> memberDetailsEntityBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
         Query<GroupMemberDetailsEntity> memberDetailsEntityQuery = memberDetailsEntityBox
                 .query()
-                .equal(GroupMemberDetailsEntity_.groupId, groupId)
-                .equal(GroupMemberDetailsEntity_.username, userId)
+                .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupMemberDetailsEntity_.username, userId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build();
         GroupMemberDetailsEntity memberDetailsEntity = memberDetailsEntityQuery.findUnique();
         if (memberDetailsEntity != null) {
@@ -708,9 +708,9 @@ public class ChatView {
         Query<GroupMemberDetailsEntity> query = ObjectBox.get()
                 .boxFor(GroupMemberDetailsEntity.class)
                 .query()
-                .equal(GroupMemberDetailsEntity_.groupId, groupId)
-                .equal(GroupMemberDetailsEntity_.username, username)
-                .equal(GroupMemberDetailsEntity_.group_role, "Admin")
+                .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupMemberDetailsEntity_.username, username, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupMemberDetailsEntity_.group_role, "Admin", QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
                 .build();
         return query.find();
@@ -728,9 +728,9 @@ public class ChatView {
         Query<GroupMemberDetailsEntity> query = ObjectBox.get()
                 .boxFor(GroupMemberDetailsEntity.class)
                 .query()
-                .equal(GroupMemberDetailsEntity_.groupId, groupId)
-                .equal(GroupMemberDetailsEntity_.username, username)
-                .equal(GroupMemberDetailsEntity_.group_role, "Owner")
+                .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupMemberDetailsEntity_.username, username, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .equal(GroupMemberDetailsEntity_.group_role, "Owner", QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
                 .build();
         return query.find();

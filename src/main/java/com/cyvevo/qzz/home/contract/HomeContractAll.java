@@ -1,6 +1,6 @@
 package com.cyvevo.qzz.home.contract;
 
-import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.cyvevo.qzz.common.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.bean.JoinFriendToGroupBean;
 import com.cyvevo.qzz.common.bean.JoinGroupBean;
 import com.cyvevo.qzz.common.bean.LoginBean;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.AppUtils;
 import com.lzy.okgo.model.Response;
 import com.cyvevo.qzz.common.base.BasePresenter;
-import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.cyvevo.qzz.common.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.bean.FriendRelationBean;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.bean.RegisterBean;
