@@ -51,7 +51,7 @@ class ModelCommitStepDetailsActivity :
             // commitId defaults to 0 when the extra is absent, and that 0 is then sent to the
             // presenter as-is.
             commitId = intent.getIntExtra("commitId", 0)
-            title = intent.getStringExtra("title")
+            title = intent.getStringExtra("title") ?: ""
         }
         tv_topbar_title.text = title
 
@@ -227,7 +227,7 @@ class ModelCommitStepDetailsActivity :
         taskLogInfo?.let {
             // items being null throws here, even though taskLogInfo exists. An empty list hides
             // the task list block, the same as a missing taskLogInfo.
-            if (it.items?.size ?: throw NullPointerException() > 0) {
+            if ((it.items?.size ?: throw NullPointerException()) > 0) {
                 taskItemAdapter?.setNewData(
                     taskLogInfo.items
                 )

@@ -459,7 +459,7 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
             })
     }
 
-    override fun followResponse(code: String, msg: String) {
+    override fun followResponse(code: String?, msg: String?) {
         ToastUtils.show(msg)
         // type still holds the action that was just sent: "1" means follow, "2" means unfollow.
         // The UI and is_watch are flipped to the opposite state, and type is set to the next

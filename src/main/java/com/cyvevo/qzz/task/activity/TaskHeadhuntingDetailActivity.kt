@@ -395,7 +395,7 @@ class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPrese
             }
         }
     }
-    override fun followResponse(code: String, msg: String) {
+    override fun followResponse(code: String?, msg: String?) {
         ToastUtils.show(msg)
         // type holds the action that was just requested. "1" means follow and "2" means unfollow.
         // The UI and user_attention are flipped to the opposite state, and type is set to the next

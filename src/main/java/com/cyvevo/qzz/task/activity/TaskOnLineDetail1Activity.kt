@@ -313,7 +313,7 @@ class TaskOnLineDetail1Activity : BaseMvpActivity<TaskOnLineDetai1lPresenter>(),
         mPresenter.loadData(task_id)
     }
 
-    override fun loadSuccess(detail: TaskOnLineDetailBean.DetailBean?) {
+    override fun loadSuccess(detail: TaskOnLineDetailBean.DetailBean) {
         if (detail == null) {
             return
         }
@@ -501,7 +501,7 @@ class TaskOnLineDetail1Activity : BaseMvpActivity<TaskOnLineDetai1lPresenter>(),
         return decimalFormat.format(number)
     }
 
-    override fun attentionSuccess(data: TaskAttentionBean.AttentionBean?) {
+    override fun attentionSuccess(data: TaskAttentionBean.AttentionBean) {
         try {
             // type still holds the action that was just sent, so "1" means the follow succeeded.
             // The UI switches to "followed" and type becomes "2" so the next tap unfollows.
@@ -528,7 +528,7 @@ class TaskOnLineDetail1Activity : BaseMvpActivity<TaskOnLineDetai1lPresenter>(),
         }
     }
 
-    override fun takeTaskSuccess(taskTakeBean: TaskTakeBean?) {
+    override fun takeTaskSuccess(taskTakeBean: TaskTakeBean) {
         try {
             // With a group id set, taking the task opens the group hint. Otherwise the publisher's
             // QR code dialog is shown.

@@ -268,7 +268,7 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
         return DecimalFormat("0.#").format(number)
     }
 
-    override fun loadSuccess(data: TaskPartTimeDetailBean.DetailBean?) {
+    override fun loadSuccess(data: TaskPartTimeDetailBean.DetailBean) {
         if (data == null) return
         this.data = data
         tv_part_title.text = data.title

@@ -21,7 +21,7 @@ class OnlineStepAdapter(layoutResId: Int, data: List<TaskOnLineDetailBean.StepBe
     BaseQuickAdapter<TaskOnLineDetailBean.StepBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: TaskOnLineDetailBean.StepBean) {
         var rv_step_tupian = helper.getView<RecyclerView>(R.id.rv_step_tupian)
-        val imgUrls = List(item.step_img.size) { item.step_img[it].img_url }
+        val imgUrls = MutableList(item.step_img.size) { item.step_img[it].img_url }
         val trialAdapter = ImageListAdapter(R.layout.image_recycle_item, imgUrls)
         // Rows with no images hide the grid, so a recycled view never shows a previous step's
         // images.

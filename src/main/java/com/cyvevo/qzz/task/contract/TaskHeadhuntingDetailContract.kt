@@ -29,6 +29,6 @@ interface TaskHeadhuntingDetailContract {
         fun onFavoritesData(task_id: String)
         fun onSendTaskLinkMessage(task_id: String,chatType:String, groupId:String)
         fun follow(userId: Int, followType: String)
-        fun initLabelView(ll_task_label: LinearLayout, label: String?, context: Context)
+        fun initLabelView(ll_task_label: LinearLayout, label: String, context: Context)
     }
 }

@@ -12,10 +12,10 @@ import com.cyvevo.qzz.task.bean.TaskOnlineWarmHintBean
  */
 interface TaskOnlineWarmHintContract {
     interface View : IView {
-        fun loadSuccess(fullTimeData: TaskOnlineWarmHintBean?)
+        fun loadSuccess(fullTimeData: TaskOnlineWarmHintBean)
         fun sendResumeSuccess(bean: ResponseBean)//发送简历成功
         //获取简历列表
-        fun getResumeSuccess(list: List<ResumeBean.DataBean>?)
+        fun getResumeSuccess(list: List<ResumeBean.DataBean>)
         //加入答疑群
         fun joinJobGroupResponse(retcode:String,retmsg:String)
     }

@@ -78,7 +78,7 @@ class TaskOnlineWarmHintPresenter : BasePresenter<TaskOnlineWarmHintContract.Vie
         }).build()
     }
 
-    override fun getSalary(brokerage: String, unit: String): String {
+    override fun getSalary(brokerage: String?, unit: String): String {
         return if (StringUtils.isTrimEmpty(brokerage) || "0" == brokerage) {
             "面议"
         } else {
