@@ -29,7 +29,7 @@ class JobFullAdapter( layoutResId: Int, data: MutableList<RecruitInfoBean.DataBe
     }
 
     private fun setTags(tags: MutableList<String>, tagFlow: TagFlowLayout){
-        tagFlow.adapter = object : TagAdapter<Any?>(tags) {
+        tagFlow.adapter = object : TagAdapter<Any?>(tags as List<Any?>) {
             override fun getView(
                 parent: FlowLayout,
                 position: Int,

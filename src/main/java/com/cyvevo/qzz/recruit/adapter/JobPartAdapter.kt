@@ -24,7 +24,7 @@ class JobPartAdapter(layoutResId: Int, data: MutableList<RecruitInfoBean.DataBea
     }
 
     private fun setTags(tags: MutableList<String>, tagFlow: TagFlowLayout){
-        tagFlow.adapter = object : TagAdapter<Any?>(tags) {
+        tagFlow.adapter = object : TagAdapter<Any?>(tags as List<Any?>) {
             override fun getView(
                 parent: FlowLayout,
                 position: Int,

@@ -1,7 +1,9 @@
 package com.cyvevo.qzz.recruit.adapter
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.cyvevo.qzz.common.utils.BaiDuStat
 import com.cyvevo.qzz.recruit.R
 import com.cyvevo.qzz.recruit.bean.RecruitBean
 import com.cyvevo.qzz.recruit.presenter.RecruitPresenter
@@ -26,5 +28,10 @@ class RecruitAdapter(layoutResId: Int, data: MutableList<RecruitBean.DataBean.It
         helper.setText(R.id.tv_constellation, item.star)
         helper.setText(R.id.tv_height, item.stature)
         helper.setText(R.id.tv_weight, item.weight)
+        // 聊呀：the card's chat button opens the chat (friends) or the friend request
+        helper.getView<View>(R.id.rl_chat).setOnClickListener {
+            BaiDuStat.onRecruitChat()
+            mPresenter.isFriend(item.uniq_username, item.nickname)
+        }
     }
 }

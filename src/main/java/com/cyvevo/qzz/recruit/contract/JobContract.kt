@@ -12,6 +12,6 @@ interface JobContract {
         fun getFragment()
     }
     interface View : IView{
-        fun getFragmentSuccess(data: List<RecruitTitleBean.DataBean>?)
+        fun getFragmentSuccess(data: MutableList<RecruitTitleBean.DataBean>?)
     }
 }

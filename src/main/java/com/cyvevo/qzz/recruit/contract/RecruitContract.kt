@@ -19,8 +19,8 @@ interface RecruitContract {
         /**
          * The result reaches the view through onFriendSuccess.
          */
-        fun isFriend(userName: String,nickName: String)
-        fun onJob(userId : String)
-        fun onAttention(userId :String)
+        fun isFriend(userName: String?,nickName: String?)
+        fun onJob(userId : String?)
+        fun onAttention(userId :String?)
     }
 }

@@ -51,7 +51,7 @@ class JobFullFragment() : BaseMvpFragment<JobFullPresenter>(),JobFullContract.Vi
      * This holds every loaded page; the adapter is always handed this list, so it must be cleared
      * before a new first page.
      */
-    var fullInfo : MutableList<RecruitInfoBean.DataBean>? = ArrayList()
+    var fullInfo : MutableList<RecruitInfoBean.DataBean?>? = ArrayList()
 
 
     override fun getLayoutId(): Int {
@@ -105,7 +105,7 @@ class JobFullFragment() : BaseMvpFragment<JobFullPresenter>(),JobFullContract.Vi
             // The position comes from the adapter's current data, which is fullInfo.
             val data = adapter.data[position] as RecruitInfoBean.DataBean
             // This needs the host to be a JobActivity, otherwise the cast throws.
-            mPresenter.sendMessageInfo(activity.getUserName(),eventTitle,data.id)
+            mPresenter.sendMessageInfo(activity.userName,eventTitle,data.id)
         }
 
         //发布招聘信息

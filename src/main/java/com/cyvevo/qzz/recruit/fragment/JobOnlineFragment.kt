@@ -22,7 +22,7 @@ class JobOnlineFragment : BaseMvpFragment<JobOnlinePresenter>(), JobOnlineContra
     var srlTag: Int = 0
     var mAdapter: JobOnlineAdapter? = null
     private var eventTitle: Int? = 0         //职位标签的筛选
-    var fullInfo: MutableList<RecruitInfoBean.DataBean>? = mutableListOf()
+    var fullInfo: MutableList<RecruitInfoBean.DataBean?>? = mutableListOf()
 
     companion object {
         fun newInstance(eventTitle: Int): JobOnlineFragment {

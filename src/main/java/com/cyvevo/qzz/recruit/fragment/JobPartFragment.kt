@@ -57,7 +57,7 @@ class JobPartFragment : BaseMvpFragment<JobPartPresenter>(), JobPartContract.Vie
             val activity = this.activity as JobActivity
             // Uses the tapped row's position in adapter.data, which is the shared fullInfo list.
             val bean = adapter.data[position] as RecruitInfoBean.DataBean
-            mPresenter.sendMessageInfo(activity.getUserName(), eventTitle, bean.id)
+            mPresenter.sendMessageInfo(activity.userName, eventTitle, bean.id)
         }
         tv_post_part_job.setOnClickListener {
             JumpMineHelper.startJobParttimeCreateActivity()
@@ -76,7 +76,7 @@ class JobPartFragment : BaseMvpFragment<JobPartPresenter>(), JobPartContract.Vie
         rv_part.adapter = mAdapter
     }
 
-    var fullInfo: MutableList<RecruitInfoBean.DataBean>? = ArrayList()
+    var fullInfo: MutableList<RecruitInfoBean.DataBean?>? = ArrayList()
 
     override fun getSuccess(data: List<RecruitInfoBean.DataBean>?) {
         // A null list throws here instead of showing the empty view; only a non-null empty list

@@ -202,7 +202,7 @@ class RecruitFragment : BaseMvpFragment<RecruitPresenter>(), RecruitContract.Vie
 
         // Any response that is not authenticated, including a null one, goes to enterprise
         // authentication.
-        if (data != null && data.is_auth() == 1) {
+        if (data != null && data.is_auth == 1) {
             JumpRecruitHelper.startJobActivity(data.userId)
         } else {
             JumpMineHelper.startEnterpriseAuthenticationActivity()

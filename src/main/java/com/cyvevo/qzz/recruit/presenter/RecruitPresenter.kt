@@ -77,10 +77,10 @@ class RecruitPresenter : BasePresenter<RecruitContract.View>(), RecruitContract.
                 val friendBean: FriendBean = JSON.parseObject(response?.body(), FriendBean::class.java)
                 if ("1".equals(friendBean.code)) {
                     if (friendBean.data != null) {
-                        friendBean.data.setNickname(nickName)
+                        friendBean.data?.nickname = nickName
                     }
                     if (friendBean.data != null) {
-                        friendBean.data.setUniq_username(userName)
+                        friendBean.data?.uniq_username = userName
                     }
                     mRootView.onFriendSuccess(friendBean.data)
                 } else {
@@ -109,7 +109,7 @@ class RecruitPresenter : BasePresenter<RecruitContract.View>(), RecruitContract.
                 val companyAuthBean: CompanyAuthBean = GsonUtils.fromJson(response?.body(), CompanyAuthBean::class.java)
                 if ("1".equals(companyAuthBean.code)) {
                     if (companyAuthBean.data != null) {
-                        companyAuthBean.data.setUserId(userId)
+                        companyAuthBean.data?.userId = userId
                     }
                     mRootView.onJobSuccess(companyAuthBean.data)
                 } else {
