@@ -73,13 +73,14 @@ final class RecruitApi {
                 String pay = j.containsKey("compensation_show") ? j.getString("compensation_show")
                         : j.containsKey("brokerage_show") ? j.getString("brokerage_show") : j.getString("brokerage") + "元";
                 String tags = j.containsKey("wells") ? j.getString("wells") : j.containsKey("more_lable") ? j.getString("more_lable") : "";
-                out.add(Out.obj("id", j.getIntValue("id"), "title", j.getString("title"), "commission", pay, "tags", tags));
+                out.add(Out.obj("id", j.getIntValue("id"), "title", j.getString("title"), "commission", pay,
+                        "tags", TaskStepApi.csv(tags == null ? "" : tags)));
             }
         }
         return out;
     }
 
-    /** RecruitInfoBean: my open jobs of a kind (type 1 full-time, 2 part-time, 3 online). */
+    /** RecruitInfoBean: my open jobs of a kind (type 1 full-time, 2 part-time, 3 online); tags a list of strings. */
     static Object listWork(Req r) {
         return MineApi.withUser(r, u -> Out.ok(Lists.page0(myJobs(u, r.s("type", "1")), r, 30)));
     }
