@@ -16,7 +16,7 @@ import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.arouter.ARouterApp;
 import com.cyvevo.qzz.common.base.BaseFragmentPagerAdapter;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
-import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.cyvevo.qzz.common.bean.CustomFaceBean;
 import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
 import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.bean.UpdateBean;

@@ -1,6 +1,7 @@
 package com.cyvevo.qzz.common.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,7 +28,8 @@ public class StartAdBean extends ResponseBean implements Serializable {
         /** Seconds the ad stays. */
         private int showtime;
         private List<ListBean> list;
-        private List<UrlBean> file_urls;
+        /** Kept in preferences as one object, so an ArrayList (Serializable). */
+        private ArrayList<UrlBean> file_urls;
 
         public String getName() {
             return name == null ? "" : name;
@@ -61,11 +63,11 @@ public class StartAdBean extends ResponseBean implements Serializable {
             this.list = list;
         }
 
-        public List<UrlBean> getFile_urls() {
+        public ArrayList<UrlBean> getFile_urls() {
             return file_urls;
         }
 
-        public void setFile_urls(List<UrlBean> file_urls) {
+        public void setFile_urls(ArrayList<UrlBean> file_urls) {
             this.file_urls = file_urls;
         }
 
