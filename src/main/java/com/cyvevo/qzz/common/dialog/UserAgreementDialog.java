@@ -48,7 +48,7 @@ public class UserAgreementDialog extends Dialog implements View.OnClickListener 
         }
         String text = "欢迎使用企招招！我们非常重视您的个人信息和隐私保护。在您使用前，请仔细阅读"
                 + USER_PROTOCOL + "和" + PRIVACY_PROTOCOL
-                + "，我们将严格按照协议内容为您提供服务、保护您的个人信息。点击“同意”即表示您已阅读并同意上述协议。";
+                + "，我们将严格按照协议内容为您提供服务、保护您的个人信息。";
         new TextColorUtils(PRIVACY_PROTOCOL, USER_PROTOCOL)
                 .stringChangeColor(content, text, PRIVACY_PROTOCOL, USER_PROTOCOL);
         cancel.setText("不同意");
