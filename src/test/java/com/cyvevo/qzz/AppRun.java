@@ -9,6 +9,9 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import server.StandInServer;
@@ -22,19 +25,54 @@ public final class AppRun {
     public static void startServer() {
         StandInServer.startForApp();
         StandInServer.reset();
+        joinRouterToThisApp();
+    }
+
+    /**
+     * Robolectric keeps static fields from one test to the next in the same sandbox, and ARouter initialises
+     * once: point it at this test's application again, as the application's own ARouter.init does on a device.
+     */
+    private static void joinRouterToThisApp() {
+        try {
+            Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            Field context = inner.getDeclaredField("mContext");
+            context.setAccessible(true);
+            if (context.get(null) != RuntimeEnvironment.getApplication()) {
+                for (Class<?> type : new Class<?>[]{ARouter.class, inner}) {
+                    Field hasInit = type.getDeclaredField("hasInit");
+                    hasInit.setAccessible(true);
+                    hasInit.setBoolean(null, false);
+                }
+                ARouter.init(RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets the app run for about {@code millis} of its clock, answering network calls as they come back. */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += 100) {
             try {
-                Thread.sleep(20);
+                Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Lets the app run until it starts an activity (at most about 20 s of its clock); that activity's intent, or null. */
+    public static Intent awaitStarted() {
+        for (int i = 0; i < 100; i++) {
+            Intent next = nextStarted();
+            if (next != null) {
+                return next;
+            }
+            settle(200);
+        }
+        return null;
     }
 
     /** The intent of the next activity the app started, from any context, or null. */
