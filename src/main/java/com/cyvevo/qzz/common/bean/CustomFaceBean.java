@@ -3,29 +3,11 @@ package com.cyvevo.qzz.common.bean;
 import java.util.List;
 
 /**
- * 自定义表情列表（im/getfaceimgs）
+ * /api/im/getfaceimgs: the user's own stickers (custom faces).
  */
-public class CustomFaceBean {
+public class CustomFaceBean extends ResponseBean {
 
-    private String code;
-    private String msg;
     private DataBean data;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public DataBean getData() {
         return data;
@@ -36,6 +18,7 @@ public class CustomFaceBean {
     }
 
     public static class DataBean {
+
         private List<ListBean> list;
 
         public List<ListBean> getList() {
@@ -47,6 +30,7 @@ public class CustomFaceBean {
         }
 
         public static class ListBean {
+
             private int face_id;
             private String url;
             private String uniq_file;
@@ -60,7 +44,7 @@ public class CustomFaceBean {
             }
 
             public String getUrl() {
-                return url;
+                return url == null ? "" : url;
             }
 
             public void setUrl(String url) {
@@ -68,12 +52,13 @@ public class CustomFaceBean {
             }
 
             public String getUniq_file() {
-                return uniq_file;
+                return uniq_file == null ? "" : uniq_file;
             }
 
             public void setUniq_file(String uniq_file) {
                 this.uniq_file = uniq_file;
             }
+
         }
     }
 }
