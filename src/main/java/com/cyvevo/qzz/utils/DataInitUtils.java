@@ -49,6 +49,8 @@ public class DataInitUtils {
     }
 
     private static void onLoadFriendList() {
+        // the friend list is kept in the local store; without one (its native library not on this machine) there is nowhere to keep it
+        if (ObjectBox.get() == null) return;
         V2TIMManager.getFriendshipManager().getFriendList(new V2TIMValueCallback<List<V2TIMFriendInfo>>() {
             @Override
             public void onError(int code, String desc) {
