@@ -92,8 +92,9 @@ final class LoginSteps {
         return login;
     }
 
-    /** Opens the first screen of this type the app started since the last look, and lets it load. */
+    /** Opens the first screen of this type the app starts (waiting a little for it), and lets it load. */
     static <T extends Activity> T follow(Class<T> type) {
+        settleUntil(() -> startedScreens().contains(type.getName().substring("com.cyvevo.qzz".length())), 5000);
         Intent intent = started(type);
         assertNotNull("the app opened no " + type.getSimpleName(), intent);
         T activity = AppRun.open(intent);
