@@ -18,6 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +30,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +80,19 @@ public class OnboardingTest {
         return null;
     }
 
+    /** A small picture in the phone's storage, as the album holds it. */
+    private static String picture(Activity activity) {
+        File file = new File(activity.getCacheDir(), "album-picture.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file.getPath();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -104,6 +124,18 @@ public class OnboardingTest {
         typeCode(confirm, smsCode("13600000004"));
         assertTrue(settleUntil(confirm::isFinishing, 5000));
         assertTrue("the first step shows the new phone", text(info, R.id.tv_phone).startsWith("136"));
+
+        // a new avatar: the avatar screen, a picture picked from the phone's album, back
+        tap(info, R.id.iv_avatar);
+        LoginSteps.settleUntil(() -> LoginSteps.startedScreens().contains(".activity.GuideModifyAvatarActivity"), 5000);
+        Intent avatarIntent = started(GuideModifyAvatarActivity.class);
+        GuideModifyAvatarActivity avatar = com.cyvevo.qzz.AppRun.open(avatarIntent);
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture(avatar));
+        avatar.onActivityResult(1001, Activity.RESULT_OK, new Intent().putStringArrayListExtra("key_back_pictures", picked));
+        tap(avatar, R.id.topbar_left_icon);
+        shadowOf(info).receiveResult(avatarIntent, shadowOf(avatar).getResultCode(), shadowOf(avatar).getResultIntent());
+        assertTrue(settleUntil(() -> serverLogin("zhaoliu", "qzz654321").getJSONObject("data").getString("avatar").contains("/img/upload/"), 5000));
 
         // a new nickname, then the account step
         type(info, R.id.ev_nickname, "赵六六");
