@@ -399,7 +399,7 @@ public class SubmitTaskCommitActivity extends BaseMvpActivity<TaskCommitPresente
             if (TextUtils.isEmpty(contentEdit.getText().toString())) {
                 showToast("步骤描述不可为空");
             } else if (taskStepInfo != null) {
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 map.put("token", UserInfoCons.instance().getToken());
                 map.put("task_id", "" + taskStepInfo.getTask_id());
                 map.put("description", contentEdit.getText().toString());
