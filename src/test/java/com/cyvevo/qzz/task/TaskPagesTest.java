@@ -32,8 +32,14 @@ public class TaskPagesTest {
     @Test
     public void j32_orderTakingInfoShowsTheTaskAndTakesIt() {
         String token = TaskTestSupport.login("zhangsan");
-        JSONObject task = TaskTestSupport.post("/api/task/app_wp_task", "token=" + token + "&page=0&size=20")
-                .getJSONObject("data").getJSONArray("task_list").getJSONObject(0);
+        JSONObject task = null;
+        for (Object o : TaskTestSupport.post("/api/task/app_wp_task", "token=" + token + "&page=0&size=20")
+                .getJSONObject("data").getJSONArray("task_list")) {
+            JSONObject t = (JSONObject) o;
+            if (t.getIntValue("vip_only") == 0 && t.getIntValue("need_exam") == 0 && !t.getString("id").equals("3002")) {
+                task = t; // open to everyone and not yet taken by zhangsan (the seed has him on 3002)
+            }
+        }
         // as the home page's task rows open it
         JumpHelper.startTaskInfoActivity(task.getString("id"), "1", "");
         Activity info = TaskTestSupport.follow();

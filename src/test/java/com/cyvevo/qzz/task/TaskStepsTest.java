@@ -146,9 +146,11 @@ public class TaskStepsTest {
     @Test
     public void j31_modelSubmitsAStepWithPhotos() throws Exception {
         String token = TaskTestSupport.login("zhangsan");
-        JumpHelper.startModelSubmitTaskStepActivity(task(3002));
+        // zhangsan has taken task 3001 (as its detail page's 接单 does)
+        assertEquals("1", TaskTestSupport.post("/api/task/take", "token=" + token + "&id=3001").getString("code"));
+        JumpHelper.startModelSubmitTaskStepActivity(task(3001));
         Activity steps = TaskTestSupport.follow();
-        rowChild(steps, R.id.rv_model_task_step_list, 1, R.id.tv_commit).performClick();
+        rowChild(steps, R.id.rv_model_task_step_list, 0, R.id.tv_commit).performClick();
         Activity commit = TaskTestSupport.follow();
         View send = commit.findViewById(R.id.tv_commit);
 
@@ -164,7 +166,7 @@ public class TaskStepsTest {
         AppRun.settle(1500);
         assertTrue(commit.isFinishing());
 
-        JSONObject step = myStepList(token, 3002).getJSONObject(1);
+        JSONObject step = myStepList(token, 3001).getJSONObject(0);
         assertEquals(1, step.getIntValue("status"));
         JSONObject info = TaskTestSupport.post("/api/taskStep/stepCommitInfo", "token=" + token + "&commit_id=" + step.getIntValue("commit_id")).getJSONObject("data");
         assertEquals(2, info.getJSONArray("imgs").size());
