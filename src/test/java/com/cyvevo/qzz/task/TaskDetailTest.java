@@ -87,7 +87,7 @@ public class TaskDetailTest {
         filters.put("token", token);
         TaskSearchAllActivity.start(RuntimeEnvironment.getApplication(), filters, "1");
         Activity search = TaskTestSupport.follow();
-        EditText input = search.findViewById(R.id.search_input);
+        EditText input = search.findViewById(R.id.search_edit);
 
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast());

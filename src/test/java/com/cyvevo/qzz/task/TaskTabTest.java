@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +142,7 @@ public class TaskTabTest {
         }
         View bar = list.getView().findViewById(R.id.rv_shaixuan);
         ((View) TaskTestSupport.byText(bar, group.getString("name")).getParent()).performClick();
-        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         CheckBox box = (CheckBox) TaskTestSupport.byText(pop.getContentView(), option.getString("name"));
         box.performClick();
         pop.getContentView().findViewById(R.id.tv_confirm).performClick();

@@ -33,6 +33,7 @@ final class TaskTestSupport {
     /** Starts the server and stores a logged-in seeded user as the log-in screen would (token, IM name, bound phone). */
     static String login(String username) {
         AppRun.startServer();
+        pointARouterAtThisApplication();
         String token = StandInServer.loginToken(username);
         UserInfoCons user = UserInfoCons.instance();
         user.setToken(token);
@@ -40,6 +41,21 @@ final class TaskTestSupport {
         // the IM account name the log-in answer carries (seed: zhangsan is qzz10001, lisi qzz10002)
         user.setUserName("lisi".equals(username) ? "qzz10002" : "qzz10001");
         return token;
+    }
+
+    /**
+     * ARouter keeps the first Application it was initialised with in a static field and ignores
+     * later init calls; each Robolectric test has a new Application, so navigation is pointed at
+     * this test's one (as a fresh process would have it).
+     */
+    static void pointARouterAtThisApplication() {
+        try {
+            java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The bottom menu as the splash screen stores it. */

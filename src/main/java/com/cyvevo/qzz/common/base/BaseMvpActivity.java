@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity implements IView {
 
-    protected P mPresenter;
+    public P mPresenter;
     private QMUILoadingView loadView;
     /**
      * Shared by every activity, like the fragments' window, so a double tap across screens counts.

@@ -27,5 +27,20 @@ public class TaskBean extends ResponseBean {
             this.is_online = is_online;
         }
 
+        /**
+         * Rows, pinned rows, adverts and pushed filters of the old task list; only named by
+         * TaskContractAll.TaskFragmentView.
+         */
+        public static class ListBean {
+        }
+
+        public static class ToplistBean {
+        }
+
+        public static class AdvertlistBean {
+        }
+
+        public static class TaskScreenPushBean {
+        }
     }
 }

@@ -319,7 +319,7 @@ public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> impleme
     }
 
     @Override
-    public void onTakeTaskSuccess(BaseBean bean) {
+    public void onTakeTaskSuccess(TakeTaskBean bean) {
         //跳转群聊页面
         if (TextUtils.isEmpty(bean.getData().getGroupid())) {
             ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, "接单成功");

@@ -22,6 +22,7 @@ import com.cyvevo.qzz.task.bean.TaskGuideDetailsBean;
 import com.cyvevo.qzz.task.bean.TaskPartTimeBean;
 import com.cyvevo.qzz.task.bean.TaskStepDetailsBean;
 import com.cyvevo.qzz.task.bean.TaskStepModelListBean;
+import com.cyvevo.qzz.task.bean.TakeTaskBean;
 
 import java.util.List;
 import java.util.Map;
@@ -233,7 +234,7 @@ public interface TaskContractAll {
 
     interface TaskInfoView extends IView {
 
-        void onTakeTaskSuccess(BaseBean baseBean);
+        void onTakeTaskSuccess(TakeTaskBean takeTaskBean);
 
         void onTakeTaskError(String msg);
 

@@ -110,7 +110,7 @@ public class TaskInfoPresenter extends BasePresenter<TaskContractAll.TaskInfoVie
                 .execute(new StatusCallBack() {
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
-                        BaseBean bean = JSON.parseObject(response.body(),BaseBean.class);
+                        TakeTaskBean bean = JSON.parseObject(response.body(),TakeTaskBean.class);
                         if ("1".equals(bean.getCode())) {
                             mRootView.onTakeTaskSuccess(bean);
                         } else {
