@@ -1348,7 +1348,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                         chatLayout.sendMessage(media, false);
                         break;
                     case "push_card":
-                        CustomCardBean cardBean = mFavoritesView.gsonCustomCardBean(videoView);
+                        String cardBean = mFavoritesView.gsonCustomCardBean(videoView);
                         MessageInfo cardMsg = SendMessageUtil.buildCustomCardMessage(cardBean);
                         chatLayout.sendMessage(cardMsg, false);
                         break;

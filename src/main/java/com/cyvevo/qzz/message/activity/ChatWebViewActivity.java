@@ -225,7 +225,7 @@ public class ChatWebViewActivity extends BaseActivity {
                     int type = result.getType();
                     if (type == WebView.HitTestResult.IMAGE_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                         // 保存网络图片
-                        BitmapStringUtils.returnBitMap(webImgurl, new HttpCallBackListener<Bitmap>() {
+                        BitmapStringUtils.returnBitMap(webImgurl, new HttpCallBackListener() {
                             @Override
                             public void onFinish(Bitmap response) {
                                 if (response != null) {

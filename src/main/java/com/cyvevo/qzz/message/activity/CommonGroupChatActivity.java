@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import io.objectbox.query.QueryBuilder;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.text.TextUtils;
@@ -137,7 +139,7 @@ public class CommonGroupChatActivity extends BaseMvpActivity<CommonGroupChatPres
                         .boxFor(ContactItemEntity.class)
                         .query()
                         .equal(ContactItemEntity_.isGroup, true)
-                        .equal(ContactItemEntity_.userId, list.get(i))
+                        .equal(ContactItemEntity_.userId, list.get(i), QueryBuilder.StringOrder.CASE_SENSITIVE)
                         .build()
                         .findFirst();
                 if (entity != null) {

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import io.objectbox.query.QueryBuilder;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.app.Activity;
@@ -182,7 +184,7 @@ public class FriendRemarksActivity extends BaseMvpActivity<FriendRemarksPresente
         // contact exists, only the event carries the change.
         ContactItemEntity entity = entityBox.query()
                 .equal(ContactItemEntity_.isGroup, false)
-                .equal(ContactItemEntity_.userId, toname)
+                .equal(ContactItemEntity_.userId, toname, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
         if (entity != null) {

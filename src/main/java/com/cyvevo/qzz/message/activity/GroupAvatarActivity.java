@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import io.objectbox.query.QueryBuilder;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.Manifest;
@@ -277,7 +279,7 @@ public class GroupAvatarActivity extends BaseMvpActivity<GroupAvatarPresenter> i
 
         // Every stored contact row marked as a group with this groupId gets the new URL, so
         // duplicate rows stay consistent.
-        Query<ContactItemEntity> build = boxFor.query().equal(ContactItemEntity_.isGroup,true).equal(ContactItemEntity_.userId,groupId).build();
+        Query<ContactItemEntity> build = boxFor.query().equal(ContactItemEntity_.isGroup,true).equal(ContactItemEntity_.userId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE).build();
         List<ContactItemEntity> groupContactsEntity = build.find();
 
         for (ContactItemEntity contactsEntity : groupContactsEntity) {

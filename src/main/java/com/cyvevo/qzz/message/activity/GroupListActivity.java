@@ -201,7 +201,7 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
     });
     mListView.setOnItemClickListener(new GroupListView.OnItemClickListener() {
       @Override
-      public void onItemClickListener(int position, ContactItemEntity contactEntity) {
+      public void onItemClick(int position, ContactItemEntity contactEntity) {
         if (type != null && "share".equals(type)) {
           //---------------------------------------截图分享--------------------------------------
           String remark = contactEntity.getRemark();

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import io.objectbox.query.QueryBuilder;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.content.Context;
@@ -299,8 +301,8 @@ public class GroupMangerActivity extends BaseMvpActivity<GroupMangerPresenter> i
             for (int i = 0; i < bean.getData().getList().size(); i++) {
                 SetManagerBean.DataBean.ListBean listBean = bean.getData().getList().get(i);
                 GroupMemberDetailsEntity itemBean = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class).query()
-                        .equal(GroupMemberDetailsEntity_.groupId, groupId)
-                        .equal(GroupMemberDetailsEntity_.username, listBean.getUsername())
+                        .equal(GroupMemberDetailsEntity_.groupId, groupId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                        .equal(GroupMemberDetailsEntity_.username, listBean.getUsername(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                         .build().findUnique();
                 if (itemBean != null) {
                     itemBean.setSort(listBean.getSort());

@@ -201,13 +201,13 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
             mMemberInfoList.clear();
             Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
             List<GroupMemberDetailsEntity> memberList = memberBox.query()
-                    .equal(GroupMemberDetailsEntity_.groupId,groupId)
-                    .equal(GroupMemberDetailsEntity_.group_role, "Admin")
+                    .equal(GroupMemberDetailsEntity_.groupId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .equal(GroupMemberDetailsEntity_.group_role, "Admin", QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
                     .build().find();
             GroupMemberDetailsEntity owner = memberBox.query()
-                    .equal(GroupMemberDetailsEntity_.groupId,groupId)
-                    .equal(GroupMemberDetailsEntity_.group_role, "Owner")
+                    .equal(GroupMemberDetailsEntity_.groupId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .equal(GroupMemberDetailsEntity_.group_role, "Owner", QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
                     .build().findFirst();
             if(owner!=null){
@@ -327,8 +327,8 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
         // findUnique expects at most one row per group and username pair.
         GroupMemberDetailsEntity item = memberBox.query()
-                .equal(GroupMemberDetailsEntity_.groupId,groupId)
-                .equal(GroupMemberDetailsEntity_.username,UserInfoCons.instance().getUserName())
+                .equal(GroupMemberDetailsEntity_.groupId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .equal(GroupMemberDetailsEntity_.username,UserInfoCons.instance().getUserName(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findUnique();
         if(item!=null){
             item.setGroup_role(roleManager);
@@ -622,7 +622,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         ConversationManagerKit.getInstance().deleteConversation(groupId,true);
         GroupChatManagerKit.getInstance().onGroupForceExit();
         Box<ContactItemEntity> contactBox = ObjectBox.get().boxFor(ContactItemEntity.class);
-        ContactItemEntity itemEntity = contactBox.query().equal(ContactItemEntity_.userId,groupId).build().findUnique();
+        ContactItemEntity itemEntity = contactBox.query().equal(ContactItemEntity_.userId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
         if (itemEntity!=null) {
             contactBox.remove(itemEntity);
         }

@@ -199,15 +199,16 @@ class JobContentSetActivity : BaseMvpActivity<JobContentSetPresenter>(), JobCont
     private fun showLimit(view: View) {
         // The popup receives the list held in dataBean, so changes it makes to that list also
         // affect dataBean.
-        val window = FiltrateBottomPopWindow(dataBean?.require)
+        val window = FiltrateBottomPopWindow(dataBean?.require as MutableList<ItemsBean?>?)
         window.build()
         window.showAsDropDown(view)
         window.setOnConfirmClickListener(object : FiltrateBottomPopWindow.OnConfirmClickListener {
-            override fun onConfirmClick(filterList: MutableList<ItemsBean>?) {
+            override fun onConfirmClick(filter: MutableList<ItemsBean?>?) {
+                val filterList = filter as MutableList<ItemsBean>?
                 requirementsFilterList = filterList
                 // The tag list is rebuilt from the whole confirmed filter list, so a later confirm
                 // replaces earlier selections rather than adding to them.
-                requirementsList = mPresenter?.onGetSelectItems(filterList)
+                requirementsList = mPresenter?.onGetSelectItems(filterList) as MutableList<CheckItemsBean>?
                 setRequirementsTag()
             }
 
@@ -225,9 +226,10 @@ class JobContentSetActivity : BaseMvpActivity<JobContentSetPresenter>(), JobCont
         window.build()
         window.showAsDropDown(view)
         window.setOnConfirmClickListener(object : FiltrateBottomPopWindow.OnConfirmClickListener {
-            override fun onConfirmClick(filterList: MutableList<ItemsBean>?) {
+            override fun onConfirmClick(filter: MutableList<ItemsBean?>?) {
+                val filterList = filter as MutableList<ItemsBean>?
                 wellsFilterList = filterList
-                wellsList = mPresenter?.onGetSelectItems(filterList)
+                wellsList = mPresenter?.onGetSelectItems(filterList) as MutableList<CheckItemsBean>?
                 setWellsTag()
             }
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.activity;
 
+import io.objectbox.query.QueryBuilder;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import android.text.TextUtils;
@@ -107,7 +109,7 @@ public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
     // 修改我的备注
     Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
     // findUnique throws if more than one row matches the group id and the current user's name.
-    GroupMemberDetailsEntity groupMemberDetails = memberBox.query().equal(GroupMemberDetailsEntity_.groupId,mGroupId).equal(GroupMemberDetailsEntity_.username, UserInfoCons.instance().getUserName()).build().findUnique();
+    GroupMemberDetailsEntity groupMemberDetails = memberBox.query().equal(GroupMemberDetailsEntity_.groupId,mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, UserInfoCons.instance().getUserName(), QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
     if (groupMemberDetails != null) {
       groupMemberDetails.setNameCard(nickName);
       groupMemberDetails.setGroup_remark(nickName);
@@ -169,7 +171,7 @@ public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
   private void setLocalRemark() {
     // 这里要修改本地数据库
     Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
-    GroupMemberDetailsEntity groupMemberDetails = memberBox.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId).equal(GroupMemberDetailsEntity_.username, userName).build().findUnique();
+    GroupMemberDetailsEntity groupMemberDetails = memberBox.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, userName, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
     if (groupMemberDetails != null) {
       // Writes the field text even when it is empty; the JSON map above skips empty text.
       groupMemberDetails.setGroup_remark(etMemberRemark.getText().toString());

@@ -156,11 +156,11 @@ class RecentContactsActivity : BaseMvpActivity<RecentContactsPresener>(), Recent
                     }
                 if (currentNum >1 )
                    dialog.setShowRecycle1(true)
-                dialog.avatarList1=avatarList
-                dialog.avatarStr1=avatarStr
-                dialog.nikeNameStr1=nikeNameStr
-                dialog.contentStr1=msgContent
-                dialog.setListener(object : onDialogClickListener {
+                dialog.setAvatarList1(avatarList)
+                dialog.setAvatarStr1(avatarStr)
+                dialog.setNikeNameStr1(nikeNameStr)
+                dialog.setContentStr1(msgContent)
+                dialog.listener = (object : onDialogClickListener {
                     override fun onDialogClick(dialog: Dialog) {
                         // Ignores a quick second tap so the forward is not sent twice.
                         if (!isFastClick()){
@@ -343,7 +343,7 @@ class RecentContactsActivity : BaseMvpActivity<RecentContactsPresener>(), Recent
         setButtonStyle()
     }
 
-    override fun filterShareSuccess(filterSendChatBean: MutableList<SendMessageBean>?) {
+    override fun filterShareSuccess(filterSendChatBean: List<SendMessageBean>?) {
         val bean = ForwardEventBean()
         bean.eventField = intentType
         bean.messageBean = filterSendChatBean

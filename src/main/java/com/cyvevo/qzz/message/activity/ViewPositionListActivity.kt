@@ -107,8 +107,8 @@ class ViewPositionListActivity : BaseMvpActivity<ViewPositionListPresenter>(),Vi
                             mResumeListDialog?.setListener(object :
                                 ResumeListDialog.onDialogClickListener {
                                 override fun onDialogClick(
-                                    dialog: Dialog?,
-                                    resume_id: ResumeBean.DataBean?
+                                    dialog: Dialog,
+                                    resume_id: ResumeBean.DataBean
                                 ) {
                                     // The item id is read from the list at save time, not from
                                     // dataBean captured above; resume_id is force-unwrapped, so

@@ -80,7 +80,7 @@ class ViewPositionManagerListActivity : BaseMvpActivity<ViewPositionManagerListP
                         JumpHelper.startOnlineResumeActivity(id,mViewPositionList?.get(i)?.id,"查看在线简历")
                     }
                     R.id.iv_edit ->{
-                        JumpMessageHelper.startJobContentEditActivity(id,mViewPositionList?.get(i)?.id)
+                        JumpMessageHelper.startJobContentEditActivity(id,mViewPositionList[i].id)
                     }
                 }
             }

@@ -25,7 +25,7 @@ public class ViewPositionManagerListBean extends ResponseBean {
         private String post_info;
         private String require_info;
         private String wells;
-        private int resume_num;
+        private String resume_num;
 
         public String getId() {
             return id;
@@ -83,11 +83,11 @@ public class ViewPositionManagerListBean extends ResponseBean {
             this.wells = wells;
         }
 
-        public int getResume_num() {
+        public String getResume_num() {
             return resume_num;
         }
 
-        public void setResume_num(int resume_num) {
+        public void setResume_num(String resume_num) {
             this.resume_num = resume_num;
         }
     }

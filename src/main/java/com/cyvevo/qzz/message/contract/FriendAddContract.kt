@@ -12,10 +12,10 @@ interface FriendAddContract {
         /**
          * addWording is the note sent along with the friend request to the named user.
          */
-        fun addFriend(name: String, addWording: String)
+        fun addFriend(name: String?, addWording: String?)
     }
 
     interface View : IView {
-        fun addFriendSuccess(addFriendBean: AddFriendBean)
+        fun addFriendSuccess(addFriendBean: AddFriendBean?)
     }
 }

@@ -10,14 +10,14 @@ interface InterviewRecordContract {
         /**
          * Parameters go as a string map, so every value, including page numbers, must be a string.
          */
-        fun onLoadData(params: Map<String, String>)
+        fun onLoadData(params: MutableMap<String, String>)
     }
 
     interface View : IView {
         /**
          * The list is nullable; implementations must handle null as well as empty.
          */
-        fun onLoadSuccess(data: List<OnlineResumeBean.DataBean>?)
+        fun onLoadSuccess(data: List<OnlineResumeBean.DataBean>)
     }
 
 }

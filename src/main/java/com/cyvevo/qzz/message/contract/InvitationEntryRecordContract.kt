@@ -14,7 +14,7 @@ interface InvitationEntryRecordContract {
     }
 
     interface View : IView {
-        fun onLoadSuccess(data: List<InvitationEntryDataBean.DataBean>?)
+        fun onLoadSuccess(data: List<InvitationEntryDataBean.DataBean>)
 
     }
 

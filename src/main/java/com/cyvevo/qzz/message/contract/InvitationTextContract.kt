@@ -13,7 +13,7 @@ class InvitationTextContract {
         /**
          * url selects the endpoint; message is sent as a mutable string map.
          */
-        fun getInvitationTextData(message: MutableMap<String, String>, url: String)
+        fun getInvitationTextData(message: Map<String, String>, url: String)
     }
 
     interface View : IView {

@@ -11,21 +11,21 @@ interface JobContentEditContract {
          * upload is passed as a single string, and the job is identified by gid together with
          * job_id.
          */
-        fun onCommit(gid:String, job_id:String,upload:String)
+        fun onCommit(gid:String?, job_id:String?,upload:String?)
 
-        fun onGetData(gid:String,job_id:String)
+        fun onGetData(gid:String?,job_id:String?)
 
-        fun onGetSelectItems(itemBean: ItemsBean): List<CheckItemsBean>
+        fun onGetSelectItems(itemBean: ItemsBean?): List<CheckItemsBean>?
 
         /**
          * Overloaded with the single-item version above; both return the selectable items as
          * CheckItemsBean.
          */
-        fun onGetSelectItems(filterList: MutableList<ItemsBean>): List<CheckItemsBean>
+        fun onGetSelectItems(filterList: MutableList<ItemsBean>?): List<CheckItemsBean>?
     }
 
     interface View : IView {
-        fun success(bean: JobContentEditBean.DataBean)
+        fun success(bean: JobContentEditBean.DataBean?)
         fun commitSuccess()
     }
 }

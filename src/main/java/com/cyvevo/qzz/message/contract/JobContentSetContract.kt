@@ -11,15 +11,15 @@ interface JobContentSetContract {
          * Both filter lists hold ItemsBean entries and are submitted together with the text fields
          * in a single commit.
          */
-        fun onCommit(gid: String, title: String, detail: String, address: String, upload: String, mail: String, wellsFilterList: MutableList<ItemsBean>, requirementsFilterList: MutableList<ItemsBean>)
+        fun onCommit(gid: String?, title: String?, detail: String?, address: String?, upload: String?, mail: String?, wellsFilterList: MutableList<ItemsBean>?, requirementsFilterList: MutableList<ItemsBean>?)
 
-        fun onGetData(gid: String)
+        fun onGetData(gid: String?)
 
-        fun onGetSelectItems(filterList: MutableList<ItemsBean>): List<CheckItemsBean>
+        fun onGetSelectItems(filterList: MutableList<ItemsBean>?): List<CheckItemsBean>?
     }
 
     interface View : IView {
-        fun success(bean: JobContentSetBean.DataBean)
+        fun success(bean: JobContentSetBean.DataBean?)
         fun commitSuccess()
     }
 }

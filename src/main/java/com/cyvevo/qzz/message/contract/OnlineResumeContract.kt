@@ -14,7 +14,7 @@ interface OnlineResumeContract {
     }
 
     interface View : IView {
-        fun onLoadSuccess(data: List<OnlineResumeBean.DataBean>?)
+        fun onLoadSuccess(data: List<OnlineResumeBean.DataBean>)
 
     }
 

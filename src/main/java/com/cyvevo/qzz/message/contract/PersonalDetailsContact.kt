@@ -14,26 +14,26 @@ interface PersonalDetailsContact {
          * Every call here takes a user name, except onAttention, which takes a user_id and a type
          * string.
          */
-        fun onLoadData(name: String)
-        fun onCertification(name: String)
-        fun clearChatRecord(name: String)
-        fun deleteFriend(name: String)
+        fun onLoadData(name: String?)
+        fun onCertification(name: String?)
+        fun clearChatRecord(name: String?)
+        fun deleteFriend(name: String?)
         /**
          * Kept separate from deleteFriend so the local cache can be cleared without a server call.
          */
-        fun deleteFriendLocalCache(name: String)
-        fun onBlackFriend(username: String)
+        fun deleteFriendLocalCache(name: String?)
+        fun onBlackFriend(username: String?)
         /**
          * Pages through the user's task list; page is an Int here, not a map value.
          */
         fun getPersonalDetailsTaskListData(username: String, page: Int)
-        fun onAttention(user_id: String, type: String)
+        fun onAttention(user_id: String?, type: String?)
     }
 
     interface View : IView {
-        fun getFriendDetailsSuccess(friendDetailsBean: PersonDetailBean.DataBean)
-        fun getCertificationSuccess(authListBean: AuthListBean)
-        fun attentionSuccess(data: TaskAttentionBean.AttentionBean)
+        fun getFriendDetailsSuccess(friendDetailsBean: PersonDetailBean.DataBean?)
+        fun getCertificationSuccess(authListBean: AuthListBean?)
+        fun attentionSuccess(data: TaskAttentionBean.AttentionBean?)
         fun showPersonalDetailsTaskListData(personalDetailsTaskListBean: PersonalDetailsTaskListBean)
 
         fun deleteFriendSuccess()

@@ -21,7 +21,7 @@ interface RecentContactsContract {
     }
 
     interface View : IView {
-        fun filterShareSuccess(filterSendChatBean: List<SendMessageBean>)
+        fun filterShareSuccess(filterSendChatBean: List<SendMessageBean>?)
 
         fun sendMessageSuccess(shareBean: ShareBean)
     }

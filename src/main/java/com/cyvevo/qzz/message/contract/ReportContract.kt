@@ -10,7 +10,7 @@ import com.cyvevo.qzz.message.bean.ReportTypeBean
 interface ReportContract {
     interface Model : IModel {
         fun getReportTypeData()
-        fun setReportData(param: MutableMap<String, String>)
+        fun setReportData(param: Map<String, String>)
 
         /**
          * imageBase is the encoded image; contentUri and stype are echoed back in upImageSuccess

@@ -14,7 +14,7 @@ interface SearchOnlineResumeContract {
     }
 
     interface View : IView {
-        fun onSearchSuccess(data: List<OnlineResumeBean.DataBean>?)
+        fun onSearchSuccess(data: MutableList<OnlineResumeBean.DataBean>)
 
     }
 

@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.fragment;
 
+import io.objectbox.query.QueryBuilder;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -160,7 +162,7 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
         Box<GroupMemberDetailsEntity> box = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
         // findUnique expects at most one row per group and user name pair; duplicates make the
         // query throw.
-        GroupMemberDetailsEntity memberDetailsEntity = box.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId).equal(GroupMemberDetailsEntity_.username, UserInfoCons.instance().getUserName()).build().findUnique();
+        GroupMemberDetailsEntity memberDetailsEntity = box.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, UserInfoCons.instance().getUserName(), QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
         if (memberDetailsEntity != null) {
             memberDetailsEntity.setNameCard(nickName);
             box.put(memberDetailsEntity);
@@ -183,7 +185,7 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
         // The backend reports success with code "1"; any other code only shows the server message.
         if(baseBean.getCode().equals("1")){
             Box<GroupMemberDetailsEntity> box = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
-            GroupMemberDetailsEntity memberDetailsEntity = box.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId).equal(GroupMemberDetailsEntity_.username, userId).build().findUnique();
+            GroupMemberDetailsEntity memberDetailsEntity = box.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, userId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
             if (memberDetailsEntity != null) {
                 memberDetailsEntity.setGroup_remark(etMemberRemark.getText().toString());
                 box.put(memberDetailsEntity);

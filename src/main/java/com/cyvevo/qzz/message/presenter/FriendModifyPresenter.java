@@ -1,5 +1,7 @@
 package com.cyvevo.qzz.message.presenter;
 
+import io.objectbox.query.QueryBuilder;
+
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
 import com.cyvevo.qzz.common.base.BasePresenter;
@@ -78,6 +80,6 @@ public class FriendModifyPresenter extends BasePresenter<FriendModifyContract.Vi
     @Override
     public void deleteFriendLocalCache(String userId) {
         Box<ContactItemEntity> box = ObjectBox.get().boxFor(ContactItemEntity.class);
-        box.remove(box.query().equal(ContactItemEntity_.userId, userId).build().find());
+        box.remove(box.query().equal(ContactItemEntity_.userId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().find());
     }
 }

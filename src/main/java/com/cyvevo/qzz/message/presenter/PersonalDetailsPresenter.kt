@@ -17,6 +17,7 @@ import com.cyvevo.qzz.common.utils.ToastUtils
 import com.cyvevo.qzz.common.utils.UserInfoCons
 import com.cyvevo.qzz.message.bean.AuthListBean
 import com.cyvevo.qzz.message.contract.PersonalDetailsContact
+import io.objectbox.query.QueryBuilder
 import com.tencent.imsdk.TIMConversationType
 import com.tencent.imsdk.TIMManager
 import com.tencent.imsdk.TIMMessage
@@ -146,7 +147,7 @@ class PersonalDetailsPresenter : BasePresenter<PersonalDetailsContact.View>(), P
 
     override fun deleteFriendLocalCache(name: String?) {
         val contactItemEntityBox = ObjectBox.get().boxFor(ContactItemEntity::class.java)
-        contactItemEntityBox.remove(contactItemEntityBox.query().equal(ContactItemEntity_.userId, name).build().find())
+        contactItemEntityBox.remove(contactItemEntityBox.query().equal(ContactItemEntity_.userId, name, QueryBuilder.StringOrder.CASE_SENSITIVE).build().find())
     }
 
     override fun onBlackFriend(username: String?) {
