@@ -6,7 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
 import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -14,6 +18,11 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +48,12 @@ final class MessageTestSupport {
         SharedPreferenceUtil.saveData("username", imId);
         SharedPreferenceUtil.saveData("imsig", "sig-" + imId);
         imLogin(imId);
+    }
+
+    /** The bottom menu as the splash screen stores it (the main screen's tabs). */
+    static void storeBottomMenu() {
+        JSONObject menu = post("/api/app/bottomMenu", "token=" + UserInfoCons.instance().getToken());
+        UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getObject("data", HomeBottomMenuBean.DataBean.class));
     }
 
     static void imLogin(String imId) {
@@ -148,5 +163,26 @@ final class MessageTestSupport {
             }
         }
         return null;
+    }
+
+    /** Asks the stand-in server directly, as a form post. */
+    static JSONObject post(String path, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + path).openConnection(java.net.Proxy.NO_PROXY);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                byte[] b = new byte[8192];
+                for (int n; (n = in.read(b)) > 0; ) {
+                    buf.write(b, 0, n);
+                }
+                return JSON.parseObject(buf.toString("UTF-8"));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -212,7 +212,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      *
      * @param msg
      */
-    protected void showToast(String msg) {
+    public void showToast(String msg) {
         ToastUtils.show(msg);
     }
 

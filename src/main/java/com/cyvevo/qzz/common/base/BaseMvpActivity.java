@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity implements IView {
 
-    protected P mPresenter;
+    public P mPresenter;
     private QMUILoadingView loadView;
     /**
      * Shared by every activity, like the fragments' window, so a double tap across screens counts.
@@ -65,6 +65,10 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity
      * 判断是否是快速点击
      * @return true的时候表示是快速点击
      */
+    public boolean getLoading() {
+        return false;
+    }
+
     public boolean isFastClick() {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime <= MIN_DELAY_TIME) {

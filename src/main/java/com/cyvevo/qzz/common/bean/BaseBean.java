@@ -9,6 +9,10 @@ public class BaseBean implements Serializable {
 
     private String code;
     private String msg;
+    private Data data;
+    public Data getData() { return data; }
+    public void setData(Data data) { this.data = data; }
+    public static class Data implements Serializable { private String msg; public String getMsg() { return msg; } public void setMsg(String msg) { this.msg = msg; } }
 
     public String getCode() {
         return code;

@@ -90,4 +90,7 @@ public class EventBean {
     public void setTime(long time) {
         this.time = time;
     }
+    private boolean addGroup;
+    public boolean isAddGroup() { return addGroup; }
+    public void setAddGroup(boolean addGroup) { this.addGroup = addGroup; }
 }

@@ -20,6 +20,10 @@ public class PersonDetailBean extends ResponseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int id;
+        public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
+
 
         private String userid;
         private String username;

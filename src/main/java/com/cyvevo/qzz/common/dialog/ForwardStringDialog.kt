@@ -69,7 +69,7 @@ class ForwardStringDialog(context: Context, themeResId: Int) :
         // callers set beforehand, possibly null.
         val layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         mRvAvatar!!.setLayoutManager(layoutManager)
-        adapter = AvatarForwardAdapter(R.layout.recycle_item_avatar_two, avatarList)
+        adapter = AvatarForwardAdapter(R.layout.recycle_item_avatar_two, avatarList as MutableList<String>)
         mRvAvatar!!.adapter = adapter
         // With more than five avatars a footer with the "more" icon is appended after the five
         // shown items; this runs before initData trims the list, so it tests the full size.

@@ -42,7 +42,7 @@ public class MessageInfo implements Serializable {
     private String dataPath;
     private transient Uri dataUri;
     private String dataPathFavor;
-    private transient Uri dataUriFavor;
+    private transient String dataUriFavor;
     private int imgWidth;
     private int imgHeight;
     private V2TIMMessage timMessage;
@@ -199,11 +199,11 @@ public class MessageInfo implements Serializable {
         this.dataPathFavor = dataPathFavor;
     }
 
-    public Uri getDataUriFavor() {
+    public String getDataUriFavor() {
         return dataUriFavor;
     }
 
-    public void setDataUriFavor(Uri dataUriFavor) {
+    public void setDataUriFavor(String dataUriFavor) {
         this.dataUriFavor = dataUriFavor;
     }
 
@@ -230,4 +230,7 @@ public class MessageInfo implements Serializable {
     public void setTimMessage(V2TIMMessage timMessage) {
         this.timMessage = timMessage;
     }
+    private boolean checkChoose;
+    public boolean isCheckChoose() { return checkChoose; }
+    public void setCheckChoose(boolean checkChoose) { this.checkChoose = checkChoose; }
 }
