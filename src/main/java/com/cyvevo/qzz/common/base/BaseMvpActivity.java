@@ -65,6 +65,10 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity
      * 判断是否是快速点击
      * @return true的时候表示是快速点击
      */
+    public boolean getLoading() {
+        return false;
+    }
+
     public boolean isFastClick() {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime <= MIN_DELAY_TIME) {
