@@ -109,7 +109,7 @@ final class HomeApi {
         for (int i = 0; i < week.size(); i++) {
             String d = week.get(i);
             boolean signed = !s.where("signs", x -> x.getIntValue("userID") == uid && d.equals(x.getString("date"))).isEmpty();
-            desc.add(Out.obj("date", d, "day", "第" + (i + 1) + "天", "integral", rule.getIntValue(i), "is_sign", signed ? 1 : 0));
+            desc.add(Out.obj("date", d, "day", "第" + (i + 1) + "天", "title", "第" + (i + 1) + "天", "integral", rule.getIntValue(i), "is_sign", signed ? 1 : 0));
         }
         return Out.ok("签到成功", Out.obj("card_type", cardType, "card_sign_title", "连续签到" + streak + "天",
                 "acquire_integral_sum", points, "integral_total", u.getIntValue("coin"), "continuous_days", streak,
@@ -148,9 +148,19 @@ final class HomeApi {
         int n = Store.get().where("group_members", x -> gid.equals(x.getString("group_id"))).size();
         JSONObject u = Users.me(r);
         boolean in = u != null && isMember(gid, u.getIntValue("userID"));
-        return Out.ok(Out.obj("groupid", gid, "name", g.getString("name"), "avatar", g.getString("avatar"),
+        JSONObject d = Out.obj("groupid", gid, "name", g.getString("name"), "avatar", g.getString("avatar"),
                 "introduction", g.getString("introduction"), "member_num", n, "join_type", g.getIntValue("join_type"),
-                "is_member", in ? 1 : 0, "notice", g.getString("notice")));
+                "is_member", in ? 1 : 0, "notice", g.getString("notice"));
+        // the keys JoinGroupBean.DataBean reads
+        d.put("groupId", gid);
+        d.put("faceUrl", g.getString("avatar"));
+        d.put("memberNum", n);
+        d.put("maxMemberNum", g.containsKey("max_member") ? g.getIntValue("max_member") : 500);
+        d.put("notification", g.getString("notice"));
+        d.put("isMember", in ? "1" : "0");
+        int jt = g.getIntValue("join_type");
+        d.put("applyJoinOption", jt == 1 ? "FreeAccess" : jt == 2 ? "NeedPermission" : "DisableApply");
+        return Out.ok(d);
     }
 
     static boolean isMember(String gid, int uid) {

@@ -27,6 +27,17 @@ final class Pages {
         m.put("/page/AppComplaintRule.html", r -> page("投诉须知",
                 "请如实填写投诉内容，并尽量提供聊天截图等证据。",
                 "平台将在24小时内处理，恶意投诉将被限制使用投诉功能。"));
+        // pages whose links call the app's JS bridge (window.AndroidWebView)
+        m.put("/page/NewcomerWelfare.html", r -> bridgePage("新人福利",
+                "完成新人任务即可领取奖励，有问题可在新人群里提问。",
+                "加入新人交流群", "AndroidWebView.receive_taskStatus('@TGS#group001','杭州兼职交流群')",
+                "去做任务", "AndroidWebView.enterTask('task')"));
+        m.put("/page/ServiceCenter.html", r -> bridgePage("服务中心",
+                "账号与设置",
+                "声音设置", "AndroidWebView.sound('1')",
+                "检查更新", "AndroidWebView.edition('')",
+                "进入交流群", "AndroidWebView.enterGroup('@TGS#group001')",
+                "退出登录", "AndroidWebView.broadcastLogout('1')"));
         m.put("/page/AppRegisterProtocol.html", r -> page("注册协议",
                 "注册时请填写本人手机号，并使用收到的短信验证码完成验证。",
                 "一个手机号只能注册一个账号。"));
@@ -51,6 +62,20 @@ final class Pages {
                 .append("</title></head><body><h1>").append(title).append("</h1>");
         for (String p : paragraphs) {
             b.append("<p>").append(p).append("</p>");
+        }
+        b.append("</body></html>");
+        return StandInServer.Reply.html(b.toString());
+    }
+
+    /** A page with a paragraph and links (text, script) that call the app when tapped. */
+    static StandInServer.Reply bridgePage(String title, String paragraph, String... links) {
+        StringBuilder b = new StringBuilder();
+        b.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" ")
+                .append("content=\"width=device-width,initial-scale=1\"><title>").append(title)
+                .append("</title></head><body><h1>").append(title).append("</h1><p>").append(paragraph).append("</p>");
+        for (int i = 0; i + 1 < links.length; i += 2) {
+            b.append("<p><a href=\"javascript:void(0)\" onclick=\"").append(links[i + 1]).append("\">")
+                    .append(links[i]).append("</a></p>");
         }
         b.append("</body></html>");
         return StandInServer.Reply.html(b.toString());

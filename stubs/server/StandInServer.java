@@ -132,6 +132,16 @@ public final class StandInServer {
         Store.get().publishedVersion = version;
     }
 
+    /**
+     * The operator adds a tab to the app's bottom menu (/api/app/bottomMenu): a name and its url,
+     * a menu key (android-…) or a web page address. Gone again on reset().
+     */
+    public static void addMenuTab(String name, String url) {
+        com.alibaba.fastjson.JSONArray menu = Store.get().table("bottom_menu");
+        menu.add(Out.obj("id", menu.size() + 1, "name", name, "url", url, "icon", "", "icon_select", "",
+                "sort", menu.size() + 1));
+    }
+
     /** Marks a VIP order (the Alipay number the user entered) as paid. Nothing else does. */
     public static void markOrderPaid(String alipayNo) {
         Store.get().markPaid(alipayNo);
