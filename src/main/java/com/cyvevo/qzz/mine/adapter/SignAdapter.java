@@ -5,16 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.cyvevo.qzz.common.bean.SignBean;
-import com.cyvevo.qzz.mine.R;
+import com.cyvevo.qzz.mine.databinding.SignGridviewItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 签到日历：the days of the sign-in week, each with its points and whether it is signed.
+ * 签到日历：the days of the sign-in week, each with its day and points, a signed day marked.
  */
 public class SignAdapter extends BaseAdapter {
 
@@ -43,13 +42,12 @@ public class SignAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.mine_item_sign_day, parent, false);
-        }
+        SignGridviewItemBinding binding = convertView == null
+                ? SignGridviewItemBinding.inflate(LayoutInflater.from(mContext), parent, false)
+                : SignGridviewItemBinding.bind(convertView);
         SignBean.DataBean.CardDescBean day = mDays.get(position);
-        ((TextView) convertView.findViewById(R.id.sign_day_title)).setText(day.getTitle());
-        ((TextView) convertView.findViewById(R.id.sign_day_integral)).setText("+" + day.getIntegral());
-        ((TextView) convertView.findViewById(R.id.sign_day_state)).setText(day.getIs_sign() == 1 ? "已签到" : "未签到");
-        return convertView;
+        binding.signDate.setText(day.getTitle());
+        binding.signIntegral.setText(day.getIs_sign() == 1 ? "已签到" : "+" + day.getIntegral());
+        return binding.getRoot();
     }
 }

@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.cyvevo.qzz.common.bean.SignBean;
-import com.cyvevo.qzz.mine.R;
+import com.cyvevo.qzz.mine.databinding.UnsignGridviewItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 未签到卡片：the week's days in one row; a day not signed shows the points it would have given.
+ * 未签到卡片：the week's days in one row, each written top to bottom: the day, and the points it
+ * gave or would have given.
  */
 public class UnSignAdapter extends BaseAdapter {
 
@@ -43,13 +43,11 @@ public class UnSignAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.mine_item_sign_day, parent, false);
-        }
+        UnsignGridviewItemBinding binding = convertView == null
+                ? UnsignGridviewItemBinding.inflate(LayoutInflater.from(mContext), parent, false)
+                : UnsignGridviewItemBinding.bind(convertView);
         SignBean.DataBean.CardDescBean day = mDays.get(position);
-        ((TextView) convertView.findViewById(R.id.sign_day_title)).setText(day.getTitle());
-        ((TextView) convertView.findViewById(R.id.sign_day_integral)).setText("+" + day.getIntegral());
-        ((TextView) convertView.findViewById(R.id.sign_day_state)).setText(day.getIs_sign() == 1 ? "已签到" : "漏签");
-        return convertView;
+        binding.unsignContent.setText(day.getTitle() + (day.getIs_sign() == 1 ? "已签" : "+" + day.getIntegral()));
+        return binding.getRoot();
     }
 }
