@@ -1,7 +1,7 @@
 package com.cyvevo.qzz.common.bean;
 
 /**
- * Whether the user has joined an alliance or guild: is_join "0" no, "1" yes.
+ * Whether the user has joined an alliance or guild: is_join "0" no, "1" yes, and its name.
  */
 public class AllianceJoinBean extends ResponseBean {
 
@@ -18,9 +18,18 @@ public class AllianceJoinBean extends ResponseBean {
     public static class DataBean {
 
         private String is_join;
+        private String name;
 
         public String getIs_join() {
             return is_join == null ? "" : is_join;
+        }
+
+        public String getName() {
+            return name == null ? "" : name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         public void setIs_join(String is_join) {

@@ -40,17 +40,17 @@ public class PersonalDetailsTaskListBean extends ResponseBean {
 
         public static class DataBean1 {
 
-            private String id;
+            private int id;
             private String title;
             private String show_img;
             private String brokerage;
             private String need_num;
 
-            public String getId() {
-                return id == null ? "" : id;
+            public int getId() {
+                return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

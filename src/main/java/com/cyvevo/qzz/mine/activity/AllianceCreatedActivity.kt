@@ -60,7 +60,7 @@ class AllianceCreatedActivity : BaseMvpActivity<AllianceCreatedPresenter>(), All
 
     override fun init() {
         setTopBar(topbar,R.color.white)
-        topbar.title = "创建联盟"
+        topbar.setTitle("创建联盟")
         initTvCommitState()
 
         adapter = AuthImgAdapter(context, imgList, 1, object : AuthImgAdapter.AuthAdapterListener{

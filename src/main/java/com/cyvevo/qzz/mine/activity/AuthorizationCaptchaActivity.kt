@@ -139,7 +139,7 @@ class AuthorizationCaptchaActivity : BaseMvpActivity<AuthorizationCaptchaPresent
         if (mCountDownTimerUtils != null) {
             // Zeroes the remaining time so the timer stops touching the button after the activity
             // is destroyed.
-            mCountDownTimerUtils!!.setMillisUntilFinished(0)
+            mCountDownTimerUtils!!.millisUntilFinished = 0
         }
     }
 }

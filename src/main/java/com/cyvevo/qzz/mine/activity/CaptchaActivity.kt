@@ -120,7 +120,7 @@ class CaptchaActivity : BaseMvpActivity<CaptchaPresenter>(), CaptchaContract.Vie
     override fun onDestroy() {
         super.onDestroy()
         // This only has effect if a countdown was started, since the field stays null otherwise.
-        mCountDownTimerUtils?.setMillisUntilFinished(0);
+        mCountDownTimerUtils?.millisUntilFinished = 0;
     }
 
 }

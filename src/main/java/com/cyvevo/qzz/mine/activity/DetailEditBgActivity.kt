@@ -76,7 +76,7 @@ class DetailEditBgActivity : BaseMvpActivity<DetailEditBgPresenter>(), DetailEdi
         val data = intent.getSerializableExtra("data") as CenterEditBean.DataBean
         // If the passed bean has no urls, an empty list is used, so the adapter always gets a
         // list. max has no fallback, and a null max makes the !! below throw.
-        imgList = data?.urls ?: mutableListOf()
+        imgList = data?.urls?.toMutableList() ?: mutableListOf()
         maxNum = data?.max
 
         adapter = AuthImgAdapter(context, imgList!!, maxNum!!, this)

@@ -48,7 +48,7 @@ class JobFulltimeCreateActivity : BaseMvpActivity<JobFulltimeCreatePresenter>(),
     var companyBean: JobSelectCompanyBean.DataBean? = null
 
     var wellsFilterList: MutableList<ItemsBean?>? = null
-    var requirementsFilterList: MutableList<ItemsBean>? = null
+    var requirementsFilterList: MutableList<ItemsBean?>? = null
     var typesList: MutableList<CheckItemsBean>? = null
     var wellsList: MutableList<CheckItemsBean>? = null
     var requirementsList: MutableList<CheckItemsBean>? = null
@@ -315,7 +315,7 @@ class JobFulltimeCreateActivity : BaseMvpActivity<JobFulltimeCreatePresenter>(),
         dropdownWindow.setOnConfirmClickListener(object :
             FiltrateBottomPopWindow.OnConfirmClickListener {
 
-            override fun onConfirmClick(filterList: MutableList<ItemsBean>?) {
+            override fun onConfirmClick(filterList: MutableList<ItemsBean?>?) {
                 requirementsFilterList = filterList
                 requirementsList = mPresenter?.onGetSelectItems(filterList)
                 setRequirementsTag()
@@ -348,7 +348,7 @@ class JobFulltimeCreateActivity : BaseMvpActivity<JobFulltimeCreatePresenter>(),
         dropdownWindow.setOnConfirmClickListener(object :
             FiltrateBottomPopWindow.OnConfirmClickListener {
 
-            override fun onConfirmClick(filterList: MutableList<ItemsBean>?) {
+            override fun onConfirmClick(filterList: MutableList<ItemsBean?>?) {
                 wellsFilterList = filterList
                 wellsList = mPresenter?.onGetSelectItems(filterList)
                 setWellsTag()

@@ -51,11 +51,11 @@ class JobOnLineCreateActivity : BaseMvpActivity<JobOnLineCreatePresenter>(), Job
     private var timeWindow: TimePickerView? = null
 
     var dataBean: JobOnLineCreateBean.DataBean? = null
-    var typesList: MutableList<CheckItemsBean?>? = null
-    var requirementsList: MutableList<CheckItemsBean?>? = null
-    var wellsList: MutableList<CheckItemsBean?>? = null
-    var requirementsFilterList: List<ItemsBean>? = null
-    var wellsFilterList: List<ItemsBean>? = null
+    var typesList: MutableList<CheckItemsBean>? = null
+    var requirementsList: MutableList<CheckItemsBean>? = null
+    var wellsList: MutableList<CheckItemsBean>? = null
+    var requirementsFilterList: List<ItemsBean?>? = null
+    var wellsFilterList: List<ItemsBean?>? = null
     var companyBean: JobSelectStoreBean.DataBean? = null
 
     override fun getPresenter(): JobOnLineCreatePresenter = JobOnLineCreatePresenter.create()
@@ -316,11 +316,12 @@ class JobOnLineCreateActivity : BaseMvpActivity<JobOnLineCreatePresenter>(), Job
         var mFilterPopWindow = FiltrateBottomPopWindow(dataBean?.require)
         mFilterPopWindow.build()
         mFilterPopWindow.showAsDropDown(view)
-        mFilterPopWindow?.setOnConfirmClickListener { filterList ->
+        mFilterPopWindow?.setOnConfirmClickListener(object : FiltrateBottomPopWindow.OnConfirmClickListener {
+            override fun onConfirmClick(filterList: MutableList<ItemsBean?>?) {
             requirementsFilterList = filterList
             requirementsList = mPresenter?.onGetSelectItems(filterList)
             setRequirementsTag()
-        }
+        } })
         mFilterPopWindow?.setOnDismissListener {  }
     }
 
@@ -334,7 +335,7 @@ class JobOnLineCreateActivity : BaseMvpActivity<JobOnLineCreatePresenter>(), Job
         mFilterPopWindow.build()
         mFilterPopWindow.showAsDropDown(view)
         mFilterPopWindow?.setOnConfirmClickListener(object : FiltrateBottomPopWindow.OnConfirmClickListener {
-            override fun onConfirmClick(filterList: List<ItemsBean>) {
+            override fun onConfirmClick(filterList: MutableList<ItemsBean?>?) {
                 // The raw filter selection is kept for commit, while wellsList is the flattened
                 // form used only for showing tags.
                 wellsFilterList = filterList
@@ -353,10 +354,11 @@ class JobOnLineCreateActivity : BaseMvpActivity<JobOnLineCreatePresenter>(), Job
         val mFilterPopWindow = BottomPopupWindow("结算方式", list)
         mFilterPopWindow.build()
         mFilterPopWindow.showAsDropDown(view)
-        mFilterPopWindow.setOnItemClickListener { selectItem ->
+        mFilterPopWindow.setOnItemClickListener(object : BottomPopupWindow.OnItemClickListener {
+            override fun onItemClick(selectItem: String?) {
             tv_way.text = selectItem
             tv_way.setTextColor(ContextCompat.getColor(context, R.color.c_222120))
-        }
+        } })
         mFilterPopWindow.setOnDismissListener(PopupWindow.OnDismissListener { })
     }
 

@@ -82,7 +82,7 @@ class JobSelectRequiredFullPostActivity : BaseActivity() {
             selectJobLevelOne = jobLevelOneEntityList?.get(position)
             // The adapter gets the selected entity, then a full refresh so the highlight can move
             // off the old row.
-            jobLevelOneAdapter?.setSelectItem(selectJobLevelOne)
+            jobLevelOneAdapter?.selectItem = selectJobLevelOne
             jobLevelOneAdapter?.notifyDataSetChanged()
             recycler_level_two.visibility = View.VISIBLE
             // Level three is hidden on every level-one tap because its content belonged to the old
@@ -96,7 +96,7 @@ class JobSelectRequiredFullPostActivity : BaseActivity() {
         recycler_level_two.adapter = jobLevelTwoAdapter
         jobLevelTwoAdapter?.setOnItemClickListener { adapter, view, position ->
             selectJobLevelTwo = jobLevelTwoEntityList?.get(position)
-            jobLevelTwoAdapter?.setSelectItem(selectJobLevelTwo)
+            jobLevelTwoAdapter?.selectItem = selectJobLevelTwo
             jobLevelTwoAdapter?.notifyDataSetChanged()
             recycler_level_three.visibility = View.VISIBLE
             jobLevelThreeEntityList = selectJobLevelTwo?.jobLevelThreeEntities
@@ -105,7 +105,7 @@ class JobSelectRequiredFullPostActivity : BaseActivity() {
         recycler_level_three.adapter = jobLevelThreeAdapter
         jobLevelThreeAdapter?.setOnItemClickListener { adapter, view, position ->
             selectJobLevelThree = jobLevelThreeEntityList?.get(position)
-            jobLevelThreeAdapter?.setSelectItem(selectJobLevelThree)
+            jobLevelThreeAdapter?.selectItem = selectJobLevelThree
             jobLevelThreeAdapter?.notifyDataSetChanged()
             // The event is a plain map with "name" for the event code and "data" for the job name.
             // Subscribers have to match this shape, and "data" may be null.

@@ -81,7 +81,7 @@ class JobSelectRequiredPostActivity : BaseActivity() {
         recycler_level_one.adapter = jobLevelOneAdapter
         jobLevelOneAdapter?.setOnItemClickListener { adapter, view, position ->
             selectJobLevelOne = jobLevelOneEntityList?.get(position)
-            jobLevelOneAdapter?.setSelectItem(selectJobLevelOne)
+            jobLevelOneAdapter?.selectItem = selectJobLevelOne
             jobLevelOneAdapter?.notifyDataSetChanged()
             recycler_level_two.visibility = View.VISIBLE
             // Hiding level three drops the grandchildren of the previous level-one choice. Tapping
@@ -93,7 +93,7 @@ class JobSelectRequiredPostActivity : BaseActivity() {
         recycler_level_two.adapter = jobLevelTwoAdapter
         jobLevelTwoAdapter?.setOnItemClickListener { adapter, view, position ->
             selectJobLevelTwo = jobLevelTwoEntityList?.get(position)
-            jobLevelTwoAdapter?.setSelectItem(selectJobLevelTwo)
+            jobLevelTwoAdapter?.selectItem = selectJobLevelTwo
             jobLevelTwoAdapter?.notifyDataSetChanged()
             recycler_level_three.visibility = View.VISIBLE
             jobLevelThreeEntityList = selectJobLevelTwo?.jobLevelThreeEntities
@@ -104,7 +104,7 @@ class JobSelectRequiredPostActivity : BaseActivity() {
         recycler_level_three.adapter = jobLevelThreeAdapter
         jobLevelThreeAdapter?.setOnItemClickListener { adapter, view, position ->
             selectJobLevelThree = jobLevelThreeEntityList?.get(position)
-            jobLevelThreeAdapter?.setSelectItem(selectJobLevelThree)
+            jobLevelThreeAdapter?.selectItem = selectJobLevelThree
             jobLevelThreeAdapter?.notifyDataSetChanged()
             // The map uses "name" for the event code and "data" for the selected name. Receivers
             // depend on these keys, and the name can be null.

@@ -118,7 +118,7 @@ class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter
                     // Otherwise jump_url is a route key. Keys matched in the when return early,
                     // and any other key falls through to JumpMineHelper.startActivity with the
                     // current phone and invite code.
-                    if(itemData.is_h5() != 0){
+                    if(itemData.is_h5 != 0){
                         jumpHtmlUrl(itemData.jump_url.toString(),itemData.name.toString())
                     }else{
                         // The four auth keys only send a request here. The actual navigation
@@ -225,7 +225,7 @@ class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter
     }
 
 
-    override fun loadSuccess(userMenuBean: MutableList<UserMenuBean.DataBean>?) {
+    override fun loadSuccess(userMenuBean: List<UserMenuBean.DataBean>?) {
         try {
             // A null list throws on the !! here. The catch below reports it to Bugly, so nothing
             // is rendered. Only the first DataBean is used: its id becomes masterId, its name

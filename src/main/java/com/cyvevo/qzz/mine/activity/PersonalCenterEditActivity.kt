@@ -117,7 +117,7 @@ class PersonalCenterEditActivity : BaseMvpActivity<PersonalCenterEditPresenter>(
                         // already set it. A list from the event therefore wins over the loaded
                         // one.
                         if (imgList == null)
-                            imgList = bean.urls
+                            imgList = bean.urls?.toMutableList()
                     }
 
                     else -> {

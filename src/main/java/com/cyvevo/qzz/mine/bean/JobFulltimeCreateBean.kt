@@ -16,6 +16,6 @@ class JobFulltimeCreateBean : ResponseBean() {
          * A single option group, unlike require, which is a list.
          */
         var welfare: ItemsBean? = null//福利待遇
-        var require: List<ItemsBean>? = null//任职要求
+        var require: MutableList<ItemsBean?>? = null//任职要求
     }
 }

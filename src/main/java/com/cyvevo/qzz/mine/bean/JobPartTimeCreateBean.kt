@@ -16,6 +16,6 @@ class JobPartTimeCreateBean : ResponseBean() {
         var payment_way: ItemsBean? = null//支付方式
         var payment_time: ItemsBean? = null//结算时间
         var welfare: ItemsBean? = null//福利亮点
-        var require: List<ItemsBean>? = null//任职要求
+        var require: MutableList<ItemsBean?>? = null//任职要求
     }
 }

@@ -18,7 +18,7 @@ class MenuRightBean : ResponseBean() {
         var is_h5: Int? = 0
         var selected: Int? = 0
         // Second-level entries. They may be null, so check before iterating.
-        var childs: List<ChildBean>? = null
+        var childs: MutableList<ChildBean>? = null
 
         // Child entries carry no selected flag and no nested childs, so the menu is two levels
         // deep.

@@ -26,9 +26,9 @@ interface AlliancePendingListContract {
          * Three list callbacks share one item type; the contract itself does not say which load
          * path uses which.
          */
-        fun refreshSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>)
-        fun loadSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>)
-        fun getSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>)
+        fun refreshSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>?)
+        fun loadSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>?)
+        fun getSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>?)
         fun sendSuccess(msg: String)
     }
 }

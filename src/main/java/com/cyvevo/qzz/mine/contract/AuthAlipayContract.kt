@@ -10,8 +10,8 @@ import com.cyvevo.qzz.mine.bean.AuthAlipayInfoBean
  */
 interface AuthAlipayContract {
     interface AuthAlipayView : IView {
-        fun authAlipayInfoSuccess(result: AuthAlipayInfoBean)
-        fun authAlipayInfoError(error: String)
+        fun authAlipayInfoSuccess(result: AuthAlipayInfoBean?)
+        fun authAlipayInfoError(error: String?)
         /**
          * Reports the save result as raw code and msg strings instead of a bean.
          */

@@ -13,7 +13,7 @@ interface AuthAlipaySuccessContract {
     }
 
     interface View : IView {
-        fun authAlipayInfoSuccess(info: AuthAlipayInfoBean)
+        fun authAlipayInfoSuccess(info: AuthAlipayInfoBean?)
         fun authAlipayInfoError(error: String)
     }
 }

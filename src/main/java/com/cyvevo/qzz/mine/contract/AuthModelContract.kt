@@ -13,7 +13,7 @@ interface AuthModelContract {
         /**
          * Map values may be null, so an implementation must handle absent fields per key.
          */
-        fun saveAuthModel(map: Map<String, String?>)
+        fun saveAuthModel(map: MutableMap<String, String>)
         /**
          * The upload carries a requestCode string, which comes back in upImageSuccess to identify
          * the target image.

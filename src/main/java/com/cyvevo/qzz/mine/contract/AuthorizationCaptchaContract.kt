@@ -11,7 +11,7 @@ interface AuthorizationCaptchaContract {
         /**
          * type is passed through as a String and is not checked by this contract.
          */
-        fun onGetCaptchaCode(mobile: String, type: String)
+        fun onGetCaptchaCode(mobile: String?, type: String?)
         fun onCheckPhone(mobile: String, code: String)
     }
 

@@ -7,7 +7,7 @@ interface BindPhoneContract {
         /**
          * The only declared step is requesting a code.
          */
-        fun onGetCaptchaCode(mobile: String, type: String)
+        fun onGetCaptchaCode(mobile: String?, type: String?)
     }
 
     interface View : IView {

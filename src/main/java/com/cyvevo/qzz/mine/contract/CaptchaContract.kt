@@ -5,7 +5,7 @@ import com.cyvevo.qzz.mine.bean.VerifyPhoneBean
 
 interface CaptchaContract {
     interface Presenter {
-        fun onGetCaptchaCode(mobile: String, type: String)
+        fun onGetCaptchaCode(mobile: String?, type: String?)
         fun onCheckPhone(mobile: String, code: String)
         /**
          * token goes along with the code; the contract does not check it.

@@ -10,7 +10,7 @@ interface EnterpriseAuthenticationContract {
         /**
          * Both keys and values may be null, so an implementation must handle null keys.
          */
-        fun companySave(params: Map<String?, String?>)
+        fun companySave(params: MutableMap<String, String>)
         /**
          * type is an Int here, and the same value comes back in upImageSuccess.
          */

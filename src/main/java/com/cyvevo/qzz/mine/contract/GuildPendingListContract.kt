@@ -14,9 +14,9 @@ interface GuildPendingListContract {
     }
 
     interface View : IView {
-        fun refreshSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>)
-        fun loadSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>)
-        fun getSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>)
+        fun refreshSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>?)
+        fun loadSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>?)
+        fun getSuccess(data: List<AlliancePendingListBean.DataBean.DataBean1>?)
         fun sendSuccess(msg: String)
     }
 }

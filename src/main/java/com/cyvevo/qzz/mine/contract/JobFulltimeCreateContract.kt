@@ -8,7 +8,7 @@ import java.text.ParseException
 
 interface JobFulltimeCreateContract {
     interface View : IView {
-        fun success(bean: JobFulltimeCreateBean.DataBean)
+        fun success(bean: JobFulltimeCreateBean.DataBean?)
         fun commitSuccess()
     }
 
@@ -16,15 +16,15 @@ interface JobFulltimeCreateContract {
         /**
          * Returns the choices directly, not through a View callback.
          */
-        fun onGetSelectType(): List<CheckItemsBean>
-        fun onGetSelectItems(filterList: List<ItemsBean>): List<CheckItemsBean>
+        fun onGetSelectType(): MutableList<CheckItemsBean>
+        fun onGetSelectItems(filterList: List<ItemsBean?>?): MutableList<CheckItemsBean>?
         /**
          * ParseException suggests a date or number string such as valid_time is parsed;
          * implementations may throw it instead of reporting through the View.
          */
         @Throws(ParseException::class)
-        fun onCommit(title: String, valid_time: String, property_id: String, need_number: String, low_price: String, high_price: String, description: String, region_id: String, contact_id: String, detail_address: String,
-                     welfareFilterList: List<ItemsBean>, requirementFilterList: List<ItemsBean>)
+        fun onCommit(title: String?, valid_time: String?, property_id: String?, need_number: String?, low_price: String?, high_price: String?, description: String?, region_id: String?, contact_id: String?, detail_address: String?,
+                     welfareFilterList: List<ItemsBean?>?, requirementFilterList: List<ItemsBean?>?)
 
         fun onGetData()
     }

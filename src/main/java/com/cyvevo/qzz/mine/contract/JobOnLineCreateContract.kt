@@ -8,20 +8,20 @@ import java.text.ParseException
 
 interface JobOnLineCreateContract {
     interface View : IView {
-        fun success(bean: JobOnLineCreateBean.DataBean)
+        fun success(bean: JobOnLineCreateBean.DataBean?)
         fun commitSuccess()
     }
 
     interface Presenter {
-        fun onGetSelectType(): List<CheckItemsBean>
-        fun onGetSelectItems(filterList: List<ItemsBean>): List<CheckItemsBean>
+        fun onGetSelectType(): MutableList<CheckItemsBean>
+        fun onGetSelectItems(filterList: List<ItemsBean?>?): MutableList<CheckItemsBean>?
         /**
          * Also takes typesList, which the full-time and part-time variants do not.
          */
         @Throws(ParseException::class)
-        fun onCommit(title: String, settlementSelectId: String, payingSelectId: String, valid_time: String, property_id: String, need_number: String, high_price: String,
-                     description: String, region_id: String, contact_id: String, detail_address: String, typesList: List<CheckItemsBean>,
-                     welfareFilterList: List<ItemsBean>, requirementFilterList: List<ItemsBean>)
+        fun onCommit(title: String?, settlementSelectId: String?, payingSelectId: String?, valid_time: String?, property_id: String?, need_number: String?, high_price: String?,
+                     description: String?, region_id: String?, contact_id: String?, detail_address: String?, typesList: MutableList<CheckItemsBean>?,
+                     welfareFilterList: List<ItemsBean?>?, requirementFilterList: List<ItemsBean?>?)
 
         fun onGetData()
     }

@@ -5,7 +5,7 @@ import com.cyvevo.qzz.mine.bean.JobSelectCompanyBean
 
 interface JobSelectCompanyContract {
     interface View : IView {
-        fun onLoadSuccess(data: List<JobSelectCompanyBean.DataBean>)
+        fun onLoadSuccess(data: MutableList<JobSelectCompanyBean.DataBean>)
     }
 
     interface Presenter {

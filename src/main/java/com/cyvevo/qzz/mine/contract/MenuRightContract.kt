@@ -11,6 +11,6 @@ interface MenuRightContract {
         fun onGetData()
     }
     interface View : IView {
-        fun success(mineBean: List<MenuRightBean.DataBean>)
+        fun success(mineBean: MutableList<MenuRightBean.DataBean>)
     }
 }

@@ -15,9 +15,9 @@ interface MineContract {
         /**
          * date is passed as a String; its format is not fixed here.
          */
-        fun signData(date: String)
+        fun signData(date: String?)
         fun codeData()
-        fun authInfo(type: String)
+        fun authInfo(type: String?)
         fun companyInfo()
         fun onLogout()
         fun getPersonalDetailsTaskListData(user_id: String, page: Int)
@@ -34,24 +34,24 @@ interface MineContract {
     interface View : IView {
         fun logoutSuccess()
 
-        fun logoutError(error: String)
-        fun getInfoSuccess(mineBean: PersonDetailBean.DataBean)
+        fun logoutError(error: String?)
+        fun getInfoSuccess(mineBean: PersonDetailBean.DataBean?)
         /**
          * The View returns its current bean here, so it must already hold one when the presenter
          * asks.
          */
         fun getInfoBeanData(): PersonDetailBean.DataBean?
-        fun signSuccess(signBean: SignBean.DataBean)
-        fun codeDataSuccess(qrCodeBean: QRCodeBean.DataBean)
+        fun signSuccess(signBean: SignBean.DataBean?)
+        fun codeDataSuccess(qrCodeBean: QRCodeBean.DataBean?)
         /**
          * jump_url arrives alongside the bean for the view to follow.
          */
-        fun authInfoSuccess(centerBean: AuthCenterBean, jump_url: String)
-        fun companyInfoSuccess(bean: CompanyInfoBean)
-        fun companyInfoError(msg: String)
+        fun authInfoSuccess(centerBean: AuthCenterBean?, jump_url: String?)
+        fun companyInfoSuccess(bean: CompanyInfoBean?)
+        fun companyInfoError(msg: String?)
 
-        fun codeDataError(error: String)
-        fun signError(error: String)
+        fun codeDataError(error: String?)
+        fun signError(error: String?)
         fun showPersonalDetailsTaskListData(mPersonalDetailsTaskListBean: PersonalDetailsTaskListBean)
         /**
          * Alliance and guild results share AllianceJoinBean and differ only by which callback

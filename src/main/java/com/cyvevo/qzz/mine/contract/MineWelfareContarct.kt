@@ -33,15 +33,15 @@ interface MineWelfareContarct   {
      */
     interface View : IView {
         //获取个人成功
-        fun onGetInfoSuccess(mineBean: MineBean.DataBean?)
+        fun onGetInfoSuccess(mineBean: MineBean.DataBean)
         //设置支付密码成功
-        fun firstPasswordSuccess(loginBean: LoginBean.DataBean?)
+        fun firstPasswordSuccess(loginBean: LoginBean.DataBean)
         //获取验证码成功
         fun getCaptchaSuccess()
         //退出登录成功
         fun logoutSuccess()
         //获取认证审核信息成功
-        fun onAuthInfoSuccess(authBean: AuthCenterBean.DataBean?)
+        fun onAuthInfoSuccess(authBean: AuthCenterBean.DataBean)
     }
 
 }

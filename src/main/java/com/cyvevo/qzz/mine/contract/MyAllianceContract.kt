@@ -14,8 +14,8 @@ interface MyAllianceContract {
     }
 
     interface View : IView {
-        fun onError(error: String?)
-        fun onShowMyAllianceData(myFollowListBean: MyAllianceBean?)
+        fun onError(error: String)
+        fun onShowMyAllianceData(myFollowListBean: MyAllianceBean)
         /**
          * This receives the position given to cancelFollow, so the view can update that row only.
          */

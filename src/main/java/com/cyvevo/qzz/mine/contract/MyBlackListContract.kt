@@ -15,8 +15,8 @@ interface MyBlackListContract {
     }
 
     interface View : IView {
-        fun onError(error: String?)
-        fun onShowMyBlackListData(myFollowListBean: MyBlackListBean?)
+        fun onError(error: String)
+        fun onShowMyBlackListData(myFollowListBean: MyBlackListBean)
         /**
          * This receives the position given to cancelBlack, so the matching list row can be
          * removed.

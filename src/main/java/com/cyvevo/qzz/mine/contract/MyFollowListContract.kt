@@ -14,8 +14,8 @@ interface MyFollowListContract {
     }
 
     interface View : IView {
-        fun onError(error: String?)
-        fun onShowMyFollowListData(myFollowListBean: MyFollowListBean?)
+        fun onError(error: String)
+        fun onShowMyFollowListData(myFollowListBean: MyFollowListBean)
         /**
          * This receives the position given to cancelFollow, so the view can drop that row.
          */

@@ -14,8 +14,8 @@ interface MyGuildContract {
     }
 
     interface View : IView {
-        fun onError(error: String?)
-        fun onShowMyAllianceData(myFollowListBean: MyAllianceBean?)
+        fun onError(error: String)
+        fun onShowMyAllianceData(myFollowListBean: MyAllianceBean)
         fun onshowCancelFollowSuccess(pastion: Int)
     }
 }

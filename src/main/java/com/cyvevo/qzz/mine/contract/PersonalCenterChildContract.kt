@@ -27,23 +27,23 @@ interface PersonalCenterChildContract   {
          * The jump_url comes back unchanged in authInfoSuccess, so the view can act on the same
          * link.
          */
-        fun authInfo(jump_url: String)
+        fun authInfo(jump_url: String?)
     }
 
     interface View : IView {
-        fun loadSuccess(userMenuBean: MutableList<UserMenuBean.DataBean>?)
-        fun operatingSuccess(baseBean: BaseBean?)
+        fun loadSuccess(userMenuBean: List<UserMenuBean.DataBean>?)
+        fun operatingSuccess(baseBean: BaseBean)
         fun logoutSuccess()
-        fun logoutError(error: String)
-        fun showJoinAllianceReslut(mAllianceJoinBean: AllianceJoinBean?)
-        fun showJoinGuildReslut(mAllianceJoinBean: AllianceJoinBean?)
+        fun logoutError(error: String?)
+        fun showJoinAllianceReslut(mAllianceJoinBean: AllianceJoinBean)
+        fun showJoinGuildReslut(mAllianceJoinBean: AllianceJoinBean)
         fun companyInfoSuccess(bean: CompanyInfoBean?)
-        fun companyInfoError(msg:String)
+        fun companyInfoError(msg:String?)
         /**
          * Unlike most callbacks here, the bean is non-null, so a failed request must not call
          * this.
          */
-        fun authInfoSuccess(centerBean: AuthCenterBean, jump_url: String)
+        fun authInfoSuccess(centerBean: AuthCenterBean?, jump_url: String?)
 
     }
 

@@ -16,18 +16,18 @@ interface PersonalCenterEditContract   {
          * Every field is sent on commit, so unchanged values must be passed back as they are.
          */
         fun onCommitData(avatar: String, nickname: String, birthday: String, gender: String,
-                         selfIntroduction: String, backgrounds: List<String>)
+                         selfIntroduction: String, backgrounds: MutableList<String>?)
         fun modifyAvatar(avatar: String)
 
     }
 
     interface View : IView {
-        fun loadSuccess(centerEditBean: CenterEditBean?)
+        fun loadSuccess(centerEditBean: CenterEditBean)
         /**
          * This receives the avatar string, so the view can show it without reloading everything.
          */
         fun modifyAvatarSuccess(avatar: String)
-        fun commitSuccess(baseBean: BaseBean?)
+        fun commitSuccess(baseBean: BaseBean)
 
     }
 

@@ -13,12 +13,12 @@ interface PublicitySelfContract   {
         /**
          * The request parameters are passed through as a key-value map of strings.
          */
-        fun onLoadData(params: Map<String, String>)
+        fun onLoadData(params: MutableMap<String, String>)
 
     }
 
     interface View : IView {
-        fun onLoadSuccess(bean: PublicitySelfBean?)
+        fun onLoadSuccess(bean: PublicitySelfBean)
     }
 
 }

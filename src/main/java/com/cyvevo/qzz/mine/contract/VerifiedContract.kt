@@ -11,7 +11,7 @@ import com.cyvevo.qzz.common.interfaces.IView
  */
 interface VerifiedContract {
     interface Model : IModel {
-        fun onVerifiedInfo(params: Map<String, String>)
+        fun onVerifiedInfo(params: MutableMap<String, String>)
         /**
          * The contentUri and requestCode come back unchanged in upImageSuccess, so the view can
          * match each upload to its picker slot.
@@ -19,8 +19,8 @@ interface VerifiedContract {
         fun onUpImageData(imageBase: String, contentUri: Uri, requestCode: Int)
     }
     interface View : IView {
-        fun onVerifiedSuccess(baseBean: BaseBean?)
+        fun onVerifiedSuccess(baseBean: BaseBean)
         fun onVerifiedError(msg: String)
-        fun upImageSuccess(picBean: UploadPicBean?, contentUri: Uri, requestCode: Int)
+        fun upImageSuccess(picBean: UploadPicBean, contentUri: Uri, requestCode: Int)
     }
 }

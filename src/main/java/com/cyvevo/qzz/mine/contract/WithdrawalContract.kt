@@ -18,13 +18,13 @@ interface WithdrawalContract   {
     }
 
     interface View : IView {
-        fun onError(error: String?)
-        fun onShowWithdrawalData(mAllianceDetailsBean: BaseBean?)
+        fun onError(error: String)
+        fun onShowWithdrawalData(mAllianceDetailsBean: BaseBean)
         /**
          * This receives a plain string rather than a bean.
          */
-        fun onShowMoneyData(mAllianceDetailsBean: String?)
-        fun onshowaApplyAllianceSuccess( bean: BaseBean?)
+        fun onShowMoneyData(mAllianceDetailsBean: String)
+        fun onshowaApplyAllianceSuccess( bean: BaseBean)
     }
 
 }

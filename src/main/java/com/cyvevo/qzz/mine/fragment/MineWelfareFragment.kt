@@ -227,7 +227,7 @@ class MineWelfareFragment : BaseMvpFragment<MineWelfarePresenter>(), MineWelfare
     override fun getCaptchaSuccess() {
         // Starts the resend countdown on the captcha button only after the server accepts the
         // request: 300000 ms total at 1000 ms ticks, so five minutes of 300 one-second updates.
-        val downTimerUtils = CountDownTimerUtils(getCaptcha, 300000, 1000)
+        val downTimerUtils = CountDownTimerUtils(getCaptcha!!, 300000, 1000)
         downTimerUtils.start()
     }
 

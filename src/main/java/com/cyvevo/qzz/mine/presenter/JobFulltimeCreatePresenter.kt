@@ -30,8 +30,8 @@ class JobFulltimeCreatePresenter : BasePresenter<JobFulltimeCreateContract.View>
         company_id: String?,
         company_status: String?,
         address: String?,
-        wellsFilterList: List<ItemsBean>?,
-        requirementsFilterList: List<ItemsBean>?
+        wellsFilterList: List<ItemsBean?>?,
+        requirementsFilterList: List<ItemsBean?>?
     ) {
         mRootView?.showLoading()
 
@@ -96,7 +96,7 @@ class JobFulltimeCreatePresenter : BasePresenter<JobFulltimeCreateContract.View>
             .build()
     }
 
-    override fun onGetSelectType(): List<CheckItemsBean> {
+    override fun onGetSelectType(): MutableList<CheckItemsBean> {
         var list = mutableListOf<CheckItemsBean>()
         var bean = CheckItemsBean()
         bean.name = "全职"
@@ -107,7 +107,7 @@ class JobFulltimeCreatePresenter : BasePresenter<JobFulltimeCreateContract.View>
         return list
     }
 
-    override fun onGetSelectItems(filterList: List<ItemsBean>?): List<CheckItemsBean>? {
+    override fun onGetSelectItems(filterList: List<ItemsBean?>?): MutableList<CheckItemsBean>? {
         if (filterList == null) return null
         var list = mutableListOf<CheckItemsBean>()
         filterList.forEach {
@@ -120,7 +120,7 @@ class JobFulltimeCreatePresenter : BasePresenter<JobFulltimeCreateContract.View>
         return list
     }
 
-    fun setFilterData(bodyParams3: MutableMap<String?, String?>, filterList: List<ItemsBean>?) {
+    fun setFilterData(bodyParams3: MutableMap<String?, String?>, filterList: List<ItemsBean?>?) {
         if (filterList == null) return
         filterList.forEach {
             bodyParams3.put(it?.key, getSelectItem(it?.check_items))

@@ -35,8 +35,8 @@ class JobOnLineCreatePresenter : BasePresenter<JobOnLineCreateContract.View>(),
             company_status: String?,
             address: String?,
             typesList: MutableList<CheckItemsBean>?,
-            wellsFilterList: MutableList<ItemsBean>?,
-            requirementsFilterList: MutableList<ItemsBean>?) {
+            wellsFilterList: List<ItemsBean?>?,
+            requirementsFilterList: List<ItemsBean?>?) {
 
         mRootView?.showLoading()
         val bodyParams3: MutableMap<String?, String?> = HashMap()
@@ -117,7 +117,7 @@ class JobOnLineCreatePresenter : BasePresenter<JobOnLineCreateContract.View>(),
         return bean
     }
 
-    override fun onGetSelectItems(filterList: MutableList<ItemsBean>?): MutableList<CheckItemsBean>? {
+    override fun onGetSelectItems(filterList: List<ItemsBean?>?): MutableList<CheckItemsBean>? {
         if (filterList == null) return null
         val newList = mutableListOf<CheckItemsBean>()
         filterList.forEach {
@@ -133,7 +133,7 @@ class JobOnLineCreatePresenter : BasePresenter<JobOnLineCreateContract.View>(),
     }
 
     fun setFilterData(bodyParams3: MutableMap<String?, String?>,
-                      filterList: MutableList<ItemsBean>?) {
+                      filterList: List<ItemsBean?>?) {
         if (filterList == null) return
         filterList.forEach {
             bodyParams3[it?.key] = getSelectItem(it?.check_items)

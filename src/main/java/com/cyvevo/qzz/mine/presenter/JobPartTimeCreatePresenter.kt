@@ -32,8 +32,8 @@ class JobPartTimeCreatePresenter : BasePresenter<JobPartTimeCreateContract.View>
         company_id: String?,
         company_status: String?,
         address: String?,
-        wellsFilterList: MutableList<ItemsBean>?,
-        requirementsFilterList: MutableList<ItemsBean>?
+        wellsFilterList: List<ItemsBean?>?,
+        requirementsFilterList: List<ItemsBean?>?
     ) {
 
         mRootView?.showLoading()
@@ -120,7 +120,7 @@ class JobPartTimeCreatePresenter : BasePresenter<JobPartTimeCreateContract.View>
         return newList
     }
 
-    override fun onGetSelectItems(filterList: MutableList<ItemsBean>?): MutableList<CheckItemsBean>? {
+    override fun onGetSelectItems(filterList: List<ItemsBean?>?): MutableList<CheckItemsBean>? {
         if (filterList == null) return null
         val newList = mutableListOf<CheckItemsBean>()
         filterList.forEach {
@@ -137,7 +137,7 @@ class JobPartTimeCreatePresenter : BasePresenter<JobPartTimeCreateContract.View>
 
     fun setFilterData(
         bodyParams3: MutableMap<String?, String?>,
-        filterList: MutableList<ItemsBean>?
+        filterList: List<ItemsBean?>?
     ) {
         if (filterList == null) return
         filterList.forEach {

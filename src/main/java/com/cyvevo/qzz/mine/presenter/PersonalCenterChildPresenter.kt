@@ -155,7 +155,7 @@ class PersonalCenterChildPresenter : BasePresenter<PersonalCenterChildContract.V
                 .build()
     }
 
-    override fun authInfo(jump_url:String) {
+    override fun authInfo(jump_url:String?) {
         val params = HashMap<String, String>()
         val token = UserInfoCons.instance()
         params["token"] = token.token

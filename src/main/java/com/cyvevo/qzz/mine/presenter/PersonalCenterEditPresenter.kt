@@ -14,7 +14,7 @@ import com.cyvevo.qzz.common.utils.FileIOUtil
 import com.cyvevo.qzz.common.utils.UserInfoCons
 import com.cyvevo.qzz.mine.contract.PersonalCenterEditContract
 
-class PersonalCenterEditPresenter : BasePresenter<PersonalCenterEditContract.View?>(), PersonalCenterEditContract.Model {
+class PersonalCenterEditPresenter : BasePresenter<PersonalCenterEditContract.View>(), PersonalCenterEditContract.Model {
     public override fun onLoadData() {
         val params: MutableMap<String, String> = HashMap<String, String>()
         params["token"] = UserInfoCons.instance().token

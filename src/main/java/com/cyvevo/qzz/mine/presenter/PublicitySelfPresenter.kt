@@ -8,7 +8,7 @@ import com.cyvevo.qzz.common.network.nested.NestedOkGo
 import com.cyvevo.qzz.mine.bean.PublicitySelfBean
 import com.cyvevo.qzz.mine.contract.PublicitySelfContract
 
-class PublicitySelfPresenter : BasePresenter<PublicitySelfContract.View?>(), PublicitySelfContract.Model {
+class PublicitySelfPresenter : BasePresenter<PublicitySelfContract.View>(), PublicitySelfContract.Model {
     override fun onLoadData(params: MutableMap<String, String>) {
         mRootView.showLoading()
         NestedOkGo.post<String>(params, "http://203.0.113.10:11000/api/propagate/pubIndex")

@@ -12,7 +12,7 @@ import com.cyvevo.qzz.common.utils.Constant
 import com.cyvevo.qzz.common.utils.UserInfoCons
 import com.cyvevo.qzz.mine.contract.VerifiedContract
 
-class VerifiedPresenter : BasePresenter<VerifiedContract.View?>(), VerifiedContract.Model {
+class VerifiedPresenter : BasePresenter<VerifiedContract.View>(), VerifiedContract.Model {
     override fun onUpImageData(imageBase: String, contentUri: Uri, requestCode: Int) {
         mRootView.showLoading()
         val params: MutableMap<String, String> = HashMap<String, String>()

@@ -13,7 +13,7 @@ import com.cyvevo.qzz.mine.bean.WithdrawalBean
 import com.cyvevo.qzz.mine.contract.WithdrawalContract
 import com.tencent.bugly.crashreport.CrashReport
 
-class WithdrawalPresenter : BasePresenter<WithdrawalContract.View?>(), WithdrawalContract.Model {
+class WithdrawalPresenter : BasePresenter<WithdrawalContract.View>(), WithdrawalContract.Model {
     override fun getWithdrawalData(money: String, password: String) {
         val map: MutableMap<String, String> = HashMap<String, String>()
         val token: String = UserInfoCons.instance().getToken()
