@@ -1,0 +1,216 @@
+package com.cyvevo.qzz.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** What the mine tests share: a logged-in user, the screens the app opens, taps, typing, the server's view. */
+final class MineSteps {
+    private static long lastClick;
+
+    private MineSteps() {
+    }
+
+    /** Starts the server and stores a seeded user as logged in, as the log-in screen does (token, IM name, phone bound). */
+    static String login(String username) {
+        AppRun.startServer();
+        String token = StandInServer.loginToken(username);
+        JSONObject me = post("/api/im/v3/findUserDetail", "token=" + token).getJSONObject("data");
+        UserInfoCons user = UserInfoCons.instance();
+        user.setToken(token);
+        user.setUserName(me.getString("username"));
+        user.setNikeName(me.getString("nickname"));
+        user.setPhone("1");
+        return token;
+    }
+
+    /** Opens the first screen of this type the app started since the last look (others passed over) and lets it load. */
+    static <T extends Activity> T follow(Class<T> type) {
+        Intent intent = started(type);
+        assertNotNull("the app opened no " + type.getSimpleName(), intent);
+        T activity = AppRun.open(intent);
+        AppRun.settle(2000);
+        return activity;
+    }
+
+    /** The intent of the first started screen of this type, passing over the others (null if none). */
+    static Intent started(Class<? extends Activity> type) {
+        for (Intent i = AppRun.nextStarted(); i != null; i = AppRun.nextStarted()) {
+            if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** A user's tap: the view must react to taps; taps come more than a second apart (the screens drop faster ones). */
+    static void tap(View view) {
+        assertNotNull("nothing to tap", view);
+        assertTrue("nothing happens on a tap of " + view, view.hasOnClickListeners() || view.isClickable());
+        long wait = 1100 - (System.currentTimeMillis() - lastClick);
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        view.performClick();
+        lastClick = System.currentTimeMillis();
+        AppRun.settle(1500);
+    }
+
+    /** Taps the shown text (or the nearest parent of it that reacts to taps). */
+    static void tapText(View root, String text) {
+        View view = byText(root, text);
+        assertNotNull("no \"" + text + "\" shown in " + allText(root), view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        TextView view = activity.findViewById(id);
+        assertNotNull("no field " + activity.getResources().getResourceEntryName(id), view);
+        view.setText(text);
+    }
+
+    /** Lets the app run until the condition holds (true) or about the given time passed (false). */
+    static boolean settleUntil(BooleanSupplier done, long millis) {
+        for (long t = 0; t < millis; t += 200) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            AppRun.settle(200);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Visible texts under a view, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    static String allText(View root) {
+        return String.join(" | ", texts(root));
+    }
+
+    static String allText(Activity activity) {
+        return allText(activity.getWindow().getDecorView());
+    }
+
+    /** The first visible view whose text is exactly the given one. */
+    static View byText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        return view.getText().toString();
+    }
+
+    /** The text of the last toast the app showed (its own toast view or a plain one), or "". */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        View view = toast.getView();
+        if (view != null) {
+            List<String> shown = texts(view);
+            if (!shown.isEmpty()) {
+                return String.join(" ", shown);
+            }
+        }
+        String plain = ShadowToast.getTextOfLatestToast();
+        return plain == null ? "" : plain;
+    }
+
+    /** Asks the stand-in server directly (what the screens should show), as a form post. */
+    static JSONObject post(String path, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + path).openConnection(java.net.Proxy.NO_PROXY);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                byte[] b = new byte[8192];
+                for (int n; (n = in.read(b)) > 0; ) {
+                    buf.write(b, 0, n);
+                }
+                return JSON.parseObject(buf.toString("UTF-8"));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String enc(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.cyvevo.qzz.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.activity.LoginActivity;
+import com.cyvevo.qzz.common.helper.JumpHelper;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.cyvevo.qzz.mine.activity.MyDetailActivity;
+import com.cyvevo.qzz.mine.activity.PersonalCenterChildActivity;
+import com.cyvevo.qzz.mine.activity.WebActivity;
+import com.cyvevo.qzz.mine.fragment.MenuRightFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J56: the personal centre: profile and figures, the published tasks, the side menu, its pages and log-out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class PersonalCentreTest {
+
+    /** The own personal page, as the app opens it for one's own name (the mine page hosted by MyDetailActivity). */
+    private static MyDetailActivity openCentre() {
+        JumpHelper.startPersonalDetailsActivity(UserInfoCons.instance().getUserName());
+        return MineSteps.follow(MyDetailActivity.class);
+    }
+
+    private static RecyclerView menu(FragmentActivity centre) {
+        MineSteps.tap(centre.findViewById(R.id.iv_menu));
+        for (androidx.fragment.app.Fragment f : centre.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof MenuRightFragment) {
+                    MineSteps.settleUntil(() -> ((RecyclerView) child.getView().findViewById(R.id.rv_menu)).getChildCount() > 0, 3000);
+                    return child.getView().findViewById(R.id.rv_menu);
+                }
+            }
+        }
+        throw new AssertionError("the side menu did not open");
+    }
+
+    @Test
+    public void showsProfileFiguresAndPublishedTasks() {
+        MineSteps.login("lisi");
+        MyDetailActivity centre = openCentre();
+        JSONObject me = MineSteps.post("/api/im/v3/findUserDetail", "token=" + UserInfoCons.instance().getToken()).getJSONObject("data");
+
+        assertEquals("李四", MineSteps.text(centre, R.id.tv_nickname));
+        assertEquals(me.getString("amount"), MineSteps.text(centre, R.id.tv_topbar_bag));
+        assertEquals("杭州任务联盟", MineSteps.text(centre, R.id.tv_team));
+        assertEquals("未加入", MineSteps.text(centre, R.id.tv_meet));
+        assertTrue(MineSteps.text(centre, R.id.tv_fans).endsWith("粉丝"));
+        assertTrue(MineSteps.text(centre, R.id.tv_attention).endsWith("关注"));
+        // the online tasks lisi published are listed under the profile
+        RecyclerView tasks = centre.findViewById(R.id.recycler_task);
+        assertNotNull(tasks.getAdapter());
+        assertTrue("lisi's tasks are listed", tasks.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.iv_back).getVisibility());
+    }
+
+    @Test
+    public void sideMenuOpensPagesAndChoosesItsEntries() {
+        MineSteps.login("zhangsan");
+        MyDetailActivity centre = openCentre();
+        RecyclerView menu = menu(centre);
+        String shown = MineSteps.allText(menu);
+        assertTrue(shown, shown.contains("认证") && shown.contains("实名认证") && shown.contains("退出登录"));
+        // "发布任务" is not chosen for the side menu yet
+        assertTrue(shown, !shown.contains("发布任务"));
+
+        // an H5 entry opens the web page with its address and name
+        MineSteps.tapText(menu, "帮助中心");
+        Intent web = MineSteps.started(WebActivity.class);
+        assertNotNull("the H5 entry opened no web page", web);
+        assertEquals("帮助中心", web.getStringExtra("title"));
+        assertTrue(web.getStringExtra("url").endsWith("/page/AppUserProtocol.html"));
+        WebActivity page = AppRun.open(web);
+        assertEquals("帮助中心", ((com.qmuiteam.qmui.widget.QMUITopBar) page.findViewById(R.id.topbar)).getTitle().toString());
+
+        // a group's row opens its page, where entries are chosen for the side menu
+        MineSteps.tapText(menu, "发布");
+        PersonalCenterChildActivity child = MineSteps.follow(PersonalCenterChildActivity.class);
+        String page2 = MineSteps.allText(child);
+        assertTrue(page2, page2.contains("发布任务"));
+        View row = MineSteps.byText(child.getWindow().getDecorView(), "发布任务");
+        View toggle = ((View) row.getParent()).findViewById(R.id.cb_child_swich);
+        MineSteps.tap(toggle);
+        String chosen = MineSteps.post("/api/user/menu_list_show", "token=" + UserInfoCons.instance().getToken()).toJSONString();
+        assertTrue("the server keeps the choice: " + chosen, chosen.contains("发布任务"));
+    }
+
+    @Test
+    public void logOutFromTheSideMenu() {
+        String token = MineSteps.login("zhangsan");
+        MyDetailActivity centre = openCentre();
+        RecyclerView menu = menu(centre);
+        MineSteps.tapText(menu, "退出登录");
+        assertEquals("退出登录成功", MineSteps.toast());
+        assertNull("the token is gone", UserInfoCons.instance().getToken());
+        assertNotNull("the log-in screen opens", MineSteps.started(LoginActivity.class));
+        // the old session is over on the server too
+        assertEquals("3", MineSteps.post("/api/user/authCenter", "token=" + token).getString("code"));
+    }
+}
