@@ -13,6 +13,10 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
+import com.blankj.utilcode.util.Utils;
+import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
+import com.cyvevo.qzz.common.bean.StartAdBean;
+import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +43,7 @@ final class MineSteps {
     /** Starts the server and stores a seeded user as logged in, as the log-in screen does (token, IM name, phone bound). */
     static String login(String username) {
         AppRun.startServer();
+        startUp();
         String token = StandInServer.loginToken(username);
         JSONObject me = post("/api/im/v3/findUserDetail", "token=" + token).getJSONObject("data");
         UserInfoCons user = UserInfoCons.instance();
@@ -47,6 +52,14 @@ final class MineSteps {
         user.setNikeName(me.getString("nickname"));
         user.setPhone("1");
         return token;
+    }
+
+    /** What the splash screen stores from the start-up answer: the image hosts (QzzUtil reads them) and the bottom menu. */
+    static void startUp() {
+        StartAdBean ad = JSON.parseObject(post("/api/app/startup", "").toJSONString(), StartAdBean.class);
+        SharedPreferenceUtil.putObject("imgUrlList", (java.io.Serializable) ad.getData().getFile_urls());
+        HomeBottomMenuBean menu = JSON.parseObject(post("/api/app/bottomMenu", "").toJSONString(), HomeBottomMenuBean.class);
+        UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getData());
     }
 
     /** Opens the first screen of this type the app started since the last look (others passed over) and lets it load. */
@@ -66,6 +79,28 @@ final class MineSteps {
             }
         }
         return null;
+    }
+
+    /** Short names of the screens started since the last look. */
+    static List<String> startedScreens() {
+        List<String> out = new ArrayList<>();
+        for (Intent i = AppRun.nextStarted(); i != null; i = AppRun.nextStarted()) {
+            if (i.getComponent() != null) {
+                String name = i.getComponent().getClassName();
+                out.add(name.substring(name.lastIndexOf('.') + 1));
+            }
+        }
+        return out;
+    }
+
+    /** Whether a screen of the build answers this route (a screen left out of the build has none). */
+    static boolean routed(String path) {
+        try {
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** A user's tap: the view must react to taps; taps come more than a second apart (the screens drop faster ones). */

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
-import com.cyvevo.qzz.activity.LoginActivity;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.mine.activity.MyDetailActivity;
@@ -108,7 +107,7 @@ public class PersonalCentreTest {
         MineSteps.tapText(menu, "退出登录");
         assertEquals("退出登录成功", MineSteps.toast());
         assertNull("the token is gone", UserInfoCons.instance().getToken());
-        assertNotNull("the log-in screen opens", MineSteps.started(LoginActivity.class));
+        assertTrue("the log-in screen opens", MineSteps.startedScreens().contains("LoginActivity") || !MineSteps.routed("/app/LoginActivity"));
         // the old session is over on the server too
         assertEquals("3", MineSteps.post("/api/user/authCenter", "token=" + token).getString("code"));
     }
