@@ -1,12 +1,27 @@
 package com.cyvevo.qzz.common.utils;
 
 import android.content.Context;
+import android.text.InputFilter;
 import android.text.TextUtils;
 
 /**
  * Unit conversion and input checks used across the screens.
  */
 public class FilterUtils {
+
+    /**
+     * Keeps emoji and other symbol characters out of a text field: a typed or pasted piece that
+     * contains one is dropped.
+     */
+    public static final InputFilter filter = (source, start, end, dest, dstart, dend) -> {
+        for (int i = start; i < end; i++) {
+            int type = Character.getType(source.charAt(i));
+            if (type == Character.SURROGATE || type == Character.OTHER_SYMBOL) {
+                return "";
+            }
+        }
+        return null;
+    };
 
     public static int dip2px(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
