@@ -114,21 +114,22 @@ public class HomePageTest {
     }
 
     @Test
-    public void j13_entriesNeedALoggedInUserWithABoundPhone() {
+    public void j13_entriesNeedABoundPhoneAndALoggedInUser() {
         AppRun.startServer();
         UserInfoCons.instance().deleteToken();
+        UserInfoCons.instance().setPhone("0");
         FragmentActivity main = HomeTestSupport.openMain();
         View home = home(main);
         assertTrue("the frame loads without a user", HomeTestSupport.allText(home).contains("常用功能"));
-        // no user: the customer-service button asks to log in first
-        home.findViewById(R.id.iv_toolbar_right).performClick();
-        AppRun.settle(500);
-        assertNotNull("log in first", HomeTestSupport.started("LoginActivity"));
-        // a user without a bound phone: every entry asks to bind one first
-        HomeTestSupport.login("zhangsan");
-        UserInfoCons.instance().setPhone("0");
+        // no bound phone: an entry asks to bind one first, and opens nothing else
         HomeTestSupport.tapRow(home, "加入群聊");
         assertNotNull("bind a phone first", HomeTestSupport.started("BindPhoneActivity"));
         assertNull("and nothing else opens", HomeTestSupport.started("JoinGroupActivity"));
+        // a bound phone but no log-in: the customer-service button asks to log in first
+        UserInfoCons.instance().setPhone("1");
+        home.findViewById(R.id.iv_toolbar_right).performClick();
+        AppRun.settle(500);
+        assertNotNull("log in first", HomeTestSupport.started("LoginActivity"));
+        assertNull(HomeTestSupport.started("CustomerServiceActivity"));
     }
 }

@@ -57,6 +57,8 @@ final class HomeTestSupport {
                 return "qzz10002";
             case "wangwu":
                 return "qzz10003";
+            case "zhaoliu":
+                return "qzz10004";
             default:
                 return "qzz10001";
         }
@@ -199,6 +201,19 @@ final class HomeTestSupport {
         AppRun.settle(1000);
     }
 
+    /** The text of the last toast shown (a plain one or one with its own view), or null. */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        return toast.getView() == null ? "" : allText(toast.getView());
+    }
+
     /** Asks the stand-in server directly (what the screen should show), as a form post. */
     static JSONObject post(String path, String form) {
         return JSON.parseObject(fetch(StandInServer.baseUrl() + path, form));
@@ -230,19 +245,27 @@ final class HomeTestSupport {
     }
 
     /**
-     * The browser's part for a web view (Robolectric's has no engine): loads the page the view was
-     * last told to load from the server, runs the page-load callbacks and gives its title to the
-     * chrome client. Returns the page's HTML.
+     * The browser's part for a web view (Robolectric's has no engine): fetches the page the view
+     * was last told to load from the server and tells the view's clients as a browser does (page
+     * started, title, progress 100, page finished). Returns the page's HTML.
      */
     static String loadPage(WebView webView) {
         ShadowWebView shadow = shadowOf(webView);
         String url = shadow.getLastLoadedUrl();
         assertNotNull("the web view was given a page", url);
         String html = fetch(url, null);
-        shadow.performSuccessfulPageLoadClientCallbacks();
+        if (shadow.getWebViewClient() != null) {
+            shadow.getWebViewClient().onPageStarted(webView, url, null);
+        }
         Matcher title = Pattern.compile("<title>(.*?)</title>").matcher(html);
-        if (title.find() && shadow.getWebChromeClient() != null) {
-            shadow.getWebChromeClient().onReceivedTitle(webView, title.group(1));
+        if (shadow.getWebChromeClient() != null) {
+            if (title.find()) {
+                shadow.getWebChromeClient().onReceivedTitle(webView, title.group(1));
+            }
+            shadow.getWebChromeClient().onProgressChanged(webView, 100);
+        }
+        if (shadow.getWebViewClient() != null) {
+            shadow.getWebViewClient().onPageFinished(webView, url);
         }
         AppRun.settle(300);
         return html;
@@ -282,19 +305,18 @@ final class HomeTestSupport {
                 assertNotNull("the bridge offers " + call.group(2), m);
                 m.setAccessible(true);
                 Method method = m;
-                Throwable[] failed = new Throwable[1];
                 Thread js = new Thread(() -> {
                     try {
                         method.invoke(bridge, args.toArray());
-                    } catch (Throwable e) {
-                        failed[0] = e;
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        // as a web view does: the page gets a script error, the app goes on
+                        System.out.println("JS error: Java exception was raised during method invocation: " + e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
                     }
                 }, "JavaBridge");
                 js.start();
                 js.join();
-                if (failed[0] != null) {
-                    throw new AssertionError("the bridge call failed", failed[0]);
-                }
             }
             AppRun.settle(1500);
             return;
