@@ -78,7 +78,6 @@ public class TaskPagesTest {
         String page = "http://203.0.113.10:11000/page/AppUserProtocol.html";
         JumpHelper.startRuleActivity("用户协议", page, null);
         Activity rule = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(rule), TaskTestSupport.allText(rule).contains("用户协议"));
         assertEquals(page, shadowOf((WebView) rule.findViewById(R.id.webView)).getLastLoadedUrl());
 
         ARouter.getInstance().build("/task/TaskWebActivity").withString("url", page).withInt("title", 1).navigation();

@@ -35,6 +35,11 @@ final class TaskTestSupport {
         AppRun.startServer();
         pointARouterAtThisApplication();
         String token = StandInServer.loginToken(username);
+        // the image host table the splash screen keeps from /api/app/startup
+        com.cyvevo.qzz.common.bean.StartAdBean startup = post("/api/app/startup", "")
+                .toJavaObject(com.cyvevo.qzz.common.bean.StartAdBean.class);
+        com.cyvevo.qzz.common.utils.SharedPreferenceUtil.putObject("imgUrlList",
+                new java.util.ArrayList<>(startup.getData().getFile_urls()));
         UserInfoCons user = UserInfoCons.instance();
         user.setToken(token);
         user.setPhone("1");
@@ -105,6 +110,11 @@ final class TaskTestSupport {
 
     static String allText(Activity activity) {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** For failure messages: the screen and what it shows. */
+    static String describe(Activity activity) {
+        return activity.getClass().getSimpleName() + ": " + String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
 
     /** The first visible view whose text is exactly the given one. */
