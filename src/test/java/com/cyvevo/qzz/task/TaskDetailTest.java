@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +65,7 @@ public class TaskDetailTest {
         JSONObject job = list("/api/lietou/v3/job_list", token).getJSONObject(0);
         JumpHelper.startTaskHeadhuntingDetailActivity(job.getIntValue("id"));
         Activity detail = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(detail).contains(job.getString("title")));
+        assertTrue(TaskTestSupport.describe(detail), TaskTestSupport.allText(detail).contains(job.getString("title")));
         TextView follow = detail.findViewById(R.id.btn_follow);
         assertEquals("+ 关注", follow.getText().toString());
         follow.performClick();
@@ -90,7 +89,7 @@ public class TaskDetailTest {
         EditText input = search.findViewById(R.id.search_edit);
 
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入要搜索的内容", TaskTestSupport.lastToast());
 
         String keyword = title.substring(0, Math.min(2, title.length()));
         input.setText(keyword);
@@ -101,7 +100,7 @@ public class TaskDetailTest {
                 "token=" + token + "&page=0&size=20&title=" + keyword).getJSONArray("data").size();
         assertTrue(expected > 0);
         assertEquals(expected, results.getAdapter().getItemCount());
-        assertTrue(TaskTestSupport.allText(search).contains(title));
+        assertTrue(TaskTestSupport.describe(search), TaskTestSupport.allText(search).contains(title));
     }
 
     @Test
@@ -117,7 +116,7 @@ public class TaskDetailTest {
         assertNotNull("the seed has a task for VIP members", vipTask);
         JumpHelper.startTaskOnLineDetail1Activity(vipTask.getIntValue("id"));
         Activity detail = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(detail).contains(vipTask.getString("title")));
+        assertTrue(TaskTestSupport.describe(detail), TaskTestSupport.allText(detail).contains(vipTask.getString("title")));
 
         detail.findViewById(R.id.tv_jiedan).performClick();
         AppRun.settle(1500);
@@ -138,13 +137,13 @@ public class TaskDetailTest {
         deliver.performClick();
         AppRun.settle(1500);
         tapDialogButton(R.id.btn_right);
-        assertEquals("简历发送成功，敬候佳音", ShadowToast.getTextOfLatestToast());
+        assertEquals("简历发送成功，敬候佳音", TaskTestSupport.lastToast());
 
         // a second application of the same resume to the same job is refused by the server
         deliver.performClick();
         AppRun.settle(1500);
         tapDialogButton(R.id.btn_right);
-        assertEquals("您已投递过该职位", ShadowToast.getTextOfLatestToast());
+        assertEquals("您已投递过该职位", TaskTestSupport.lastToast());
     }
 
     /** The first job of the list whose detail has no question group, so its hint page takes resumes. */
@@ -171,7 +170,7 @@ public class TaskDetailTest {
         deliver.performClick();
         AppRun.settle(1500);
         tapDialogButton(R.id.btn_right);
-        assertEquals("简历发送成功，敬候佳音", ShadowToast.getTextOfLatestToast());
+        assertEquals("简历发送成功，敬候佳音", TaskTestSupport.lastToast());
     }
 
     @Test
@@ -184,7 +183,8 @@ public class TaskDetailTest {
         int resumesBefore = TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data").size();
         View finish = quick.findViewById(R.id.btn_resume_finish);
         finish.performClick();
-        assertEquals("还有未输入的信息，请填写", ShadowToast.getTextOfLatestToast());
+        AppRun.settle(300); // ButterKnife's debounced click listens again once the looper ran
+        assertEquals("还有未输入的信息，请填写", TaskTestSupport.lastToast());
 
         ((EditText) quick.findViewById(R.id.et_user_name)).setText("李四");
         ((TextView) quick.findViewById(R.id.tv_user_gender)).setText("男");
@@ -192,7 +192,7 @@ public class TaskDetailTest {
         ((TextView) quick.findViewById(R.id.tv_edu)).setText("本科");
         finish.performClick();
         AppRun.settle(1500);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("简历发送成功"));
+        assertTrue(TaskTestSupport.lastToast().startsWith("简历发送成功"));
         assertTrue(quick.isFinishing());
         // the quick resume is now one of lisi's resumes
         assertEquals(resumesBefore + 1, TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data").size());

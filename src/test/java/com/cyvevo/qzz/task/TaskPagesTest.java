@@ -43,7 +43,7 @@ public class TaskPagesTest {
         // as the home page's task rows open it
         JumpHelper.startTaskInfoActivity(task.getString("id"), "1", "");
         Activity info = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(info).contains(task.getString("title")));
+        assertTrue(TaskTestSupport.describe(info), TaskTestSupport.allText(info).contains(task.getString("title")));
         TextView take = info.findViewById(R.id.recept_task);
         assertEquals("接取", take.getText().toString());
         take.performClick();
@@ -88,7 +88,7 @@ public class TaskPagesTest {
                 "http://203.0.113.10:11000/img/step/1.png", "http://203.0.113.10:11000/img/step/3.png"));
         JumpHelper.startLookBigImageActivity(images, 1);
         Activity big = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(big).contains("查看大图"));
+        assertTrue(TaskTestSupport.describe(big), TaskTestSupport.allText(big).contains("查看大图"));
 
         ARouter.getInstance().build("/task/ImageActivity").withString("url", images.get(0)).navigation();
         Activity one = TaskTestSupport.follow();

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,7 +90,8 @@ public class TaskStepsTest {
         Activity add = TaskTestSupport.follow();
         View finish = add.findViewById(R.id.btn_resume_finish);
         finish.performClick();
-        assertEquals("请输入简历标题", ShadowToast.getTextOfLatestToast());
+        AppRun.settle(300); // ButterKnife's debounced click listens again once the looper ran
+        assertEquals("请输入简历标题", TaskTestSupport.lastToast());
 
         ((EditText) add.findViewById(R.id.et_resume_title)).setText("销售简历");
         ((EditText) add.findViewById(R.id.et_user_name)).setText("张三");
@@ -101,7 +101,7 @@ public class TaskStepsTest {
         ((TextView) add.findViewById(R.id.tv_education)).setText("本科");
         finish.performClick();
         AppRun.settle(2000);
-        assertTrue(add.isFinishing());
+        assertTrue(String.valueOf(TaskTestSupport.lastToast()), add.isFinishing());
 
         // the list reloads on the save event and shows the new resume; its details come from the server
         assertEquals(before + 1, list.getAdapter().getItemCount() - 1);
@@ -125,7 +125,7 @@ public class TaskStepsTest {
         Activity steps = TaskTestSupport.follow();
         RecyclerView list = steps.findViewById(R.id.rv_model_task_step_list);
         assertEquals(myStepList(model, 3002).size(), list.getAdapter().getItemCount());
-        assertTrue(TaskTestSupport.allText(steps).contains("(待审核)"));
+        assertTrue(TaskTestSupport.describe(steps), TaskTestSupport.allText(steps).contains("(待审核)"));
 
         // the eyeliner opens the step's submissions and passes the model's one
         TaskTestSupport.login("lisi");
@@ -133,10 +133,10 @@ public class TaskStepsTest {
         Activity eyeliner = TaskTestSupport.follow();
         rowChild(eyeliner, R.id.rv_group_task, 0, R.id.tv_look_member).performClick();
         Activity commits = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(commits).contains("张三"));
+        assertTrue(TaskTestSupport.describe(commits), TaskTestSupport.allText(commits).contains("张三"));
         rowChild(commits, R.id.rv_model_list, 0, R.id.tv_look_model_step).performClick();
         Activity commit = TaskTestSupport.follow();
-        assertTrue(TaskTestSupport.allText(commit).contains("已下单"));
+        assertTrue(TaskTestSupport.describe(commit), TaskTestSupport.allText(commit).contains("已下单"));
         commit.findViewById(R.id.tv_past).performClick();
         AppRun.settle(1500);
         assertTrue(commit.isFinishing());
@@ -164,7 +164,7 @@ public class TaskStepsTest {
         ((EditText) commit.findViewById(R.id.submit_task_content)).setText("已关注店铺");
         send.performClick();
         AppRun.settle(1500);
-        assertTrue(commit.isFinishing());
+        assertTrue(String.valueOf(TaskTestSupport.lastToast()), commit.isFinishing());
 
         JSONObject step = myStepList(token, 3001).getJSONObject(0);
         assertEquals(1, step.getIntValue("status"));
@@ -183,7 +183,7 @@ public class TaskStepsTest {
         steps.findViewById(R.id.tv_topbar_right).performClick();
         Activity add = TaskTestSupport.follow();
         add.findViewById(R.id.submit_task_submit).performClick();
-        assertEquals("步骤描述不可为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("步骤描述不可为空", TaskTestSupport.lastToast());
 
         pickerReturns(add, photos(1));
         ((EditText) add.findViewById(R.id.submit_task_content)).setText("确认收货并截图");

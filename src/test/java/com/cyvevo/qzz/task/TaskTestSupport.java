@@ -112,6 +112,19 @@ final class TaskTestSupport {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
     }
 
+    /** The text of the last toast, whether a plain one or one with its own view (common ToastUtils). */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            List<String> t = texts(toast.getView());
+            return t.isEmpty() ? null : t.get(t.size() - 1);
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** For failure messages: the screen and what it shows. */
     static String describe(Activity activity) {
         return activity.getClass().getSimpleName() + ": " + String.join(" | ", texts(activity.getWindow().getDecorView()));
