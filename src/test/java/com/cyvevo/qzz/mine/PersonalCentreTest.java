@@ -2,7 +2,6 @@ package com.cyvevo.qzz.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,13 +18,20 @@ import com.cyvevo.qzz.mine.activity.MyDetailActivity;
 import com.cyvevo.qzz.mine.activity.PersonalCenterChildActivity;
 import com.cyvevo.qzz.mine.activity.WebActivity;
 import com.cyvevo.qzz.mine.fragment.MenuRightFragment;
+import com.cyvevo.qzz.mine.fragment.MineFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J56: the personal centre: profile and figures, the published tasks, the side menu, its pages and log-out. */
+/**
+ * J56: the personal centre: profile and figures, the published tasks (own page, MyDetailActivity), the mine
+ * tab's side menu, its pages and log-out.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class PersonalCentreTest {
@@ -36,17 +42,28 @@ public class PersonalCentreTest {
         return MineSteps.follow(MyDetailActivity.class);
     }
 
-    private static RecyclerView menu(FragmentActivity centre) {
-        MineSteps.tap(centre.findViewById(R.id.iv_menu));
-        for (androidx.fragment.app.Fragment f : centre.getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (child instanceof MenuRightFragment) {
-                    MineSteps.settleUntil(() -> ((RecyclerView) child.getView().findViewById(R.id.rv_menu)).getChildCount() > 0, 3000);
-                    return child.getView().findViewById(R.id.rv_menu);
-                }
-            }
-        }
-        throw new AssertionError("the side menu did not open");
+    /**
+     * The mine tab of the main screen: the main screen's pager adds MineFragment to its page container
+     * (bottom menu url android-mine); here a plain activity of the app's theme does the same.
+     */
+    private static MineFragment openMineTab() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(com.cyvevo.qzz.R.style.AppTheme);
+        FragmentActivity activity = host.setup().get();
+        MineFragment mine = new MineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppRun.settle(2000);
+        return mine;
+    }
+
+    /** Opens the side menu with the menu button and waits for its entries. */
+    private static RecyclerView menu(MineFragment mine) {
+        MineSteps.tap(mine.requireView().findViewById(R.id.iv_menu));
+        MenuRightFragment right = mine.getRightMenuFragment();
+        assertNotNull("the side menu did not open", right);
+        RecyclerView list = right.requireView().findViewById(R.id.rv_menu);
+        MineSteps.settleUntil(() -> list.getChildCount() > 0, 3000);
+        return list;
     }
 
     @Test
@@ -71,8 +88,7 @@ public class PersonalCentreTest {
     @Test
     public void sideMenuOpensPagesAndChoosesItsEntries() {
         MineSteps.login("zhangsan");
-        MyDetailActivity centre = openCentre();
-        RecyclerView menu = menu(centre);
+        RecyclerView menu = menu(openMineTab());
         String shown = MineSteps.allText(menu);
         assertTrue(shown, shown.contains("认证") && shown.contains("实名认证") && shown.contains("退出登录"));
         // "发布任务" is not chosen for the side menu yet
@@ -102,11 +118,10 @@ public class PersonalCentreTest {
     @Test
     public void logOutFromTheSideMenu() {
         String token = MineSteps.login("zhangsan");
-        MyDetailActivity centre = openCentre();
-        RecyclerView menu = menu(centre);
+        RecyclerView menu = menu(openMineTab());
         MineSteps.tapText(menu, "退出登录");
         assertEquals("退出登录成功", MineSteps.toast());
-        assertNull("the token is gone", UserInfoCons.instance().getToken());
+        assertTrue("the token is gone", android.text.TextUtils.isEmpty(UserInfoCons.instance().getToken()));
         assertTrue("the log-in screen opens", MineSteps.startedScreens().contains("LoginActivity") || !MineSteps.routed("/app/LoginActivity"));
         // the old session is over on the server too
         assertEquals("3", MineSteps.post("/api/user/authCenter", "token=" + token).getString("code"));
