@@ -15,6 +15,19 @@ final class Dates {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
+    /** A day (yyyy-MM-dd) as the profile form keeps it: milliseconds as text, "0" when none. */
+    static String millisOf(String day) {
+        try {
+            return day == null || day.isEmpty() ? "0" : String.valueOf(new SimpleDateFormat("yyyy-MM-dd").parse(day).getTime());
+        } catch (java.text.ParseException e) {
+            return "0";
+        }
+    }
+
+    static String dayOf(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(millis));
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

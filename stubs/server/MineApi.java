@@ -484,8 +484,8 @@ final class MineApi {
             sex.add(Out.obj("name", "男", "value", "1", "selected", u.getIntValue("sex") == 1 ? 1 : 0));
             sex.add(Out.obj("name", "女", "value", "2", "selected", u.getIntValue("sex") == 2 ? 1 : 0));
             f.add(Out.obj("type", "WHEEL", "key", "gender", "name", "性别", "value", String.valueOf(u.getIntValue("sex")),
-                    "select_type", 1, "check_items", sex));
-            f.add(Out.obj("type", "DATE_TIME_Y-M-D", "key", "birthday", "name", "生日", "value", u.getString("birthday"),
+                    "select_type", 0, "check_items", sex));
+            f.add(Out.obj("type", "DATE_TIME_Y-M-D", "key", "birthday", "name", "生日", "value", Dates.millisOf(u.getString("birthday")),
                     "minYear", 1950, "maxYear", 2010, "minMonth", 1, "maxMonth", 12, "minDay", 1, "maxDay", 31, "dateFormat", "yyyy-MM-dd"));
             f.add(Out.obj("type", "INPUT_TEXTAREA", "key", "self_introduction", "name", "个人简介", "value", u.getString("sign"),
                     "placeholder", "介绍一下自己吧", "max", 100));
@@ -510,7 +510,10 @@ final class MineApi {
             if (r.has("gender")) {
                 u.put("sex", r.i("gender", 0));
             }
-            if (r.has("birthday")) {
+            if (r.has("birthday") && !"0".equals(r.s("birthday"))) {
+                if (r.s("birthday").matches("\\d{9,}")) {
+                    r.params.put("birthday", Dates.dayOf(Long.parseLong(r.s("birthday"))));
+                }
                 if (!r.s("birthday").matches("\\d{4}-\\d{2}-\\d{2}")) {
                     return Out.fail("生日格式不正确");
                 }
