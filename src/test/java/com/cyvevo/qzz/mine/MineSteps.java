@@ -3,7 +3,11 @@ package com.cyvevo.qzz.mine;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.widget.PopupWindow;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +23,18 @@ import com.cyvevo.qzz.common.bean.StartAdBean;
 import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyvevo.qzz.mine.fragment.MineFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -60,6 +75,20 @@ final class MineSteps {
         SharedPreferenceUtil.putObject("imgUrlList", (java.io.Serializable) ad.getData().getFile_urls());
         HomeBottomMenuBean menu = JSON.parseObject(post("/api/app/bottomMenu", "").toJSONString(), HomeBottomMenuBean.class);
         UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getData());
+    }
+
+    /**
+     * The mine tab of the main screen: the main screen's pager adds MineFragment to its page container
+     * (bottom menu url android-mine); here a plain activity of the app's theme does the same.
+     */
+    static MineFragment openMineTab() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(com.cyvevo.qzz.R.style.AppTheme);
+        FragmentActivity activity = host.setup().get();
+        MineFragment mine = new MineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppRun.settle(2000);
+        return mine;
     }
 
     /** Opens the first screen of this type the app started since the last look (others passed over) and lets it load. */
@@ -134,6 +163,42 @@ final class MineSteps {
         TextView view = activity.findViewById(id);
         assertNotNull("no field " + activity.getResources().getResourceEntryName(id), view);
         view.setText(text);
+    }
+
+    /** Allows the camera and storage, as the user does when the app asks. */
+    static void allowPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Chooses "from the album" in the picture pop-up the screen shows. */
+    static void chooseFromAlbum() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no picture pop-up shown", popup);
+        tap(popup.getContentView().findViewById(R.id.tv_photo_choose));
+    }
+
+    /** Answers the picture picker the screen opened with a picture file of the phone, as the picker does. */
+    static void pickPicture(Activity activity, String name) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picture picker opened", asked);
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(picture(name).getPath());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("key_back_pictures", paths));
+        AppRun.settle(2000);
+    }
+
+    /** A small photo in the phone's storage. */
+    static File picture(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
     }
 
     /** Lets the app run until the condition holds (true) or about the given time passed (false). */

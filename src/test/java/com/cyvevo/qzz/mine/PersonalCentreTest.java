@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,8 +19,6 @@ import com.cyvevo.qzz.mine.activity.WebActivity;
 import com.cyvevo.qzz.mine.fragment.MenuRightFragment;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +37,6 @@ public class PersonalCentreTest {
     private static MyDetailActivity openCentre() {
         JumpHelper.startPersonalDetailsActivity(UserInfoCons.instance().getUserName());
         return MineSteps.follow(MyDetailActivity.class);
-    }
-
-    /**
-     * The mine tab of the main screen: the main screen's pager adds MineFragment to its page container
-     * (bottom menu url android-mine); here a plain activity of the app's theme does the same.
-     */
-    private static MineFragment openMineTab() {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
-        host.get().setTheme(com.cyvevo.qzz.R.style.AppTheme);
-        FragmentActivity activity = host.setup().get();
-        MineFragment mine = new MineFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        AppRun.settle(2000);
-        return mine;
     }
 
     /** Opens the side menu with the menu button and waits for its entries. */
@@ -88,7 +71,7 @@ public class PersonalCentreTest {
     @Test
     public void sideMenuOpensPagesAndChoosesItsEntries() {
         MineSteps.login("zhangsan");
-        RecyclerView menu = menu(openMineTab());
+        RecyclerView menu = menu(MineSteps.openMineTab());
         String shown = MineSteps.allText(menu);
         assertTrue(shown, shown.contains("认证") && shown.contains("实名认证") && shown.contains("退出登录"));
         // "发布任务" is not chosen for the side menu yet
@@ -118,7 +101,7 @@ public class PersonalCentreTest {
     @Test
     public void logOutFromTheSideMenu() {
         String token = MineSteps.login("zhangsan");
-        RecyclerView menu = menu(openMineTab());
+        RecyclerView menu = menu(MineSteps.openMineTab());
         MineSteps.tapText(menu, "退出登录");
         assertEquals("退出登录成功", MineSteps.toast());
         assertTrue("the token is gone", android.text.TextUtils.isEmpty(UserInfoCons.instance().getToken()));
