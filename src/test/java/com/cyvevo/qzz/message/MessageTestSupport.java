@@ -1,4 +1,4 @@
-package com.cyvevo.qzz.task;
+package com.cyvevo.qzz.message;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,44 +11,92 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
+import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import server.StandInServer;
 
-/** What the task tests share: a logged-in user, following the screen the app opens, reading what it shows. */
-final class TaskTestSupport {
-    private TaskTestSupport() {
+/** What the message tests share: a signed-in user (server and IM), another user chatting, the screens the app opens. */
+final class MessageTestSupport {
+    private MessageTestSupport() {
     }
 
-    /** Starts the server and stores a logged-in seeded user as the log-in screen would (token, IM name, bound phone). */
-    static String login(String username) {
+    /** IM ids of the seeded users (the log-in answer carries them as username). */
+    static final String ZHANGSAN = "qzz10001";
+    static final String LISI = "qzz10002";
+    static final String WANGWU = "qzz10003";
+
+    /** Starts the server and signs the seeded user in as the log-in screen does: token, IM name, bound phone, IM log-in. */
+    static void login(String username, String imId) {
         AppRun.startServer();
-        String token = StandInServer.loginToken(username);
         UserInfoCons user = UserInfoCons.instance();
-        user.setToken(token);
+        user.setToken(StandInServer.loginToken(username));
         user.setPhone("1");
-        // the IM account name the log-in answer carries (seed: zhangsan is qzz10001, lisi qzz10002)
-        user.setUserName("lisi".equals(username) ? "qzz10002" : "qzz10001");
-        return token;
+        user.setUserName(imId);
+        SharedPreferenceUtil.saveData("username", imId);
+        SharedPreferenceUtil.saveData("imsig", "sig-" + imId);
+        imLogin(imId);
     }
 
-    /** The bottom menu as the splash screen stores it. */
+    /** The bottom menu as the splash screen stores it (the main screen's tabs). */
     static void storeBottomMenu() {
-        JSONObject menu = post("/api/app/bottomMenu", "");
+        JSONObject menu = post("/api/app/bottomMenu", "token=" + UserInfoCons.instance().getToken());
         UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getObject("data", HomeBottomMenuBean.DataBean.class));
     }
 
-    /** Opens the activity the app just started (through ARouter or an intent) and lets it load. */
+    static void imLogin(String imId) {
+        V2TIMManager.getInstance().login(imId, "sig-" + imId, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError("IM log-in failed: " + code + " " + desc);
+            }
+        });
+        AppRun.settle(200);
+    }
+
+    /** Another user sends a text to {@code to} through the IM service (as from a second device), then the first user is signed in again. */
+    static void sendAs(String from, String to, String text) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        imLogin(from);
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
+        V2TIMManager.getMessageManager().sendMessage(msg, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
+                new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        throw new AssertionError("send failed: " + code + " " + desc);
+                    }
+                });
+        // back to the first user before the service's callbacks run: the receiver's screens see
+        // the message as another user's, as on a second device
+        imLogin(me);
+        AppRun.settle(300);
+    }
+
+    /** Opens the activity the app just started and lets it load. */
     static <T extends Activity> T follow() {
         Intent intent = AppRun.nextStarted();
         if (intent == null) {
@@ -59,7 +107,13 @@ final class TaskTestSupport {
         return activity;
     }
 
-    /** The next screen the app started, without opening it (null when none). */
+    /** The short class name of the next screen the app started, leaving it to be opened (null when none). */
+    static String nextScreenPeek() {
+        Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    /** The short class name of the next screen the app started (null when none). */
     static String nextScreen() {
         Intent intent = AppRun.nextStarted();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName();
@@ -111,22 +165,7 @@ final class TaskTestSupport {
         return null;
     }
 
-    static String form(Map<String, String> params) {
-        StringBuilder b = new StringBuilder();
-        try {
-            for (Map.Entry<String, String> e : params.entrySet()) {
-                if (b.length() > 0) {
-                    b.append('&');
-                }
-                b.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8"));
-            }
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-        return b.toString();
-    }
-
-    /** Asks the stand-in server directly (what the screen should show), as a form post. */
+    /** Asks the stand-in server directly, as a form post. */
     static JSONObject post(String path, String form) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + path).openConnection(java.net.Proxy.NO_PROXY);
