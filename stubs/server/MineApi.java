@@ -25,8 +25,8 @@ final class MineApi {
         m.put("/api/im/v3/findUserTasks", MineApi::findUserTasks);
         m.put("/api/propagate/qrcode", MineApi::qrcode);
         m.put("/api/userAuth/companyInfo", r -> withUser(r, u -> Out.ok(Out.obj("status", stateText(u, "company"),
-                "company_name", authData(u, "company").getString("company_name")))));
-        m.put("/api/userAuth/companySave", r -> submitAuth(r, "company", "company_name"));
+                "company_name", JobGroupApi.first(authData(u, "company").getString("name"), authData(u, "company").getString("company_name"))))));
+        m.put("/api/userAuth/companySave", r -> submitAuth(r, "company", "name"));
         m.put("/api/union/isJoin", r -> isJoin(r, "union_members", "union_id", "unions"));
         m.put("/api/sociaty/isJoin", r -> isJoin(r, "sociaty_members", "sociaty_id", "sociaties"));
         m.put("/api/user/authCenter", MineApi::authCenter);
@@ -269,6 +269,11 @@ final class MineApi {
             }
             boolean company = kind.equals("company");
             a.put("state", pass ? (company ? 2 : 1) : (company ? 3 : -1));
+            if (pass && company) {
+                JSONObject d = a.getJSONObject("data");
+                Store.get().insert("companies", Out.obj("userID", u.getIntValue("userID"), "name", d.getString("name"),
+                        "logo", d.getString("logo"), "status", 2));
+            }
             if (pass && kind.equals("realname")) {
                 u.put("real_name", a.getJSONObject("data").getString("realname"));
                 u.put("is_real", 1);
