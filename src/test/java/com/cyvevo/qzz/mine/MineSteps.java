@@ -159,6 +159,26 @@ final class MineSteps {
         tap(view);
     }
 
+    /** The shown view of this id that reacts to taps (pickers and pop-ups add theirs over the screen). */
+    static View tappable(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id && root.hasOnClickListeners()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = tappable(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static void type(Activity activity, int id, String text) {
         TextView view = activity.findViewById(id);
         assertNotNull("no field " + activity.getResources().getResourceEntryName(id), view);
