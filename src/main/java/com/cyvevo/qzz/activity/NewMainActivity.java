@@ -24,6 +24,7 @@ import com.cyvevo.qzz.common.helper.UpdateManager;
 import com.cyvevo.qzz.common.utils.Constant;
 import com.cyvevo.qzz.common.utils.SourceField;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.cyvevo.qzz.message.fragment.MessageFragment;
 import com.cyvevo.qzz.common.view.ChatView;
 import com.cyvevo.qzz.common.view.MyLazyViewPager;
 import com.cyvevo.qzz.home.contract.HomeContractAll;
@@ -139,6 +140,8 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
      */
     private Fragment pageFor(HomeBottomMenuBean.DataBean.ListBean bean) {
         switch (bean.getUrl()) {
+            case "android-group":
+                return new MessageFragment();
             default:
                 return new Fragment();
         }

@@ -76,5 +76,4 @@ public class FilterUtils {
         if (phone == null || phone.length() < 11) return phone == null ? "" : phone;
         return phone.substring(0, 3) + "****" + phone.substring(7);
     }
-    public static android.text.InputFilter filter = new android.text.InputFilter.LengthFilter(20);
 }

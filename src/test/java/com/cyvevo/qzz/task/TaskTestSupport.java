@@ -1,0 +1,165 @@
+package com.cyvevo.qzz.task;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.Utils;
+import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import server.StandInServer;
+
+/** What the task tests share: a logged-in user, following the screen the app opens, reading what it shows. */
+final class TaskTestSupport {
+    private TaskTestSupport() {
+    }
+
+    /** Starts the server and stores a logged-in seeded user as the log-in screen would (token, IM name, bound phone). */
+    static String login(String username) {
+        AppRun.startServer();
+        pointARouterAtThisApplication();
+        String token = StandInServer.loginToken(username);
+        UserInfoCons user = UserInfoCons.instance();
+        user.setToken(token);
+        user.setPhone("1");
+        // the IM account name the log-in answer carries (seed: zhangsan is qzz10001, lisi qzz10002)
+        user.setUserName("lisi".equals(username) ? "qzz10002" : "qzz10001");
+        return token;
+    }
+
+    /**
+     * ARouter keeps the first Application it was initialised with in a static field and ignores
+     * later init calls; each Robolectric test has a new Application, so navigation is pointed at
+     * this test's one (as a fresh process would have it).
+     */
+    static void pointARouterAtThisApplication() {
+        try {
+            java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bottom menu as the splash screen stores it. */
+    static void storeBottomMenu() {
+        JSONObject menu = post("/api/app/bottomMenu", "");
+        UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getObject("data", HomeBottomMenuBean.DataBean.class));
+    }
+
+    /** Opens the activity the app just started (through ARouter or an intent) and lets it load. */
+    static <T extends Activity> T follow() {
+        Intent intent = AppRun.nextStarted();
+        if (intent == null) {
+            throw new AssertionError("the app opened no screen");
+        }
+        T activity = AppRun.open(intent);
+        AppRun.settle(1500);
+        return activity;
+    }
+
+    /** The next screen the app started, without opening it (null when none). */
+    static String nextScreen() {
+        Intent intent = AppRun.nextStarted();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    /** Visible texts under a view, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    static String allText(Activity activity) {
+        return String.join("\n", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** The first visible view whose text is exactly the given one. */
+    static View byText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String form(Map<String, String> params) {
+        StringBuilder b = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                if (b.length() > 0) {
+                    b.append('&');
+                }
+                b.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8"));
+            }
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return b.toString();
+    }
+
+    /** Asks the stand-in server directly (what the screen should show), as a form post. */
+    static JSONObject post(String path, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + path).openConnection(java.net.Proxy.NO_PROXY);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                byte[] b = new byte[8192];
+                for (int n; (n = in.read(b)) > 0; ) {
+                    buf.write(b, 0, n);
+                }
+                return JSON.parseObject(buf.toString("UTF-8"));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
