@@ -26,12 +26,13 @@ public class ConversationListTest {
     @Test
     public void showsTheNewMessageWithItsUnreadCount() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.assumeStore(); // the list looks up each conversation's group remarks there
         MessageTestSupport.storeBottomMenu();
         MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "在吗？周末的兼职还缺人吗");
 
         JumpHelper.startNewMainActivity();
         NewMainActivity main = MessageTestSupport.follow();
-        View tab = MessageTestSupport.byText(main.getWindow().getDecorView(), "群聊");
+        View tab = MessageTestSupport.byText(main.findViewById(R.id.ll_bottom), "群聊");
         assertTrue(MessageTestSupport.allText(main), tab != null);
         ((View) tab.getParent()).performClick();
         AppRun.settle(2000);

@@ -50,6 +50,15 @@ final class MessageTestSupport {
         imLogin(imId);
     }
 
+    /**
+     * Skips the test where the ObjectBox store cannot open (its Linux native library is x86-64
+     * only): the screens that keep group remarks or favourites there need it.
+     */
+    static void assumeStore() {
+        org.junit.Assume.assumeTrue("the ObjectBox store opens on x86-64 only",
+                com.cyvevo.qzz.common.base.ObjectBox.get() != null);
+    }
+
     /** The bottom menu as the splash screen stores it (the main screen's tabs). */
     static void storeBottomMenu() {
         JSONObject menu = post("/api/app/bottomMenu", "token=" + UserInfoCons.instance().getToken());

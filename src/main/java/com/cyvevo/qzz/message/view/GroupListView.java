@@ -71,7 +71,7 @@ public class GroupListView extends LinearLayout {
     }
 
     private void init() {
-        inflate(getContext(), R.layout.group_list, this);
+        inflate(getContext(), R.layout.message_group_list, this);
         allData = findViewById(R.id.all_data);
         mRv = findViewById(R.id.contact_member_list);
         mManager = new CustomLinearLayoutManager(getContext());
