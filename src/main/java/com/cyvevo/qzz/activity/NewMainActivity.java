@@ -29,6 +29,12 @@ import com.cyvevo.qzz.common.view.ChatView;
 import com.cyvevo.qzz.common.view.MyLazyViewPager;
 import com.cyvevo.qzz.home.contract.HomeContractAll;
 import com.cyvevo.qzz.home.presenter.MainPresenter;
+import com.cyvevo.qzz.home.fragment.HomeFragment;
+import com.cyvevo.qzz.home.fragment.WebFragment;
+import com.cyvevo.qzz.mine.fragment.MineFragment;
+import com.cyvevo.qzz.mine.fragment.WebMineFragment;
+import com.cyvevo.qzz.task.fragment.TaskFragment;
+import com.cyvevo.qzz.task.fragment.WebTaskFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -140,10 +146,21 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
      */
     private Fragment pageFor(HomeBottomMenuBean.DataBean.ListBean bean) {
         switch (bean.getUrl()) {
+            case "android-home":
+                return new HomeFragment();
+            case "android-task":
+                return new TaskFragment();
+            case "android-task-h5":
+                return new WebTaskFragment("https://web.jobapp.example/search");
             case "android-group":
                 return new MessageFragment();
+            case "android-mine":
+                return new MineFragment();
+            case "android-mine-h5":
+                return new WebMineFragment();
             default:
-                return new Fragment();
+                // 地址形式的菜单是网页 Tab
+                return bean.getUrl().startsWith(Constant.URL_SIGN) ? new WebFragment(bean.getUrl()) : new Fragment();
         }
     }
 

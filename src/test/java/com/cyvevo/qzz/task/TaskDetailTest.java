@@ -80,11 +80,11 @@ public class TaskDetailTest {
 
     @Test
     public void j24_searchShowsMatchingJobsAndRejectsAnEmptyQuery() {
-        String token = TaskTestSupport.login("zhangsan");
+        // the search button of the task tab, with the full-time list (its first sub-tab) shown
+        Activity main = TaskTestSupport.openTaskTab("zhangsan");
+        String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         String title = list("/api/task/v3.fulltime/job_list", token).getJSONObject(0).getString("title");
-        Map<String, String> filters = new HashMap<>();
-        filters.put("token", token);
-        TaskSearchAllActivity.start(RuntimeEnvironment.getApplication(), filters, "1");
+        main.findViewById(R.id.rl_sousuo).performClick();
         Activity search = TaskTestSupport.follow();
         EditText input = search.findViewById(R.id.search_edit);
 

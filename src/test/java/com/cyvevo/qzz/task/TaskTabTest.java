@@ -36,16 +36,9 @@ import java.util.List;
 public class TaskTabTest {
     private String token;
 
-    /** Logs in, opens the main screen as the splash does and taps its 任务 tab. */
     private FragmentActivity openTaskTab() {
-        token = TaskTestSupport.login("zhangsan");
-        TaskTestSupport.storeBottomMenu();
-        JumpHelper.startNewMainActivity();
-        FragmentActivity main = TaskTestSupport.follow();
-        View tab = TaskTestSupport.byText(main.getWindow().getDecorView(), "任务");
-        assertNotNull("the main screen has a 任务 tab", tab);
-        ((View) tab.getParent()).performClick();
-        AppRun.settle(3000);
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         return main;
     }
 
@@ -143,7 +136,9 @@ public class TaskTabTest {
         View bar = list.getView().findViewById(R.id.rv_shaixuan);
         ((View) TaskTestSupport.byText(bar, group.getString("name")).getParent()).performClick();
         PopupWindow pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TaskTestSupport.layOut(pop.getContentView());
         CheckBox box = (CheckBox) TaskTestSupport.byText(pop.getContentView(), option.getString("name"));
+        assertNotNull(String.join(" | ", TaskTestSupport.texts(pop.getContentView())), box);
         box.performClick();
         pop.getContentView().findViewById(R.id.tv_confirm).performClick();
         AppRun.settle(2000);

@@ -69,6 +69,21 @@ final class TaskTestSupport {
         UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getObject("data", HomeBottomMenuBean.DataBean.class));
     }
 
+    /** Logs in, opens the main screen as the splash does and taps its 任务 tab. */
+    static androidx.fragment.app.FragmentActivity openTaskTab(String username) {
+        login(username);
+        storeBottomMenu();
+        com.cyvevo.qzz.common.helper.JumpHelper.startNewMainActivity();
+        androidx.fragment.app.FragmentActivity main = follow();
+        View tab = byText(main.getWindow().getDecorView(), "任务");
+        if (tab == null) {
+            throw new AssertionError("the main screen has no 任务 tab: " + describe(main));
+        }
+        ((View) tab.getParent()).performClick();
+        AppRun.settle(3000);
+        return main;
+    }
+
     /** Opens the activity the app just started (through ARouter or an intent) and lets it load. */
     static <T extends Activity> T follow() {
         Intent intent = AppRun.nextStarted();
@@ -84,6 +99,16 @@ final class TaskTestSupport {
     static String nextScreen() {
         Intent intent = AppRun.nextStarted();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    /** Lays a detached view (a popup's content) out on a 360x640 screen, so its lists make their rows. */
+    static void layOut(View view) {
+        for (int i = 0; i < 3; i++) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            AppRun.settle(100);
+        }
     }
 
     /** Visible texts under a view, in layout order. */

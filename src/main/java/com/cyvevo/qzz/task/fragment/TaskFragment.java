@@ -129,7 +129,7 @@ public class TaskFragment extends BaseMvpFragment<TaskContract.Presenter> implem
         setMineTopBar();
         locationBean = new FiltrateLocationBean();
         // Reads every stored province from the local ObjectBox store once per init.
-        provinceEntityList = ObjectBox.get().boxFor(ProvinceEntity.class).getAll();
+        provinceEntityList = ObjectBox.get() == null ? new java.util.ArrayList<>() : ObjectBox.get().boxFor(ProvinceEntity.class).getAll(); // no store where ObjectBox has no native library
     }
 
     /**

@@ -185,7 +185,7 @@ public class TaskFullTimeFragment extends BaseMvpFragment<TaskFullTimePresenter>
     protected void initData() {
         beanList = new ArrayList<>();
         locationBean=new FiltrateLocationBean();
-        provinceEntityList = ObjectBox.get().boxFor(ProvinceEntity.class).getAll();
+        provinceEntityList = ObjectBox.get() == null ? new java.util.ArrayList<>() : ObjectBox.get().boxFor(ProvinceEntity.class).getAll(); // no store where ObjectBox has no native library
     }
 
     private void initAdapter() {

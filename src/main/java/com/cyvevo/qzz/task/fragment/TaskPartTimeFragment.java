@@ -116,7 +116,7 @@ public class TaskPartTimeFragment extends BaseMvpFragment<TaskPartTimePresenter>
 
     @Override
     public void init(Bundle bundle) {
-        provinceEntityList = ObjectBox.get().boxFor(ProvinceEntity.class).getAll();
+        provinceEntityList = ObjectBox.get() == null ? new java.util.ArrayList<>() : ObjectBox.get().boxFor(ProvinceEntity.class).getAll(); // no store where ObjectBox has no native library
         initAdapter();
         initViews();
     }
