@@ -25,8 +25,8 @@ final class MineApi {
         m.put("/api/im/v3/findUserTasks", MineApi::findUserTasks);
         m.put("/api/propagate/qrcode", MineApi::qrcode);
         m.put("/api/userAuth/companyInfo", r -> withUser(r, u -> Out.ok(Out.obj("status", stateText(u, "company"),
-                "company_name", authData(u, "company").getString("company_name")))));
-        m.put("/api/userAuth/companySave", r -> submitAuth(r, "company", "company_name"));
+                "company_name", JobGroupApi.first(authData(u, "company").getString("name"), authData(u, "company").getString("company_name"))))));
+        m.put("/api/userAuth/companySave", r -> submitAuth(r, "company", "name"));
         m.put("/api/union/isJoin", r -> isJoin(r, "union_members", "union_id", "unions"));
         m.put("/api/sociaty/isJoin", r -> isJoin(r, "sociaty_members", "sociaty_id", "sociaties"));
         m.put("/api/user/authCenter", MineApi::authCenter);
@@ -269,6 +269,11 @@ final class MineApi {
             }
             boolean company = kind.equals("company");
             a.put("state", pass ? (company ? 2 : 1) : (company ? 3 : -1));
+            if (pass && company) {
+                JSONObject d = a.getJSONObject("data");
+                Store.get().insert("companies", Out.obj("userID", u.getIntValue("userID"), "name", d.getString("name"),
+                        "logo", d.getString("logo"), "status", 2));
+            }
             if (pass && kind.equals("realname")) {
                 u.put("real_name", a.getJSONObject("data").getString("realname"));
                 u.put("is_real", 1);
@@ -484,8 +489,8 @@ final class MineApi {
             sex.add(Out.obj("name", "男", "value", "1", "selected", u.getIntValue("sex") == 1 ? 1 : 0));
             sex.add(Out.obj("name", "女", "value", "2", "selected", u.getIntValue("sex") == 2 ? 1 : 0));
             f.add(Out.obj("type", "WHEEL", "key", "gender", "name", "性别", "value", String.valueOf(u.getIntValue("sex")),
-                    "select_type", 1, "check_items", sex));
-            f.add(Out.obj("type", "DATE_TIME_Y-M-D", "key", "birthday", "name", "生日", "value", u.getString("birthday"),
+                    "select_type", 0, "check_items", sex));
+            f.add(Out.obj("type", "DATE_TIME_Y-M-D", "key", "birthday", "name", "生日", "value", Dates.millisOf(u.getString("birthday")),
                     "minYear", 1950, "maxYear", 2010, "minMonth", 1, "maxMonth", 12, "minDay", 1, "maxDay", 31, "dateFormat", "yyyy-MM-dd"));
             f.add(Out.obj("type", "INPUT_TEXTAREA", "key", "self_introduction", "name", "个人简介", "value", u.getString("sign"),
                     "placeholder", "介绍一下自己吧", "max", 100));
@@ -510,7 +515,10 @@ final class MineApi {
             if (r.has("gender")) {
                 u.put("sex", r.i("gender", 0));
             }
-            if (r.has("birthday")) {
+            if (r.has("birthday") && !"0".equals(r.s("birthday"))) {
+                if (r.s("birthday").matches("\\d{9,}")) {
+                    r.params.put("birthday", Dates.dayOf(Long.parseLong(r.s("birthday"))));
+                }
                 if (!r.s("birthday").matches("\\d{4}-\\d{2}-\\d{2}")) {
                     return Out.fail("生日格式不正确");
                 }
