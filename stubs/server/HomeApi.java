@@ -58,6 +58,19 @@ final class HomeApi {
                     }
                 }
                 row.put("data", items);
+            } else if ("@open_groups".equals(row.getString("data"))) {
+                // groups anyone may join at once (not a job's group): a card each, tapping joins
+                JSONArray items = new JSONArray();
+                for (JSONObject g : s.rows("groups")) {
+                    if (g.getIntValue("join_type") == 1 && !g.containsKey("job_type")) {
+                        JSONObject owner = s.userById(g.getString("owner"));
+                        items.add(Out.obj("title", g.getString("name"), "image", g.getString("avatar"),
+                                "nickname", owner == null ? "" : owner.getString("nickname"),
+                                "visit", s.where("group_members", m -> g.getString("groupid").equals(m.getString("group_id"))).size(),
+                                "android_type", "jump_group", "url", g.getString("groupid")));
+                    }
+                }
+                row.put("data", items);
             }
         }
         return Out.ok(f);

@@ -10,13 +10,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.common.helper.JumpHomeHelper;
 import com.cyvevo.qzz.home.activity.JoinGroupActivity;
 import com.cyvevo.qzz.home.fragment.HomeFragment;
-import com.cyvevo.qzz.home.view.IntentGroupStart;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -83,8 +83,13 @@ public class JoinGroupTest {
     public void j16_joinStraightAway() {
         String token = HomeTestSupport.login("zhaoliu");
         int before = members(token, "@TGS#group001");
-        IntentGroupStart.starGroup("@TGS#group001");
-        AppRun.settle(1500);
+        FragmentActivity main = HomeTestSupport.openMain();
+        View home = HomeTestSupport.fragment(main, HomeFragment.class).getView();
+        // the home page's 热门群聊 cards: tapping one joins the group (IntentGroupStart)
+        RecyclerView rows = home.findViewById(R.id.rv_all);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 2);
+        AppRun.settle(500);
+        HomeTestSupport.tapRow(home, "杭州兼职交流群");
         Intent chat = HomeTestSupport.started("ChatGroupActivity");
         assertNotNull("the group chat opens", chat);
         ChatInfo info = (ChatInfo) chat.getSerializableExtra("userInfo");
