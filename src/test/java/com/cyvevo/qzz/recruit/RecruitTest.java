@@ -209,8 +209,13 @@ public class RecruitTest {
     @Test
     public void j71_pushOneOfMyJobsToACandidate() {
         String token = logIn("wangwu", "qzz10003", "商家");
-        JumpRecruitHelper.startJobActivity("10004");
-        JobActivity screen = follow();
+        // 安排职位 on the top card (张三) of the deck opens my jobs for that candidate
+        JumpRecruitHelper.startRecruitActivity();
+        tapArrangeJob(follow());
+        Intent jobsFor = started("JobActivity");
+        assertEquals("10001", jobsFor.getStringExtra("userId"));
+        JobActivity screen = AppRun.open(jobsFor);
+        AppRun.settle(1500);
         ViewPager pager = screen.findViewById(R.id.viewPager);
         assertEquals("one page per title", 3, pager.getAdapter().getCount());
         SlidingTabLayout tabs = screen.findViewById(R.id.stl_layout);
