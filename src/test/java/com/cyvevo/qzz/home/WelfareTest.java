@@ -30,6 +30,11 @@ import server.StandInServer;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class WelfareTest {
 
+    /**
+     * The welfare flavour's home page as a tab of the main screen. No menu key for it survives in the
+     * tree (MineWelfareFragment, its mine-tab partner, posts android-home and chats with the account
+     * this page stores); the operator's menu names it android-welfare.
+     */
     private static View openWelfareTab() {
         StandInServer.addMenuTab("公益", "android-welfare");
         FragmentActivity main = HomeTestSupport.openMain();
