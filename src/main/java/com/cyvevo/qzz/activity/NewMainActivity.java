@@ -31,6 +31,7 @@ import com.cyvevo.qzz.home.contract.HomeContractAll;
 import com.cyvevo.qzz.home.presenter.MainPresenter;
 import com.cyvevo.qzz.home.fragment.HomeFragment;
 import com.cyvevo.qzz.home.fragment.WebFragment;
+import com.cyvevo.qzz.home.fragment.WelfareFragment;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
 import com.cyvevo.qzz.mine.fragment.WebMineFragment;
 import com.cyvevo.qzz.task.fragment.TaskFragment;
@@ -158,6 +159,8 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
                 return new MineFragment();
             case "android-mine-h5":
                 return new WebMineFragment();
+            case "android-welfare":
+                return new WelfareFragment();
             default:
                 // 地址形式的菜单是网页 Tab
                 return bean.getUrl().startsWith(Constant.URL_SIGN) ? new WebFragment(bean.getUrl()) : new Fragment();
