@@ -995,7 +995,7 @@ final class ImApi {
                 JSONObject who = s.userById(t.get("userID"));
                 int done = 0;
                 for (JSONObject st : TaskStepApi.steps(task.getIntValue("id"))) {
-                    done += TaskStepApi.modelStatus(TaskStepApi.commitOf(st.getIntValue("step_id"), id(who))) == 2 ? 1 : 0;
+                    done += TaskStepApi.modelStatus(TaskStepApi.commitOf(st.getIntValue("step_id"), id(who))) == 10 ? 1 : 0;
                 }
                 list.add(Out.obj("order_id", t.getIntValue("id"), "userid", who.getString("userID"), "nickname", who.getString("nickname"),
                         "avatar", who.getString("avatar"), "completed_step_num", done, "select", false));

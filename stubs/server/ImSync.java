@@ -45,6 +45,9 @@ final class ImSync {
             for (JSONObject g : s.rows("groups")) {
                 group(s, g);
             }
+            for (JSONObject t : s.rows("online_tasks")) {
+                taskGroup(s, t);
+            }
             JSONObject train = s.obj("train_group");
             im.createGroup(train.getString("train_groupid"), "Public", train.getString("train_groupname"), null);
         });
@@ -61,6 +64,25 @@ final class ImSync {
                 JSONObject who = s.userById(m.get("userID"));
                 int role = m.getIntValue("role");
                 im.addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
+            }
+        });
+    }
+
+    /** An online task's group: its publisher owns it, those who took the task are members. */
+    static void taskGroup(Store s, JSONObject t) {
+        String gid = t.getString("group_id");
+        if (gid == null || gid.isEmpty()) {
+            return;
+        }
+        run(() -> {
+            LocalIMStore im = LocalIMStore.get();
+            JSONObject owner = s.userById(t.get("user_id"));
+            im.createGroup(gid, "Public", t.getString("title"), owner == null ? null : owner.getString("username"));
+            for (JSONObject k : s.where("takes", x -> x.getIntValue("task_id") == t.getIntValue("id"))) {
+                JSONObject who = s.userById(k.get("userID"));
+                if (who != null && who != owner) {
+                    im.addGroupMember(gid, who.getString("username"), MEMBER);
+                }
             }
         });
     }

@@ -177,6 +177,7 @@ final class TaskApi {
         task.put("take_num", String.valueOf(task.getIntValue("take_num") + 1));
         JSONObject t = s.insert("takes", Out.obj("task_id", tid, "userID", uid, "status", 0,
                 "create_time", String.valueOf(System.currentTimeMillis() / 1000)));
+        ImSync.taskGroup(s, task);
         return Out.ok("接单成功", Out.obj("take_id", t.getIntValue("id"), "task_id", tid, "group_id", task.getString("group_id"),
                 "groupid", task.getString("group_id")));
     }

@@ -68,13 +68,19 @@ final class TaskStepApi {
         return null;
     }
 
-    /** 0 not done, 1 waiting, 2 passed, 3 rejected (the model's view of a step). */
+    /** 0 not done, 1 waiting, 10 passed, 20 rejected (the model's view of a step, as ModelTaskStepAdapter reads it). */
     static int modelStatus(JSONObject c) {
         if (c == null) {
             return 0;
         }
         int st = c.getIntValue("status");
-        return st == 0 ? 1 : st == 1 ? 2 : 3;
+        return st == 0 ? 1 : commitStatus(c);
+    }
+
+    /** A commit's status as the app reads it: 0 waiting, 10 passed, 20 rejected (stored 0, 1, 2). */
+    static int commitStatus(JSONObject c) {
+        int st = c.getIntValue("status");
+        return st == 0 ? 0 : st == 1 ? 10 : 20;
     }
 
     /** TaskOnLineDetailBean task_step: {id, step_num, descriptions, step_img:[{step_commit_id, img_url}]}. */
@@ -277,7 +283,7 @@ final class TaskStepApi {
             for (JSONObject c : Store.get().where("step_commits", c -> c.getString("step_id").equals(step.getString("step_id")))) {
                 JSONObject who = Store.get().userById(c.get("userID"));
                 out.add(Out.obj("id", c.getIntValue("id"), "nickname", who.getString("nickname"), "username", who.getString("username_show"),
-                        "uniq_username", who.getString("username"), "avatar", who.getString("avatar"), "status", c.getIntValue("status")));
+                        "uniq_username", who.getString("username"), "avatar", who.getString("avatar"), "status", commitStatus(c)));
             }
             return Out.ok(Out.obj("total", out.size(), "list", Lists.page0(out, r, 20)));
         });
@@ -312,7 +318,7 @@ final class TaskStepApi {
             JSONObject resume = s.find("resumes", "id", c.get("resume_id"));
             int wid = who.getIntValue("userID");
             JSONObject up = who.containsKey("upper") ? s.userById(who.get("upper")) : null;
-            return Out.ok(Out.obj("commit_id", c.getIntValue("id"), "status", c.getIntValue("status") == 0 ? 0 : 10,
+            return Out.ok(Out.obj("commit_id", c.getIntValue("id"), "status", commitStatus(c),
                     "reason", c.getString("reason"), "username", who.getString("username_show"), "avatar", who.getString("avatar"),
                     "nickname", who.getString("nickname"), "description", c.getString("description"), "imgs", c.getJSONArray("imgs"),
                     "permission", perm, "gps_address", c.getString("gps_address"), "phone", who.getString("phone"),
@@ -321,7 +327,7 @@ final class TaskStepApi {
                             "id_card", MineApi.authData(who, "realname").getString("idcard")),
                     "user_info", Out.obj("create_time", "2024-01-01", "account", who.getString("username_show")),
                     "resume_info", Out.obj("name", resume == null ? "" : resume.getString("resume_name"), "version", resume == null ? "" : "1"),
-                    "task_log_info", Out.obj("sum_brokerage", String.format("%.2f", sb), "sum_principal", String.format("%.2f", sp), "items", items),
+                    "task_log_info", Out.obj("sum_brokerage", (int) sb, "sum_principal", (int) sp, "items", items),
                     "relation_info", Out.obj("parent_user_info", Out.obj("userid", up == null ? "" : up.getString("userID"), "create_time", ""),
                             "children_user_info", Out.obj("sum_num", s.where("users", x -> x.getIntValue("upper") == wid).size(), "black_num", 0),
                             "both_user_info", Out.obj("sum_num", 0, "black_num", 0))));

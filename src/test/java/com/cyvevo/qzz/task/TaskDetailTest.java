@@ -3,31 +3,32 @@ package com.cyvevo.qzz.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.webkit.WebView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
-import com.cyvevo.qzz.common.helper.JumpHelper;
-import com.cyvevo.qzz.common.helper.JumpTaskHelper;
-import com.cyvevo.qzz.task.activity.TaskSearchAllActivity;
+import com.cyvevo.qzz.task.fragment.TaskFullTimeFragment;
+import com.cyvevo.qzz.task.fragment.TaskHeadhuntingFragment;
+import com.cyvevo.qzz.task.fragment.TaskOnLineFragment;
+import com.cyvevo.qzz.task.fragment.TaskPartTimeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,28 +53,24 @@ public class TaskDetailTest {
         return (JSONArray) data;
     }
 
-    private static void tapDialogButton(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("a dialog is shown", dialog);
-        dialog.getWindow().getDecorView().findViewById(id).performClick();
-        AppRun.settle(1500);
-    }
-
     @Test
     public void j23_headhuntingDetailFollowIsRemembered() {
-        String token = TaskTestSupport.login("zhangsan");
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         JSONObject job = list("/api/lietou/v3/job_list", token).getJSONObject(0);
-        JumpHelper.startTaskHeadhuntingDetailActivity(job.getIntValue("id"));
+        RecyclerView jobs = TaskTestSupport.subTab(main, "android-headhunting", TaskHeadhuntingFragment.class)
+                .getView().findViewById(R.id.rv_today);
+        TaskTestSupport.tapRow(jobs, job.getString("title"));
         Activity detail = TaskTestSupport.follow();
         assertTrue(TaskTestSupport.describe(detail), TaskTestSupport.allText(detail).contains(job.getString("title")));
         TextView follow = detail.findViewById(R.id.btn_follow);
         assertEquals("+ 关注", follow.getText().toString());
-        follow.performClick();
-        AppRun.settle(1500);
+        TaskTestSupport.tap(follow);
         assertEquals("已关注", follow.getText().toString());
 
-        // opened again, the page shows the follow the server kept
-        JumpHelper.startTaskHeadhuntingDetailActivity(job.getIntValue("id"));
+        // opened again from the list, the page shows the follow the server kept
+        detail.finish();
+        TaskTestSupport.tapRow(jobs, job.getString("title"));
         Activity again = TaskTestSupport.follow();
         assertEquals("已关注", ((TextView) again.findViewById(R.id.btn_follow)).getText().toString());
     }
@@ -84,7 +81,7 @@ public class TaskDetailTest {
         Activity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         String title = list("/api/task/v3.fulltime/job_list", token).getJSONObject(0).getString("title");
-        main.findViewById(R.id.rl_sousuo).performClick();
+        TaskTestSupport.tap(main.findViewById(R.id.rl_sousuo));
         Activity search = TaskTestSupport.follow();
         EditText input = search.findViewById(R.id.search_edit);
 
@@ -105,7 +102,8 @@ public class TaskDetailTest {
 
     @Test
     public void j25_takingAVipTaskWithoutVipOpensTheVipPage() {
-        String token = TaskTestSupport.login("zhangsan");
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         JSONObject vipTask = null;
         for (Object o : list("/api/task/app_wp_task", token)) {
             JSONObject t = (JSONObject) o;
@@ -114,84 +112,69 @@ public class TaskDetailTest {
             }
         }
         assertNotNull("the seed has a task for VIP members", vipTask);
-        JumpHelper.startTaskOnLineDetail1Activity(vipTask.getIntValue("id"));
+        TaskOnLineFragment tasks = TaskTestSupport.subTab(main, "android-online", TaskOnLineFragment.class);
+        TaskTestSupport.tapRow(tasks.getView().findViewById(R.id.recycler), vipTask.getString("title"));
         Activity detail = TaskTestSupport.follow();
         assertTrue(TaskTestSupport.describe(detail), TaskTestSupport.allText(detail).contains(vipTask.getString("title")));
 
-        detail.findViewById(R.id.tv_jiedan).performClick();
-        AppRun.settle(1500);
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
         // the server answers 3023: the app offers the VIP page
-        tapDialogButton(R.id.btn_right);
-        assertEquals(".task.activity.TaskWebActivity", TaskTestSupport.nextScreen());
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
+        Activity vip = TaskTestSupport.follow();
+        assertEquals("TaskWebActivity", vip.getClass().getSimpleName());
+        assertTrue(String.valueOf(shadowOf((WebView) vip.findViewById(R.id.webView)).getLastLoadedUrl()),
+                shadowOf((WebView) vip.findViewById(R.id.webView)).getLastLoadedUrl().startsWith("https://web.example/vip?app=android"));
     }
 
     @Test
     public void j26_applyToAFullTimeJobWithTheSavedResume() {
-        String token = TaskTestSupport.login("zhangsan");
-        JumpTaskHelper.startTaskFullTimeDetailActivity(jobTakingResumes("fulltime", token));
-        Activity detail = TaskTestSupport.follow();
-        detail.findViewById(R.id.tv_jiedan).performClick();
+        Activity detail = TaskTestSupport.jobTakingResumes("zhangsan", "fulltime");
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
         Activity hint = TaskTestSupport.follow();
         TextView deliver = hint.findViewById(R.id.tv_hint_delivery);
         assertEquals("投递", deliver.getText().toString());
-        deliver.performClick();
-        AppRun.settle(1500);
-        tapDialogButton(R.id.btn_right);
+        TaskTestSupport.tap(deliver);
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
         assertEquals("简历发送成功，敬候佳音", TaskTestSupport.lastToast());
 
         // a second application of the same resume to the same job is refused by the server
-        deliver.performClick();
-        AppRun.settle(1500);
-        tapDialogButton(R.id.btn_right);
+        TaskTestSupport.tap(deliver);
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
         assertEquals("您已投递过该职位", TaskTestSupport.lastToast());
-    }
-
-    /** The first job of the list whose detail has no question group, so its hint page takes resumes. */
-    private static int jobTakingResumes(String kind, String token) {
-        for (Object o : list("/api/task/v3." + kind + "/job_list", token)) {
-            int id = ((JSONObject) o).getIntValue("id");
-            JSONObject info = TaskTestSupport.post("/api/task/v3." + kind + "/job_info", "token=" + token + "&j_id=" + id).getJSONObject("data");
-            if (info.getString("txgroupid") == null || info.getString("txgroupid").isEmpty()) {
-                return id;
-            }
-        }
-        throw new AssertionError("no " + kind + " job takes resumes");
     }
 
     @Test
     public void j27_applyToAPartTimeJob() {
-        String token = TaskTestSupport.login("zhangsan");
-        JumpTaskHelper.startTaskPartTimeDetailActivity(jobTakingResumes("parttime", token));
-        Activity detail = TaskTestSupport.follow();
-        detail.findViewById(R.id.tv_jiedan).performClick();
+        Activity detail = TaskTestSupport.jobTakingResumes("zhangsan", "parttime");
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
         Activity hint = TaskTestSupport.follow();
         TextView deliver = hint.findViewById(R.id.tv_part_hint_delivery);
         assertEquals("投递", deliver.getText().toString());
-        deliver.performClick();
-        AppRun.settle(1500);
-        tapDialogButton(R.id.btn_right);
+        TaskTestSupport.tap(deliver);
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
         assertEquals("简历发送成功，敬候佳音", TaskTestSupport.lastToast());
     }
 
     @Test
     public void j28_quickSignUpNeedsEveryFieldThenSends() {
-        String token = TaskTestSupport.login("lisi");
-        int jobId = list("/api/task/v3.fulltime/job_list", token).getJSONObject(0).getIntValue("id");
-        // as the "no resume" dialog of a full-time job does
-        ARouter.getInstance().build("/task/FastDeliveryActivity").withInt("task_id", jobId).withString("task_type", "1").navigation();
+        // lisi has no resume: the full-time job's 投递 offers adding one or the quick sign-up
+        Activity detail = TaskTestSupport.jobTakingResumes("lisi", "fulltime");
+        String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
+        Activity hint = TaskTestSupport.follow();
+        TaskTestSupport.tap(hint.findViewById(R.id.tv_hint_delivery));
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
         Activity quick = TaskTestSupport.follow();
         int resumesBefore = TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data").size();
         View finish = quick.findViewById(R.id.btn_resume_finish);
-        finish.performClick();
-        AppRun.settle(300); // ButterKnife's debounced click listens again once the looper ran
+        TaskTestSupport.tap(finish);
         assertEquals("还有未输入的信息，请填写", TaskTestSupport.lastToast());
 
         ((EditText) quick.findViewById(R.id.et_user_name)).setText("李四");
         ((TextView) quick.findViewById(R.id.tv_user_gender)).setText("男");
         ((TextView) quick.findViewById(R.id.tv_birth_data)).setText("1998-05");
         ((TextView) quick.findViewById(R.id.tv_edu)).setText("本科");
-        finish.performClick();
-        AppRun.settle(1500);
+        TaskTestSupport.tap(finish);
         assertTrue(TaskTestSupport.lastToast().startsWith("简历发送成功"));
         assertTrue(quick.isFinishing());
         // the quick resume is now one of lisi's resumes

@@ -12,14 +12,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
-import com.cyvevo.qzz.common.bean.TaskStepInfoBean;
 import com.cyvevo.qzz.common.helper.JumpHelper;
-import com.cyvevo.qzz.common.helper.JumpMineHelper;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.cyvevo.qzz.task.fragment.TaskOnLineFragment;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +34,32 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-/** J29–J31: resumes, a model task step by step with its review, and submitting steps with photos. */
+/** J29–J31: a resume made while applying, a step reviewed in the task group, steps submitted with photos. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class TaskStepsTest {
 
-    private static TaskStepInfoBean.DataBean task(int taskId) {
-        TaskStepInfoBean.DataBean info = new TaskStepInfoBean.DataBean();
-        info.setTask_id(taskId);
-        return info;
+    /**
+     * The group chat of an online task, as the app opens it: from the 群聊 list (which keeps group
+     * remarks in the ObjectBox store, so it is not followed here) or, for a model, from the task's
+     * page after taking it. The task tags of its input bar lead to the step screens.
+     */
+    private static Activity taskGroupChat(String groupId) {
+        ChatInfo chat = new ChatInfo();
+        chat.setType(2);
+        chat.setId(groupId);
+        JumpHelper.startChatActivity(chat);
+        return TaskTestSupport.follow();
     }
 
-    private static View rowChild(Activity activity, int recyclerId, int row, int childId) {
-        RecyclerView rv = activity.findViewById(recyclerId);
-        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(childId);
+    private static void tapTag(Activity chat, String name) {
+        View tag = TaskTestSupport.startingWith(chat.getWindow().getDecorView(), name);
+        assertNotNull("the chat offers " + name + ": " + TaskTestSupport.describe(chat), tag);
+        TaskTestSupport.tap(tag);
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
     }
 
     /** Photos as the picker hands them back: files on the device. */
@@ -78,122 +92,123 @@ public class TaskStepsTest {
     }
 
     @Test
-    public void j29_aSavedResumeIsListedAndShown() {
-        String token = TaskTestSupport.login("zhangsan");
-        int before = TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data").size();
-        JumpMineHelper.startResumeActivity("show");
-        Activity resumes = TaskTestSupport.follow();
-        RecyclerView list = resumes.findViewById(R.id.rv_resume_info);
-        assertEquals(before, list.getAdapter().getItemCount() - 1); // the last row is the 添加 footer
-
-        resumes.findViewById(R.id.btn_add).performClick();
+    public void j29_aResumeAddedWhenApplyingIsTheOneSent() {
+        // lisi has no resume: the full-time job's 投递 offers adding one
+        Activity detail = TaskTestSupport.jobTakingResumes("lisi", "fulltime");
+        String token = UserInfoCons.instance().getToken();
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
+        Activity hint = TaskTestSupport.follow();
+        TextView deliver = hint.findViewById(R.id.tv_hint_delivery);
+        TaskTestSupport.tap(deliver);
+        TaskTestSupport.tapDialogButton(R.id.btn_left);
         Activity add = TaskTestSupport.follow();
         View finish = add.findViewById(R.id.btn_resume_finish);
-        finish.performClick();
-        AppRun.settle(300); // ButterKnife's debounced click listens again once the looper ran
+        TaskTestSupport.tap(finish);
         assertEquals("请输入简历标题", TaskTestSupport.lastToast());
 
         ((EditText) add.findViewById(R.id.et_resume_title)).setText("销售简历");
-        ((EditText) add.findViewById(R.id.et_user_name)).setText("张三");
+        ((EditText) add.findViewById(R.id.et_user_name)).setText("李四");
         ((EditText) add.findViewById(R.id.et_user_phone)).setText("13800000009");
         ((TextView) add.findViewById(R.id.tv_user_gender)).setText("男");
         ((TextView) add.findViewById(R.id.tv_birth_data)).setText("2000-03");
         ((TextView) add.findViewById(R.id.tv_education)).setText("本科");
-        finish.performClick();
-        AppRun.settle(2000);
+        TaskTestSupport.tap(finish);
         assertTrue(String.valueOf(TaskTestSupport.lastToast()), add.isFinishing());
 
-        // the list reloads on the save event and shows the new resume; its details come from the server
-        assertEquals(before + 1, list.getAdapter().getItemCount() - 1);
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (TaskTestSupport.byText(list.getChildAt(i), "销售简历") != null) {
-                row = list.getChildAt(i);
-            }
-        }
-        assertNotNull("the new resume is listed", row);
-        row.performClick();
-        Activity details = TaskTestSupport.follow();
-        String shown = TaskTestSupport.allText(details);
-        assertTrue(shown, shown.contains("张三") && shown.contains("13800000009") && shown.contains("本科"));
+        // back on the hint page, 投递 now offers the saved resume and sends it
+        TaskTestSupport.tap(deliver);
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
+        assertEquals("简历发送成功，敬候佳音", TaskTestSupport.lastToast());
+        JSONArray resumes = TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data");
+        assertEquals(1, resumes.size());
+        assertEquals("销售简历", resumes.getJSONObject(0).getString("resume_name"));
+        JSONObject again = TaskTestSupport.post("/api/user/send_resume", "token=" + token + "&task_id=" + TaskTestSupport.jobId
+                + "&task_type=1&resume_id=" + resumes.getJSONObject(0).getString("id"));
+        assertEquals("您已投递过该职位", again.getString("msg"));
     }
 
     @Test
-    public void j30_modelSeesTheStepsAndTheEyelinerPassesACommit() {
+    public void j30_theEyelinerReviewsAModelsStepInTheTaskGroup() {
         String model = TaskTestSupport.login("zhangsan");
-        JumpHelper.startModelSubmitTaskStepActivity(task(3002));
+        assertEquals(1, myStepList(model, 3002).getJSONObject(0).getIntValue("status")); // waiting
+        TaskTestSupport.login("lisi"); // the publisher of task 3002
+        Activity chat = taskGroupChat("@TGS#task3002");
+        tapTag(chat, "设置步骤");
         Activity steps = TaskTestSupport.follow();
-        RecyclerView list = steps.findViewById(R.id.rv_model_task_step_list);
-        assertEquals(myStepList(model, 3002).size(), list.getAdapter().getItemCount());
-        assertTrue(TaskTestSupport.describe(steps), TaskTestSupport.allText(steps).contains("(待审核)"));
-
-        // the eyeliner opens the step's submissions and passes the model's one
-        TaskTestSupport.login("lisi");
-        JumpHelper.startSubmitTaskActivity(task(3002));
-        Activity eyeliner = TaskTestSupport.follow();
-        rowChild(eyeliner, R.id.rv_group_task, 0, R.id.tv_look_member).performClick();
+        TaskTestSupport.tap(TaskTestSupport.rowChild(list(steps, R.id.rv_group_task), 0, R.id.tv_look_member));
         Activity commits = TaskTestSupport.follow();
         assertTrue(TaskTestSupport.describe(commits), TaskTestSupport.allText(commits).contains("张三"));
-        rowChild(commits, R.id.rv_model_list, 0, R.id.tv_look_model_step).performClick();
+        TaskTestSupport.tap(TaskTestSupport.rowChild(list(commits, R.id.rv_model_list), 0, R.id.tv_look_model_step));
         Activity commit = TaskTestSupport.follow();
         assertTrue(TaskTestSupport.describe(commit), TaskTestSupport.allText(commit).contains("已下单"));
-        commit.findViewById(R.id.tv_past).performClick();
-        AppRun.settle(1500);
+
+        // the step asks for a resume: the model's resume, as the server keeps it
+        TaskTestSupport.tap(commit.findViewById(R.id.tv_resume));
+        Activity resume = TaskTestSupport.follow();
+        assertTrue(TaskTestSupport.describe(resume), TaskTestSupport.allText(resume).contains("张三"));
+        resume.finish();
+
+        TaskTestSupport.tap(commit.findViewById(R.id.tv_past));
         assertTrue(commit.isFinishing());
         assertEquals(10, myStepList(model, 3002).getJSONObject(0).getIntValue("status"));
     }
 
     @Test
-    public void j31_modelSubmitsAStepWithPhotos() throws Exception {
-        String token = TaskTestSupport.login("zhangsan");
-        // zhangsan has taken task 3001 (as its detail page's 接单 does)
-        assertEquals("1", TaskTestSupport.post("/api/task/take", "token=" + token + "&id=3001").getString("code"));
-        JumpHelper.startModelSubmitTaskStepActivity(task(3001));
+    public void j31_aModelTakesATaskAndSubmitsAStepWithPhotos() throws Exception {
+        FragmentActivity main = TaskTestSupport.openTaskTab("sunqi");
+        String token = UserInfoCons.instance().getToken();
+        TaskOnLineFragment tasks = TaskTestSupport.subTab(main, "android-online", TaskOnLineFragment.class);
+        TaskTestSupport.tapRow(tasks.getView().findViewById(R.id.recycler), "免费试用洗面奶"); // task 3002, with a task group
+        Activity detail = TaskTestSupport.follow();
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
+        Activity hint = TaskTestSupport.follow();
+        TaskTestSupport.tap(hint.findViewById(R.id.tv_jinqun));
+        Activity chat = TaskTestSupport.follow();
+        tapTag(chat, "提交步骤");
         Activity steps = TaskTestSupport.follow();
-        rowChild(steps, R.id.rv_model_task_step_list, 0, R.id.tv_commit).performClick();
+        assertEquals(myStepList(token, 3002).size(), list(steps, R.id.rv_model_task_step_list).getAdapter().getItemCount());
+        // the second step (the first asks for a resume, which sunqi has not got)
+        TaskTestSupport.tap(TaskTestSupport.rowChild(list(steps, R.id.rv_model_task_step_list), 1, R.id.tv_commit));
         Activity commit = TaskTestSupport.follow();
         View send = commit.findViewById(R.id.tv_commit);
 
-        send.performClick();
-        AppRun.settle(1500);
+        TaskTestSupport.tap(send);
         assertFalse("no photo yet: the server refuses and the page stays", commit.isFinishing());
 
         pickerReturns(commit, photos(2));
         RecyclerView grid = commit.findViewById(R.id.submit_task_add_img);
         assertEquals(3, grid.getAdapter().getItemCount()); // two photos and the add cell
-        ((EditText) commit.findViewById(R.id.submit_task_content)).setText("已关注店铺");
-        send.performClick();
-        AppRun.settle(1500);
+        ((EditText) commit.findViewById(R.id.submit_task_content)).setText("已好评");
+        TaskTestSupport.tap(send);
         assertTrue(String.valueOf(TaskTestSupport.lastToast()), commit.isFinishing());
 
-        JSONObject step = myStepList(token, 3001).getJSONObject(0);
+        JSONObject step = myStepList(token, 3002).getJSONObject(1);
         assertEquals(1, step.getIntValue("status"));
         JSONObject info = TaskTestSupport.post("/api/taskStep/stepCommitInfo", "token=" + token + "&commit_id=" + step.getIntValue("commit_id")).getJSONObject("data");
         assertEquals(2, info.getJSONArray("imgs").size());
-        assertEquals("已关注店铺", info.getString("description"));
+        assertEquals("已好评", info.getString("description"));
     }
 
     @Test
-    public void j31_eyelinerAddsAStepWithAPhoto() throws Exception {
+    public void j31_theEyelinerAddsAStepWithAPhoto() throws Exception {
         String token = TaskTestSupport.login("lisi");
         int before = TaskTestSupport.post("/api/taskStep/eyelinerTaskStep", "token=" + token + "&task_id=3002")
                 .getJSONObject("data").getJSONArray("list").size();
-        JumpHelper.startSubmitTaskActivity(task(3002));
+        Activity chat = taskGroupChat("@TGS#task3002");
+        tapTag(chat, "设置步骤");
         Activity steps = TaskTestSupport.follow();
-        steps.findViewById(R.id.tv_topbar_right).performClick();
+        TaskTestSupport.tap(steps.findViewById(R.id.tv_topbar_right));
         Activity add = TaskTestSupport.follow();
-        add.findViewById(R.id.submit_task_submit).performClick();
+        TaskTestSupport.tap(add.findViewById(R.id.submit_task_submit));
         assertEquals("步骤描述不可为空", TaskTestSupport.lastToast());
 
         pickerReturns(add, photos(1));
         ((EditText) add.findViewById(R.id.submit_task_content)).setText("确认收货并截图");
-        add.findViewById(R.id.submit_task_submit).performClick();
-        AppRun.settle(1500);
+        TaskTestSupport.tap(add.findViewById(R.id.submit_task_submit));
         assertTrue(add.isFinishing());
         JSONArray list = TaskTestSupport.post("/api/taskStep/eyelinerTaskStep", "token=" + token + "&task_id=3002")
                 .getJSONObject("data").getJSONArray("list");
         assertEquals(before + 1, list.size());
-        assertNotNull(list.getJSONObject(before).getJSONArray("imgs"));
         assertEquals(1, list.getJSONObject(before).getJSONArray("imgs").size());
     }
 }

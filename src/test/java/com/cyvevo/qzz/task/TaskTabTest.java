@@ -42,37 +42,6 @@ public class TaskTabTest {
         return main;
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
-    }
-
-    private static SlidingTabLayout tabs(FragmentActivity main) {
-        return fragment(main, TaskFragment.class).getView().findViewById(R.id.tabLayout);
-    }
-
-    /** Switches the task page to the sub-tab the server names with this url (android-fulltime …). */
-    private static void selectTab(FragmentActivity main, String url) {
-        int shown = 0;
-        for (Object o : TaskTestSupport.post("/api/task/task_show_list2", "").getJSONObject("data").getJSONArray("list")) {
-            JSONObject tab = (JSONObject) o;
-            if (tab.getIntValue("status") != 1) {
-                continue;
-            }
-            if (url.equals(tab.getString("url"))) {
-                tabs(main).setCurrentTab(shown);
-                AppRun.settle(3000);
-                return;
-            }
-            shown++;
-        }
-        throw new AssertionError("no sub-tab " + url);
-    }
-
     private static int rows(Fragment list, int recyclerId) {
         RecyclerView rv = list.getView().findViewById(recyclerId);
         return rv.getAdapter().getItemCount();
@@ -98,21 +67,20 @@ public class TaskTabTest {
                 expected.add(tab.getString("name"));
             }
         }
-        SlidingTabLayout tabs = tabs(main);
+        SlidingTabLayout tabs = TaskTestSupport.subTabs(main);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             shown.add(tabs.getTitleView(i).getText().toString());
         }
         assertEquals(expected, shown);
         // zhangsan is not a VIP: no button to add hot posts as tabs
-        assertEquals(View.GONE, fragment(main, TaskFragment.class).getView().findViewById(R.id.iv_add).getVisibility());
+        assertEquals(View.GONE, TaskTestSupport.fragment(main, TaskFragment.class).getView().findViewById(R.id.iv_add).getVisibility());
     }
 
     @Test
     public void j20_fullTimeListFollowsTheChosenFilter() {
         FragmentActivity main = openTaskTab();
-        selectTab(main, "android-fulltime");
-        TaskFullTimeFragment list = fragment(main, TaskFullTimeFragment.class);
+        TaskFullTimeFragment list = TaskTestSupport.subTab(main, "android-fulltime", TaskFullTimeFragment.class);
         assertEquals(serverRows("/api/task/v3.fulltime/job_list", ""), rows(list, R.id.recycler_full_time));
 
         // open the first non-area filter group, tick its first real option and confirm
@@ -151,8 +119,7 @@ public class TaskTabTest {
     @Test
     public void j21_partTimeListShowsTheServersJobs() {
         FragmentActivity main = openTaskTab();
-        selectTab(main, "android-parttime");
-        TaskPartTimeFragment list = fragment(main, TaskPartTimeFragment.class);
+        TaskPartTimeFragment list = TaskTestSupport.subTab(main, "android-parttime", TaskPartTimeFragment.class);
         int expected = serverRows("/api/task/v3.parttime/job_list", "");
         assertTrue(expected > 0);
         assertEquals(expected, rows(list, R.id.recycler_part_time));
@@ -161,8 +128,7 @@ public class TaskTabTest {
     @Test
     public void j22_onlineListShowsTheServersTasksAndOpensOne() {
         FragmentActivity main = openTaskTab();
-        selectTab(main, "android-online");
-        TaskOnLineFragment list = fragment(main, TaskOnLineFragment.class);
+        TaskOnLineFragment list = TaskTestSupport.subTab(main, "android-online", TaskOnLineFragment.class);
         int expected = serverRows("/api/task/app_wp_task", "");
         assertTrue(expected > 0);
         RecyclerView rv = list.getView().findViewById(R.id.recycler);
