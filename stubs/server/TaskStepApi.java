@@ -191,7 +191,7 @@ final class TaskStepApi {
             int uid = u.getIntValue("userID");
             for (JSONObject prev : steps(tid)) {
                 if (prev.getIntValue("step_num") < step.getIntValue("step_num")
-                        && modelStatus(commitOf(prev.getIntValue("step_id"), uid)) != 2) {
+                        && modelStatus(commitOf(prev.getIntValue("step_id"), uid)) != 10) {
                     return Out.fail("请先完成上一步");
                 }
             }

@@ -86,7 +86,19 @@ public class TaskPagesTest {
     public void j33_taskCircleListsTasksAndCountsALike() {
         FragmentActivity main = TaskTestSupport.openMain("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
-        tapHomeEntry(main, "任务圈");
+        // the home page's 任务圈 picture
+        RecyclerView rows = TaskTestSupport.fragment(main, HomeFragment.class).getView().findViewById(R.id.rv_all);
+        View picture = null;
+        for (int i = 0; i < rows.getAdapter().getItemCount() && picture == null; i++) {
+            rows.scrollToPosition(i);
+            AppRun.settle(300);
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            if (row != null && row.itemView.findViewById(R.id.iv_image_one) != null && TaskTestSupport.texts(row.itemView).contains("任务圈")) {
+                picture = row.itemView.findViewById(R.id.iv_image_one);
+            }
+        }
+        assertNotNull("the home page shows the 任务圈 picture", picture);
+        TaskTestSupport.tap(picture);
         Activity circle = TaskTestSupport.follow();
         JSONArray rows = TaskTestSupport.post("/api/task/circle_list", "token=" + token + "&page=0&size=10").getJSONArray("data");
         RecyclerView list = circle.findViewById(R.id.mywechatmomentslist_recycler_view);

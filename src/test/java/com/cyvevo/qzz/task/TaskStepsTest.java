@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
@@ -150,7 +152,8 @@ public class TaskStepsTest {
 
         TaskTestSupport.tap(commit.findViewById(R.id.tv_past));
         assertTrue(commit.isFinishing());
-        assertEquals(10, myStepList(model, 3002).getJSONObject(0).getIntValue("status"));
+        // the model's step list shows the step passed
+        assertEquals(10, myStepList(StandInServer.loginToken("zhangsan"), 3002).getJSONObject(0).getIntValue("status"));
     }
 
     @Test
@@ -167,26 +170,30 @@ public class TaskStepsTest {
         tapTag(chat, "提交步骤");
         Activity steps = TaskTestSupport.follow();
         assertEquals(myStepList(token, 3002).size(), list(steps, R.id.rv_model_task_step_list).getAdapter().getItemCount());
-        // the second step (the first asks for a resume, which sunqi has not got)
-        TaskTestSupport.tap(TaskTestSupport.rowChild(list(steps, R.id.rv_model_task_step_list), 1, R.id.tv_commit));
+        // the first step asks for photos and a resume
+        TaskTestSupport.tap(TaskTestSupport.rowChild(list(steps, R.id.rv_model_task_step_list), 0, R.id.tv_commit));
         Activity commit = TaskTestSupport.follow();
         View send = commit.findViewById(R.id.tv_commit);
+        TaskTestSupport.tap(send);
+        assertEquals("请选择简历", TaskTestSupport.lastToast());
+        TaskTestSupport.tap(commit.findViewById(R.id.tv_choose_resume));
+        TaskTestSupport.tapDialogButton(R.id.btn_right);
+        assertEquals("孙七的简历", ((TextView) commit.findViewById(R.id.tv_resume)).getText().toString());
 
         TaskTestSupport.tap(send);
         assertFalse("no photo yet: the server refuses and the page stays", commit.isFinishing());
-
         pickerReturns(commit, photos(2));
         RecyclerView grid = commit.findViewById(R.id.submit_task_add_img);
         assertEquals(3, grid.getAdapter().getItemCount()); // two photos and the add cell
-        ((EditText) commit.findViewById(R.id.submit_task_content)).setText("已好评");
+        ((EditText) commit.findViewById(R.id.submit_task_content)).setText("已下单");
         TaskTestSupport.tap(send);
         assertTrue(String.valueOf(TaskTestSupport.lastToast()), commit.isFinishing());
 
-        JSONObject step = myStepList(token, 3002).getJSONObject(1);
-        assertEquals(1, step.getIntValue("status"));
+        JSONObject step = myStepList(token, 3002).getJSONObject(0);
+        assertEquals(1, step.getIntValue("status")); // waiting for the review
         JSONObject info = TaskTestSupport.post("/api/taskStep/stepCommitInfo", "token=" + token + "&commit_id=" + step.getIntValue("commit_id")).getJSONObject("data");
         assertEquals(2, info.getJSONArray("imgs").size());
-        assertEquals("已好评", info.getString("description"));
+        assertEquals("孙七的简历", info.getJSONObject("resume_info").getString("name"));
     }
 
     @Test
