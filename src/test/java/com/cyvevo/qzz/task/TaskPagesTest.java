@@ -87,12 +87,12 @@ public class TaskPagesTest {
         FragmentActivity main = TaskTestSupport.openMain("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         // the home page's 任务圈 picture
-        RecyclerView rows = TaskTestSupport.fragment(main, HomeFragment.class).getView().findViewById(R.id.rv_all);
+        RecyclerView home = TaskTestSupport.fragment(main, HomeFragment.class).getView().findViewById(R.id.rv_all);
         View picture = null;
-        for (int i = 0; i < rows.getAdapter().getItemCount() && picture == null; i++) {
-            rows.scrollToPosition(i);
+        for (int i = 0; i < home.getAdapter().getItemCount() && picture == null; i++) {
+            home.scrollToPosition(i);
             AppRun.settle(300);
-            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            RecyclerView.ViewHolder row = home.findViewHolderForAdapterPosition(i);
             if (row != null && row.itemView.findViewById(R.id.iv_image_one) != null && TaskTestSupport.texts(row.itemView).contains("任务圈")) {
                 picture = row.itemView.findViewById(R.id.iv_image_one);
             }
