@@ -3,16 +3,15 @@ package com.cyvevo.qzz.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
-import com.cyvevo.qzz.common.helper.JumpHelper;
+import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
-import com.tencent.imsdk.v2.V2TIMConversation;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
@@ -21,19 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** J36: a one-to-one chat opened as the app opens it; a text goes out, the other user's answer comes in. */
+/** J36: the chat with 李四 opened from the conversation list; a text and a sticker go out, the other user's answer comes in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ChatPersonTest {
 
     @Test
-    public void sendsATextAndShowsTheAnswer() {
+    public void sendsATextAndAStickerAndShowsTheAnswer() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
-        JumpHelper.startChatActivity(V2TIMConversation.V2TIM_C2C, MessageTestSupport.LISI, "李四");
-        assertEquals(".message.activity.ChatPersonActivity", MessageTestSupport.nextScreenPeek());
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "面试的事定了吗");
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        MessageTestSupport.tapText(main, "面试的事定了吗");
         ChatPersonActivity chat = MessageTestSupport.follow();
 
         EditText input = chat.findViewById(R.id.chat_message_input);
@@ -42,27 +41,16 @@ public class ChatPersonTest {
         AppRun.settle(1000);
         assertTrue(MessageTestSupport.allText(chat), MessageTestSupport.allText(chat).contains("明天的面试几点开始？"));
 
-        // lisi's side of the IM service got it
-        List<String> got = new ArrayList<>();
-        MessageTestSupport.imLogin(MessageTestSupport.LISI);
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(MessageTestSupport.ZHANGSAN, 20, null,
-                new V2TIMValueCallback<List<V2TIMMessage>>() {
-                    @Override
-                    public void onSuccess(List<V2TIMMessage> messages) {
-                        for (V2TIMMessage m : messages) {
-                            if (m.getTextElem() != null) {
-                                got.add(m.getTextElem().getText());
-                            }
-                        }
-                    }
+        // a sticker from the face panel
+        MessageTestSupport.tap(chat.findViewById(R.id.face_btn));
+        ViewGroup faces = (ViewGroup) faceRow(chat.findViewById(R.id.chat_input_layout));
+        assertTrue("the face panel shows stickers", faces.getChildCount() > 0);
+        faces.getChildAt(0).performClick();
+        AppRun.settle(1000);
 
-                    @Override
-                    public void onError(int code, String desc) {
-                    }
-                });
-        AppRun.settle(300);
-        assertTrue(got.toString(), got.contains("明天的面试几点开始？"));
-        MessageTestSupport.imLogin(MessageTestSupport.ZHANGSAN);
+        List<String> lisiHas = MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN);
+        assertTrue(lisiHas.toString(), lisiHas.contains("明天的面试几点开始？"));
+        assertEquals(lisiHas.toString(), 3, lisiHas.size());
 
         MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "下午两点，记得带简历");
         AppRun.settle(1000);
@@ -72,5 +60,16 @@ public class ChatPersonTest {
         MessageInfo last = rows.get(rows.size() - 1);
         assertEquals("下午两点，记得带简历", String.valueOf(last.getExtra()));
         assertEquals(MessageTestSupport.LISI, last.getFromUser());
+    }
+
+    /** The row of faces inside the input bar's face panel. */
+    private static View faceRow(View input) {
+        ViewGroup bar = (ViewGroup) input;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof HorizontalScrollView) {
+                return ((ViewGroup) bar.getChildAt(i)).getChildAt(0);
+            }
+        }
+        throw new AssertionError("no face panel");
     }
 }

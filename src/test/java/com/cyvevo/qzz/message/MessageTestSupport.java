@@ -10,7 +10,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.common.bean.HomeBottomMenuBean;
+import com.cyvevo.qzz.common.bean.StartAdBean;
+import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -37,10 +41,197 @@ final class MessageTestSupport {
     static final String ZHANGSAN = "qzz10001";
     static final String LISI = "qzz10002";
     static final String WANGWU = "qzz10003";
+    static final String ZHAOLIU = "qzz10004";
 
-    /** Starts the server and signs the seeded user in as the log-in screen does: token, IM name, bound phone, IM log-in. */
+    /**
+     * Starts the server, keeps what the launcher's splash screen stores (image hosts, bottom menu),
+     * turns ButterKnife's click listeners back on (a test's looper may end between a tap and its
+     * reset), and signs the seeded user in as the log-in screen does: token, IM name, bound phone, IM log-in.
+     */
     static void login(String username, String imId) {
         AppRun.startServer();
+        StartAdBean start = post("/api/app/startup", "").toJavaObject(StartAdBean.class);
+        SharedPreferenceUtil.putObject("imgUrlList", new ArrayList<>(start.getData().getFile_urls()));
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        signIn(username, imId);
+        storeBottomMenu();
+    }
+
+    /** Opens the main screen as the splash screen does and taps its 群聊 tab (the message page). */
+    static NewMainActivity openMessageTab() {
+        JumpHelper.startNewMainActivity();
+        NewMainActivity main = follow();
+        View tab = byText(main.findViewById(R.id.ll_bottom), "群聊");
+        if (tab == null) {
+            throw new AssertionError("no 群聊 tab: " + allText(main));
+        }
+        ((View) tab.getParent()).performClick();
+        AppRun.settle(2000);
+        return main;
+    }
+
+    private static long lastTap;
+
+    /** A user's tap: taps come at least a second apart (the screens drop faster ones). */
+    static void tap(View view) {
+        if (view == null || !view.hasOnClickListeners()) {
+            throw new AssertionError("nothing to tap: " + view);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        long wait = 1050 - (System.currentTimeMillis() - lastTap);
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        view.performClick();
+        lastTap = System.currentTimeMillis();
+        AppRun.settle(1000);
+    }
+
+    /** Taps the view showing exactly this text (or its nearest clickable parent: a row, a tab). */
+    static void tapText(View root, String text) {
+        View v = byText(root, text);
+        if (v == null) {
+            throw new AssertionError("no " + text + " in " + texts(root));
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    static void tapText(Activity activity, String text) {
+        tapText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Picks an item of the pop-up menu the screen showed last. */
+    static void pickFromMenu(String item) {
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; menu != null && i < menu.getMenu().size(); i++) {
+            if (item.contentEquals(menu.getMenu().getItem(i).getTitle())) {
+                org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+                AppRun.settle(1000);
+                return;
+            }
+        }
+        throw new AssertionError("no " + item + " in the pop-up menu");
+    }
+
+    /** Taps the entry with this text in the pop-up window the screen showed last. */
+    static void pickFromPopup(String item) {
+        tapText(popup(), item);
+    }
+
+    /** The content of the pop-up window the screen showed last. */
+    static View popup() {
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null) {
+            throw new AssertionError("no pop-up shown");
+        }
+        return popup.getContentView();
+    }
+
+    /** The dialog shown last (still showing). */
+    static android.app.Dialog dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            throw new AssertionError("no dialog shown");
+        }
+        return d;
+    }
+
+    /** The text of the app's last toast (its own toast view or a plain one), or "". */
+    static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        if (toast.getView() != null) {
+            List<String> t = texts(toast.getView());
+            return t.isEmpty() ? "" : t.get(t.size() - 1);
+        }
+        String plain = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return plain == null ? "" : plain;
+    }
+
+    /** Allows the camera and storage (as the user does when asked), then answers the picture picker the screen opened with a small photo of the phone. */
+    static void pickPicture(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            throw new AssertionError("no picture picker opened");
+        }
+        java.io.File file = new java.io.File(activity.getCacheDir(), "shot.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("key_back_pictures", paths));
+        AppRun.settle(2000);
+    }
+
+    static void allowPictures() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** The IM user ids the signed-in IM user has as friends. */
+    static List<String> imFriends() {
+        List<String> ids = new ArrayList<>();
+        V2TIMManager.getFriendshipManager().getFriendList(new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMFriendInfo>>() {
+            @Override
+            public void onSuccess(List<com.tencent.imsdk.v2.V2TIMFriendInfo> friends) {
+                for (com.tencent.imsdk.v2.V2TIMFriendInfo f : friends) {
+                    ids.add(f.getUserID());
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        AppRun.settle(300);
+        return ids;
+    }
+
+    /** The texts of the one-to-one messages {@code me} has from/to {@code peer} in the IM service (signs in as me, then back). */
+    static List<String> imTexts(String me, String peer) {
+        String was = V2TIMManager.getInstance().getLoginUser();
+        imLogin(me);
+        List<String> got = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 50, null,
+                new com.tencent.imsdk.v2.V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> messages) {
+                        for (V2TIMMessage m : messages) {
+                            got.add(m.getTextElem() != null ? m.getTextElem().getText() : "elem:" + m.getElemType());
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+        AppRun.settle(300);
+        imLogin(was);
+        return got;
+    }
+
+    /** Another user signs in on this device, the server's data kept. */
+    static void signIn(String username, String imId) {
         UserInfoCons user = UserInfoCons.instance();
         user.setToken(StandInServer.loginToken(username));
         user.setPhone("1");

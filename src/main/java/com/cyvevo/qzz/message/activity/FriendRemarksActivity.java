@@ -179,10 +179,10 @@ public class FriendRemarksActivity extends BaseMvpActivity<FriendRemarksPresente
         // The edit text is read again here rather than kept from the click. Text typed while the
         // request is running is what gets cached and broadcast.
         String remark = remarkEdit.getText().toString().trim();
-        Box<ContactItemEntity> entityBox = ObjectBox.get().boxFor(ContactItemEntity.class);
+        Box<ContactItemEntity> entityBox = ObjectBox.get() == null ? null : ObjectBox.get().boxFor(ContactItemEntity.class); // no store where ObjectBox has no native library
         // Only one-to-one contacts match; group entries with the same id are skipped. If no cached
         // contact exists, only the event carries the change.
-        ContactItemEntity entity = entityBox.query()
+        ContactItemEntity entity = entityBox == null ? null : entityBox.query()
                 .equal(ContactItemEntity_.isGroup, false)
                 .equal(ContactItemEntity_.userId, toname, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvevo.qzz.common.base.BaseMvpFragment;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.view.ChatView;
@@ -71,7 +72,7 @@ public class ContactFragment extends BaseMvpFragment<ContactPresenter> implement
 
     @Override
     protected void loadData() {
-        List<ContactItemEntity> local = ChatView.getInstance().getLocalContractTable();
+        List<ContactItemEntity> local = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalContractTable(); // no store where ObjectBox has no native library
         if (local != null && local.size() > 0) {
             contactListView.setData(local);
         }

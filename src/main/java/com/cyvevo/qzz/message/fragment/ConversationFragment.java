@@ -264,7 +264,7 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
     private void setMessageData(MessageInfo messageInfo) {
         if (messageInfo != null) {
             if (!"@TIM#SYSTEM".equals(messageInfo.getTimMessage().getSender())) {
-                GroupRemarkEntity groupRemarkEntity = ChatView.getInstance().getLocalRemarkTable(messageInfo.getId());
+                GroupRemarkEntity groupRemarkEntity = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalRemarkTable(messageInfo.getId());
                 if (messageInfo.isGroup() && groupRemarkEntity != null) {
                     String friendRemark = (String) JsonToObjectUtils.jsonToMap(groupRemarkEntity.getJsonGroupRemark()).get(messageInfo.getFromUser());
                     if (!TextUtils.isEmpty(friendRemark)) {
@@ -310,7 +310,7 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
                     // Messages sent by the IM system account are skipped, because the remark
                     // lookup is keyed by a group member's user id.
                     if (!"@TIM#SYSTEM".equals(conversationInfo.getLastMessage().getTimMessage().getSender())) {
-                        GroupRemarkEntity groupRemarkEntity = ChatView.getInstance().getLocalRemarkTable(conversationInfo.getId());
+                        GroupRemarkEntity groupRemarkEntity = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalRemarkTable(conversationInfo.getId());
                         if (conversationInfo.isGroup() && groupRemarkEntity != null) {
                             // The stored remark JSON maps user ids to remarks; when there is no
                             // entry or the value is empty, the name card is left as it is.
@@ -357,8 +357,8 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
                 final ConversationInfo conversationInfo = dataSource.get(i);
                 if (conversationInfo.isGroup()) {
                     //本地没有该群的备注表时，补一条空记录
-                    GroupRemarkEntity groupRemarkEntity = ChatView.getInstance().getLocalRemarkTable(conversationInfo.getId());
-                    if (groupRemarkEntity == null) {
+                    GroupRemarkEntity groupRemarkEntity = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalRemarkTable(conversationInfo.getId());
+                    if (groupRemarkEntity == null && ObjectBox.get() != null) { // no store where ObjectBox has no native library
                         GroupRemarkEntity groupRemarkEntity1 = new GroupRemarkEntity();
                         groupRemarkEntity1.setGroupId(conversationInfo.getId());
                         groupRemarkEntity1.setGroupName(conversationInfo.getTitle());

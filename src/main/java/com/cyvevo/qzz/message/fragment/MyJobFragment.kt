@@ -7,6 +7,7 @@ import com.cyvevo.qzz.common.base.BaseMvpFragment
 import com.cyvevo.qzz.common.entity.ContactItemEntity
 import com.cyvevo.qzz.common.thirdpush.ThreadUtil
 import com.cyvevo.qzz.common.utils.QzzUtil
+import com.cyvevo.qzz.common.base.ObjectBox
 import com.cyvevo.qzz.common.view.ChatView
 import com.cyvevo.qzz.message.R
 import com.cyvevo.qzz.message.activity.ChatActivity
@@ -45,7 +46,7 @@ class MyJobFragment : BaseMvpFragment<MyJobPresenter>(), MessageContractAll.MyJo
     }
 
     private fun loadGroupData() {
-        val groupAll = ChatView.getInstance().localGroupTable
+        val groupAll = if (ObjectBox.get() == null) null else ChatView.getInstance().localGroupTable // no store where ObjectBox has no native library
 
         if (groupAll != null && groupAll.size > 0) {
             mData.clear()
@@ -75,8 +76,12 @@ class MyJobFragment : BaseMvpFragment<MyJobPresenter>(), MessageContractAll.MyJo
             }
 
             override fun onSuccess(timGroupBaseInfos: List<TIMGroupBaseInfo?>?) {
-                ChatView.getInstance().saveAllLocalGroupInfo(timGroupBaseInfos)
-                val localGroupList = ChatView.getInstance().localGroupTable
+                val localGroupList = if (ObjectBox.get() == null) { // no store where ObjectBox has no native library: the groups as the service gives them
+                    timGroupBaseInfos?.filterNotNull()?.map { ContactItemEntity().covertTimGroupBaseInfo(it) }
+                } else {
+                    ChatView.getInstance().saveAllLocalGroupInfo(timGroupBaseInfos)
+                    ChatView.getInstance().localGroupTable
+                }
                 if (localGroupList != null && localGroupList.size > 0) {
                     mData.clear()
                     mData.addAll(localGroupList)

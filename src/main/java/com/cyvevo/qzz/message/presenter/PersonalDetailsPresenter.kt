@@ -146,6 +146,7 @@ class PersonalDetailsPresenter : BasePresenter<PersonalDetailsContact.View>(), P
     }
 
     override fun deleteFriendLocalCache(name: String?) {
+        if (ObjectBox.get() == null) return // no store where ObjectBox has no native library
         val contactItemEntityBox = ObjectBox.get().boxFor(ContactItemEntity::class.java)
         contactItemEntityBox.remove(contactItemEntityBox.query().equal(ContactItemEntity_.userId, name, QueryBuilder.StringOrder.CASE_SENSITIVE).build().find())
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
 import com.cyvevo.qzz.common.utils.FilterUtils;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.view.ChatView;
 import com.cyvevo.qzz.message.R;
 import com.cyvevo.qzz.message.adapter.MyLocalContactAdapter;
@@ -233,6 +234,16 @@ public class MyLocalContactListView extends LinearLayout {
                         // still saved and read back.
                         if (v2TIMFriendInfos == null) {
                             v2TIMFriendInfos = friends;
+                        }
+                        if (ObjectBox.get() == null) { // no store where ObjectBox has no native library: the friends as the service gives them
+                            List<ContactItemEntity> direct = new ArrayList<>();
+                            for (V2TIMFriendInfo info : v2TIMFriendInfos) {
+                                ContactItemEntity bean = new ContactItemEntity();
+                                bean.covertTimFriend(info);
+                                direct.add(bean);
+                            }
+                            setLocalData(direct);
+                            return;
                         }
                         ChatView.getInstance().saveLocalContactInfo(v2TIMFriendInfos);
                         // The list shown is the one read back from the local contact table, not
