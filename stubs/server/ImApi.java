@@ -556,7 +556,7 @@ final class ImApi {
                     n++;
                 }
             }
-            return n == 0 ? Out.fail("请选择群成员") : Out.ok(secs > 0 ? "禁言成功" : "已解除禁言", null);
+            return n == 0 ? Out.fail("请选择群成员") : Out.ok(secs > 0 ? "禁言成功" : "已解除禁言", Out.obj("msg", secs > 0 ? "禁言成功" : "已解除禁言"));
         });
     }
 

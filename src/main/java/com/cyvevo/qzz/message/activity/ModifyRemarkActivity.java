@@ -138,6 +138,11 @@ public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
     }
     // 本地缓存
     setLocalRemark();
+    if (ObjectBox.get() == null) { // no local store on this machine: the server has the remark
+      showToast("备注设置成功");
+      finish();
+      return;
+    }
     Box<GroupRemarkEntity> remarkBox = ObjectBox.get().boxFor(GroupRemarkEntity.class);
     GroupRemarkEntity groupRemark = ChatView.getInstance().getLocalRemarkTable(mGroupId);
     Map<String, String> map = null;
@@ -170,8 +175,8 @@ public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
 
   private void setLocalRemark() {
     // 这里要修改本地数据库
-    Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
-    GroupMemberDetailsEntity groupMemberDetails = memberBox.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, userName, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
+    Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get() == null ? null : ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
+    GroupMemberDetailsEntity groupMemberDetails = memberBox == null ? null : memberBox.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, userName, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
     if (groupMemberDetails != null) {
       // Writes the field text even when it is empty; the JSON map above skips empty text.
       groupMemberDetails.setGroup_remark(etMemberRemark.getText().toString());

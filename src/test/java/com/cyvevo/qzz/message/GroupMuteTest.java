@@ -1,0 +1,50 @@
+package com.cyvevo.qzz.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.helper.JumpMessageHelper;
+import com.cyvevo.qzz.message.activity.GroupAddMuteMemberActivity;
+import com.cyvevo.qzz.message.activity.GroupMemberMuteActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J45: the owner picks a member to mute; the muted list (and its count) shows them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class GroupMuteTest {
+
+    @Test
+    public void theOwnerMutesAMember() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        // 设置群内禁言 in the group settings of the owner (role 400)
+        JumpMessageHelper.startGroupMemberMuteActivity(GroupTestSupport.GROUP, 400, false);
+        GroupMemberMuteActivity mute = MessageTestSupport.follow();
+        RecyclerView muted = mute.findViewById(R.id.rv_muted_view);
+        assertEquals(2, muted.getAdapter().getItemCount()); // nobody muted: the add and remove buttons only
+        GroupTestSupport.clickItem(muted, 0);
+
+        GroupAddMuteMemberActivity pick = MessageTestSupport.follow();
+        GroupTestSupport.clickRow(pick.findViewById(R.id.content_member_list), "张三");
+        pick.findViewById(R.id.tv_sure_pull_black).performClick();
+        AppRun.settle(1500);
+        assertTrue(pick.isFinishing());
+        assertEquals("禁言成功", GroupTestSupport.toast());
+
+        JSONArray list = GroupTestSupport.ask("lisi", "/api/im/shutup_list", "groupid=" + GroupTestSupport.GROUP)
+                .getJSONObject("data").getJSONArray("shutup_list");
+        assertEquals(1, list.size());
+        assertEquals(MessageTestSupport.ZHANGSAN, list.getJSONObject(0).getString("username"));
+        assertNotNull(MessageTestSupport.allText(mute), MessageTestSupport.byText(mute.getWindow().getDecorView(), "张三"));
+        assertNotNull(MessageTestSupport.allText(mute), MessageTestSupport.byText(mute.getWindow().getDecorView(), "(1人)"));
+    }
+}
