@@ -518,14 +518,15 @@ final class ImApi {
         });
     }
 
-    /** Join type: 1 anyone may join, 2 needs approval, 3 nobody. */
+    /** The group settings' 禁止入群 switch: type 1 on (join_type 3, nobody may join), 2 off (join_type 1, anyone may). */
     static Object adjustJoinType(Req r) {
         return inGroup(r, true, (u, g, s) -> {
             int t = r.i("type", 0);
-            if (t < 1 || t > 3) {
+            if (t < 1 || t > 2) {
                 return Out.fail("参数错误");
             }
-            g.put("join_type", t);
+            g.put("join_type", t == 1 ? 3 : 1);
+            ImSync.groupProfile(g.getString("groupid"), null, null, g.getIntValue("join_type"), null);
             return Out.ok("设置成功", null);
         });
     }
@@ -539,6 +540,7 @@ final class ImApi {
             String gid = g.getString("groupid");
             s.table("groups").remove(g);
             s.table("group_members").removeIf(o -> gid.equals(((JSONObject) o).getString("group_id")));
+            ImSync.dismiss(gid);
             return Out.ok("群已解散", null);
         });
     }
@@ -553,6 +555,7 @@ final class ImApi {
                 JSONObject m = t == null ? null : membership(s, g.getString("groupid"), id(t));
                 if (m != null && m.getIntValue("role") < 2) {
                     m.put("shutup", secs > 0 ? 1 : 0);
+                    ImSync.mute(g.getString("groupid"), t, secs > 0 ? 365L * 24 * 3600 : 0);
                     n++;
                 }
             }
@@ -564,6 +567,7 @@ final class ImApi {
         return inGroup(r, true, (u, g, s) -> {
             boolean on = "1".equals(r.s("shutup"));
             g.put("allshutup", on ? 1 : 0);
+            ImSync.groupProfile(g.getString("groupid"), null, null, -1, on);
             return Out.ok(on ? "已开启全员禁言" : "已关闭全员禁言", Out.obj("msg", on ? "全员禁言中" : ""));
         });
     }
@@ -591,6 +595,7 @@ final class ImApi {
                 JSONObject m = t == null ? null : membership(s, gid, id(t));
                 if (m != null && m.getIntValue("role") < 2) {
                     s.table("group_members").remove(m);
+                    ImSync.removeMember(gid, t);
                     s.table("group_black").add(Out.obj("group_id", gid, "userID", id(t)));
                     n++;
                 }
@@ -630,6 +635,7 @@ final class ImApi {
                 return Out.fail("群名称为1-30个字");
             }
             g.put("name", n);
+            ImSync.groupProfile(g.getString("groupid"), n, null, -1, null);
             return Out.code("5031", "修改成功", null);
         });
     }

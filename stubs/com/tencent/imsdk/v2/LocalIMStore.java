@@ -1527,6 +1527,41 @@ public final class LocalIMStore {
         return m;
     }
 
+    /**
+     * The backend changes a group (as the REST API's group calls do): its name or face when not
+     * null, its add option when not negative, all-muted when not null; seconds of mute for a
+     * member (0 lifts it); a member removed; the group dismissed.
+     */
+    public synchronized void changeGroup(String groupID, String name, String faceUrl, int addOpt, Boolean allMuted) {
+        Group g = groups.get(groupID);
+        if (g == null) {
+            return;
+        }
+        g.name = name == null ? g.name : name;
+        g.faceUrl = faceUrl == null ? g.faceUrl : faceUrl;
+        g.addOpt = addOpt < 0 ? g.addOpt : addOpt;
+        g.allMuted = allMuted == null ? g.allMuted : allMuted;
+    }
+
+    public synchronized void muteGroupMember(String groupID, String userID, long seconds) {
+        Group g = groups.get(groupID);
+        Member m = g == null ? null : g.members.get(userID);
+        if (m != null) {
+            m.muteUntil = seconds <= 0 ? 0 : now() + seconds;
+        }
+    }
+
+    public synchronized void removeGroupMember(String groupID, String userID) {
+        Group g = groups.get(groupID);
+        if (g != null) {
+            g.members.remove(userID);
+        }
+    }
+
+    public synchronized void dismissGroup(String groupID) {
+        groups.remove(groupID);
+    }
+
     /** Forgets everything: users, friendships, groups, conversations, the log-in and the listeners. */
     public synchronized void reset() {
         loginUser = null;

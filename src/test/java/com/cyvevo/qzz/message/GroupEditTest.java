@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
-import com.cyvevo.qzz.common.helper.JumpMessageHelper;
 import com.cyvevo.qzz.message.activity.GroupNoticeActivity;
 import com.cyvevo.qzz.message.activity.GroupPostActivity;
+import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.MotifyGroupNameActivity;
 
 import org.junit.Test;
@@ -26,9 +27,11 @@ public class GroupEditTest {
     public void renamesTheGroupAndPublishesANotice() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
 
-        // the group settings open the name screen with the current name
-        JumpMessageHelper.startMotifyGroupNameActivity(GroupTestSupport.GROUP, "杭州兼职交流群");
+        GroupSettingActivity settings = GroupTestSupport.openSettings();
+        // 群名称 opens the name screen with the current name
+        settings.findViewById(R.id.ll_group_name).performClick();
         MotifyGroupNameActivity name = MessageTestSupport.follow();
+        assertEquals("杭州兼职交流群", ((EditText) name.findViewById(R.id.et_group_name)).getText().toString());
         name.findViewById(R.id.iv_delete).performClick();
         name.findViewById(R.id.tv_topbar_right).performClick();
         AppRun.settle(500);
@@ -40,8 +43,10 @@ public class GroupEditTest {
         assertEquals("杭州周末兼职群", GroupTestSupport.ask("lisi", "/api/im/getGroupBaseInfo", "groupid=" + GroupTestSupport.GROUP)
                 .getJSONObject("data").getString("name"));
 
-        // the notice screen shows the current notice; 编辑 opens the editor
-        JumpMessageHelper.startGroupNoticeActivity(GroupTestSupport.GROUP, true);
+        // the settings show the new name; 群公告 shows the current notice, 编辑 opens the editor
+        assertEquals("杭州周末兼职群", ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
+        AppRun.settle(1000);
+        settings.findViewById(R.id.tv_group_post).performClick();
         GroupNoticeActivity notice = MessageTestSupport.follow();
         assertTrue(MessageTestSupport.allText(notice), MessageTestSupport.allText(notice).contains("欢迎加入，发布信息请遵守群规。"));
         notice.findViewById(R.id.tv_topbar_right).performClick();

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
-import com.cyvevo.qzz.common.helper.JumpMessageHelper;
 import com.cyvevo.qzz.message.activity.GroupAddMuteMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupMemberMuteActivity;
 
@@ -26,8 +25,8 @@ public class GroupMuteTest {
     @Test
     public void theOwnerMutesAMember() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
-        // 设置群内禁言 in the group settings of the owner (role 400)
-        JumpMessageHelper.startGroupMemberMuteActivity(GroupTestSupport.GROUP, 400, false);
+        // 设置群内禁言 in the owner's group settings
+        GroupTestSupport.openSettings().findViewById(R.id.tb_forbidden).performClick();
         GroupMemberMuteActivity mute = MessageTestSupport.follow();
         RecyclerView muted = mute.findViewById(R.id.rv_muted_view);
         assertEquals(2, muted.getAdapter().getItemCount()); // nobody muted: the add and remove buttons only

@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.helper.JumpHelper;
+import com.cyvevo.qzz.message.activity.ChatGroupActivity;
+import com.cyvevo.qzz.message.activity.GroupSettingActivity;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
@@ -24,6 +28,15 @@ final class GroupTestSupport {
     }
 
     static final String GROUP = "@TGS#group001"; // 杭州兼职交流群: 李四 owner, 张三 member
+
+    /** Opens the group's chat as the conversation list does, then its settings from the title bar. */
+    static GroupSettingActivity openSettings() {
+        JumpHelper.startChatActivity(V2TIMConversation.V2TIM_GROUP, GROUP, "杭州兼职交流群");
+        ChatGroupActivity chat = MessageTestSupport.follow();
+        AppRun.settle(1000);
+        chat.mTitleBar.getRightIcon().performClick();
+        return MessageTestSupport.follow();
+    }
 
     /** Taps the list row that shows this text (the row is the child of its RecyclerView). */
     static void clickRow(View root, String text) {

@@ -185,6 +185,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
     }
 
     private void loadData(){
+        if (ObjectBox.get() == null) return; // no local store on this machine: no cached members
         List<GroupMemberDetailsEntity> localMemberList = ChatView.getInstance().getLocalGroupMemberListTable(groupId);
         if(localMemberList!=null && localMemberList.size()>0){
             setLocalData(localMemberList);
@@ -324,6 +325,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
     private void groupMemberLocalRole(String roleManager) {
         // Writes the role the server reported for the current user into the cached row, so later
         // local queries that filter by group_role see the current value.
+        if (ObjectBox.get() == null) return;
         Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
         // findUnique expects at most one row per group and username pair.
         GroupMemberDetailsEntity item = memberBox.query()
@@ -621,6 +623,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
     public void onDismissSuccess() {
         ConversationManagerKit.getInstance().deleteConversation(groupId,true);
         GroupChatManagerKit.getInstance().onGroupForceExit();
+        if (ObjectBox.get() == null) { finish(); return; }
         Box<ContactItemEntity> contactBox = ObjectBox.get().boxFor(ContactItemEntity.class);
         ContactItemEntity itemEntity = contactBox.query().equal(ContactItemEntity_.userId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
         if (itemEntity!=null) {

@@ -10,6 +10,7 @@ import com.cyvevo.qzz.common.network.nested.NestedOkGo;
 import com.cyvevo.qzz.common.thirdpush.ThreadUtil;
 import com.cyvevo.qzz.common.utils.LogUtils;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.view.ChatView;
 import com.cyvevo.qzz.message.bean.GroupMemberListBean;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
@@ -40,6 +41,7 @@ public class GroupMemberInfoView {
     }
 
     public void onGetGroupMemberList(String groupid, long seq){
+        if (ObjectBox.get() == null) return; // no local store on this machine to keep the members in
         ThreadUtil.INST.execute(() -> {
             if(seq==0){
                 ChatView.getInstance().removeGroupMemberAll(groupid);
@@ -68,6 +70,7 @@ public class GroupMemberInfoView {
     }
 
     public void onUpGroupMemberList(String groupId){
+        if (ObjectBox.get() == null) return;
         ThreadUtil.INST.execute(new Runnable() {
             @Override
             public void run() {
