@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
-import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.message.activity.GroupAddMuteMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupMemberMuteActivity;
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J45: the owner picks a member to mute; the muted list (and its count) shows them. */
+/** J45: in the group settings the owner picks a member to mute; the muted list (and its count) shows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupMuteTest {
@@ -25,19 +24,17 @@ public class GroupMuteTest {
     @Test
     public void theOwnerMutesAMember() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
-        // 设置群内禁言 in the owner's group settings
-        GroupTestSupport.openSettings().findViewById(R.id.tb_forbidden).performClick();
+        MessageTestSupport.tap(GroupTestSupport.openSettings().findViewById(R.id.tb_forbidden));
         GroupMemberMuteActivity mute = MessageTestSupport.follow();
         RecyclerView muted = mute.findViewById(R.id.rv_muted_view);
         assertEquals(2, muted.getAdapter().getItemCount()); // nobody muted: the add and remove buttons only
-        GroupTestSupport.clickItem(muted, 0);
+        GroupTestSupport.tapItem(muted, 0);
 
         GroupAddMuteMemberActivity pick = MessageTestSupport.follow();
-        GroupTestSupport.clickRow(pick.findViewById(R.id.content_member_list), "张三");
-        pick.findViewById(R.id.tv_sure_pull_black).performClick();
-        AppRun.settle(1500);
+        MessageTestSupport.tapText(pick, "张三");
+        MessageTestSupport.tap(pick.findViewById(R.id.tv_sure_pull_black));
         assertTrue(pick.isFinishing());
-        assertEquals("禁言成功", GroupTestSupport.toast());
+        assertEquals("禁言成功", MessageTestSupport.toastText());
 
         JSONArray list = GroupTestSupport.ask("lisi", "/api/im/shutup_list", "groupid=" + GroupTestSupport.GROUP)
                 .getJSONObject("data").getJSONArray("shutup_list");

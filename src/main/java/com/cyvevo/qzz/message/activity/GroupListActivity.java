@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.EventBean;
 import com.cyvevo.qzz.common.dialog.CardTypeDialog;
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
@@ -131,7 +132,7 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
   private void loadGroupData() {
     // The cached local table is shown first for speed. The server list is fetched either way,
     // directly when the cache is empty, or after setDataSource.
-    List<ContactItemEntity> localGroupTable = ChatView.getInstance().getLocalGroupTable();
+    List<ContactItemEntity> localGroupTable = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalGroupTable(); // no store where ObjectBox has no native library
     if (localGroupTable != null && localGroupTable.size() > 0) {
       mData.clear();
       mData.addAll(localGroupTable);
@@ -162,10 +163,17 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
 
       @Override
       public void onSuccess(List<TIMGroupBaseInfo> groupInfos) {
+        List<ContactItemEntity> localGroupTable = new ArrayList<>();
+        if (ObjectBox.get() == null) { // no store where ObjectBox has no native library: the groups as the service gives them
+          for (TIMGroupBaseInfo info : groupInfos) {
+            localGroupTable.add(new ContactItemEntity().covertTimGroupBaseInfo(info));
+          }
+        } else {
         //  保存所有的群信息到本地
         ChatView.getInstance().saveAllLocalGroupInfo(groupInfos);
 
-        List<ContactItemEntity> localGroupTable = ChatView.getInstance().getLocalGroupTable();
+        localGroupTable = ChatView.getInstance().getLocalGroupTable();
+        }
         if (localGroupTable != null && localGroupTable.size() > 0) {
           mData.clear();
           mData.addAll(localGroupTable);

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.dialog.CardTypeDialog;
 import com.cyvevo.qzz.common.dialog.GeneralDialog;
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
@@ -141,7 +142,7 @@ public class SelectContactActivity extends BaseMvpActivity<SelectContactPresente
      * own data source.
      */
     private void loadData() {
-        List<ContactItemEntity> data = ChatView.getInstance().getLocalContractTable();
+        List<ContactItemEntity> data = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalContractTable(); // no store where ObjectBox has no native library
         if (data != null && data.size() > 0) {
             groupData.clear();
             groupData.addAll(data);
