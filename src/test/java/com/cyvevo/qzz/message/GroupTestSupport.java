@@ -1,5 +1,8 @@
 package com.cyvevo.qzz.message;
 
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -27,8 +30,20 @@ final class GroupTestSupport {
     static GroupListActivity openGroupList() {
         NewMainActivity main = MessageTestSupport.openMessageTab();
         MessageTestSupport.tapText(main, "联系人");
-        MessageTestSupport.tapText(MessageTestSupport.page(main, ContactFragment.class), "群聊");
+        MessageTestSupport.tapText(contactsPage(main), "群聊");
         return MessageTestSupport.follow();
+    }
+
+    /** The view of the 联系人 page (a fragment inside the message tab's fragment). */
+    private static View contactsPage(NewMainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                if (page instanceof ContactFragment && page.getView() != null) {
+                    return page.getView();
+                }
+            }
+        }
+        throw new AssertionError("no 联系人 page shown");
     }
 
     /** The group's chat, opened from my group list. */
