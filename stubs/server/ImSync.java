@@ -69,6 +69,25 @@ final class ImSync {
         run(() -> LocalIMStore.get().putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar")));
     }
 
+    /** A group's name, avatar, join type (-1 unchanged: 1 anyone, 2 approval, 3 nobody) or mute-all (null unchanged) changed. */
+    static void groupProfile(String gid, String name, String avatar, int joinType, Boolean allMuted) {
+        int opt = joinType == 1 ? 2 : joinType == 2 ? 1 : joinType == 3 ? 0 : -1; // V2TIMGroupInfo: 0 forbid, 1 auth, 2 any
+        run(() -> LocalIMStore.get().changeGroup(gid, name, avatar, opt, allMuted));
+    }
+
+    /** A member muted for seconds (0 lifts it), or removed, or the group dismissed. */
+    static void mute(String gid, JSONObject who, long seconds) {
+        run(() -> LocalIMStore.get().muteGroupMember(gid, who.getString("username"), seconds));
+    }
+
+    static void removeMember(String gid, JSONObject who) {
+        run(() -> LocalIMStore.get().removeGroupMember(gid, who.getString("username")));
+    }
+
+    static void dismiss(String gid) {
+        run(() -> LocalIMStore.get().dismissGroup(gid));
+    }
+
     static void friends(JSONObject a, JSONObject b, boolean on) {
         run(() -> {
             LocalIMStore im = LocalIMStore.get();
@@ -116,22 +135,4 @@ final class ImSync {
         });
     }
 
-    /** A group's name, avatar, join type (-1 unchanged: 1 anyone, 2 approval, 3 nobody) or mute-all (null unchanged) changed. */
-    static void groupProfile(String gid, String name, String avatar, int joinType, Boolean allMuted) {
-        int opt = joinType == 1 ? 2 : joinType == 2 ? 1 : joinType == 3 ? 0 : -1; // V2TIMGroupInfo: 0 forbid, 1 auth, 2 any
-        run(() -> LocalIMStore.get().changeGroup(gid, name, avatar, opt, allMuted));
-    }
-
-    /** A member muted for seconds (0 lifts it), or removed, or the group dismissed. */
-    static void mute(String gid, JSONObject who, long seconds) {
-        run(() -> LocalIMStore.get().muteGroupMember(gid, who.getString("username"), seconds));
-    }
-
-    static void removeMember(String gid, JSONObject who) {
-        run(() -> LocalIMStore.get().removeGroupMember(gid, who.getString("username")));
-    }
-
-    static void dismiss(String gid) {
-        run(() -> LocalIMStore.get().dismissGroup(gid));
-    }
 }
