@@ -134,5 +134,4 @@ final class ImSync {
             LocalIMStore.get().addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
         });
     }
-
 }
