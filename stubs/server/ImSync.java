@@ -115,4 +115,10 @@ final class ImSync {
             LocalIMStore.get().addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
         });
     }
+
+    /** The packet message in the sender's name, to a user (receiver) or a group, as the backend sends it after a red packet is paid. */
+    static void redPacket(JSONObject from, String receiver, String groupId, String json) {
+        run(() -> LocalIMStore.get().sendCustomMessage(from.getString("username"), receiver, groupId,
+                json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
 }

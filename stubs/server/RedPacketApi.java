@@ -1,6 +1,7 @@
 /*
  * Stand-in backend (see StandInServer): red packets: send (paid from the sender's balance),
- * check, open (fixed or random shares), records. Amounts in cents inside.
+ * check, open (fixed or random shares), records. The app counts whole 爱豆 (1 爱豆 = 1.00 of the
+ * balance); amounts are kept in cents inside and shares are whole 爱豆.
  */
 package server;
 
@@ -41,26 +42,28 @@ final class RedPacketApi {
         u.put("money", String.format("%d.%02d", c / 100, c % 100));
     }
 
-    /** Send: password = the log-in password; receive_type 1 person / 2 group; packet_type 0 random / 1 fixed each. */
+    /** Send: password = the payment password (the log-in password when none is set); receive_type 1 person / 2 group; packet_type 0 random / 1 fixed each. */
     static Object send(Req r) {
         JSONObject u = Users.me(r);
         if (u == null) {
             return Out.relogin();
         }
         Store s = Store.get();
-        if (!r.s("password").equals(u.getString("password"))) {
+        String payPassword = u.containsKey("pay_password") ? u.getString("pay_password") : u.getString("password");
+        if (!r.s("password").equals(payPassword)) {
             return Out.fail("支付密码错误");
         }
         long amount = cents(r.s("packet_amount"));
         int num = r.i("packet_num", 1);
         boolean group = "2".equals(r.s("receive_type"));
         boolean fixed = "1".equals(r.s("packet_type"));
-        if (amount <= 0) {
+        if (amount <= 0 || amount % 100 != 0) {
             return Out.fail("请输入红包金额");
         }
+        JSONObject to = null;
         if (!group) {
             num = 1;
-            JSONObject to = s.userByName(r.s("receive_id"));
+            to = s.userByName(r.s("receive_id"));
             if (to == null) {
                 to = s.userById(r.s("receive_id"));
             }
@@ -69,16 +72,18 @@ final class RedPacketApi {
             }
         } else if (s.find("groups", "groupid", r.s("receive_id")) == null) {
             return Out.fail("群组不存在");
+        } else if (!HomeApi.isMember(r.s("receive_id"), u.getIntValue("userID"))) {
+            return Out.fail("你不在该群中");
         }
         if (num < 1 || num > 100) {
             return Out.fail("红包个数为1-100个");
         }
         long total = fixed ? amount * num : amount;
-        if (total / num < 1) {
-            return Out.fail("单个红包金额不能低于0.01元");
+        if (total / num < 100) {
+            return Out.fail("每个红包至少1爱豆");
         }
         if (total / num > 20000) {
-            return Out.fail("单个红包金额不能超过200元");
+            return Out.fail("单个红包金额不能超过200爱豆");
         }
         if (total > balance(u)) {
             return Out.fail("余额不足");
@@ -88,6 +93,10 @@ final class RedPacketApi {
                 "receive_id", r.s("receive_id"), "total", total, "num", num, "packet_type", fixed ? 1 : 0,
                 "title", r.s("title", "恭喜发财，大吉大利"), "cover", r.s("packet_cover"), "payment_type", r.i("payment_type", 1),
                 "create_ms", System.currentTimeMillis(), "shares", new JSONArray()));
+        ImSync.redPacket(u, group ? null : to.getString("username"), group ? r.s("receive_id") : null, Out.obj("version", "14",
+                "packet_id", p.getString("id"), "payment_type", String.valueOf(p.getIntValue("payment_type")),
+                "send_uid", u.getString("userID"), "send_name", u.getString("nickname"), "send_avatar", u.getString("avatar"),
+                "title", p.getString("title"), "group", group).toJSONString());
         return Out.ok("发送成功", Out.obj("packet_id", p.getString("id"), "title", p.getString("title"),
                 "packet_amount", r.s("packet_amount"), "packet_num", num, "packet_type", fixed ? 1 : 0,
                 "send_uid", u.getString("userID"), "send_name", u.getString("nickname"), "send_avatar", u.getString("avatar")));
@@ -154,9 +163,11 @@ final class RedPacketApi {
             if (p.getIntValue("packet_type") == 1 || left == 1) {
                 c = p.getIntValue("packet_type") == 1 ? p.getLongValue("total") / p.getIntValue("num") : rest;
             } else {
-                long max = Math.max(1, 2 * rest / left - 1);
+                // whole 爱豆: at least 1 each, at most twice the average of what is left
+                long units = rest / 100;
+                long max = Math.max(1, 2 * units / left - 1);
                 c = 1 + (long) (s.random.nextDouble() * (max - 1));
-                c = Math.min(c, rest - (left - 1));
+                c = 100 * Math.min(c, units - (left - 1));
             }
             share = Out.obj("userID", uid, "cents", c, "time", System.currentTimeMillis());
             p.getJSONArray("shares").add(share);
@@ -174,17 +185,17 @@ final class RedPacketApi {
         for (Object o : p.getJSONArray("shares")) {
             JSONObject sh = (JSONObject) o;
             JSONObject who = s.userById(sh.get("userID"));
-            list.add(Out.obj("packet_amout", sh.getLongValue("cents"), "payment_type", p.getIntValue("payment_type"),
+            list.add(Out.obj("packet_amout", sh.getLongValue("cents") / 100, "payment_type", p.getIntValue("payment_type"),
                     "receive_uid", sh.getIntValue("userID"), "receive_im_username", who.getString("username"),
                     "receive_nickname", who.getString("nickname"), "receive_avatar", who.getString("avatar"),
                     "receive_time", sh.getLongValue("time") / 1000, "status", 1));
         }
         return Out.obj("send_avatar", from.getString("avatar"), "send_im_username", from.getString("username"),
                 "send_nickname", from.getString("nickname"), "packet_title", p.getString("title"), "packet_cover", p.getString("cover"),
-                "get_value", share == null ? 0 : share.getLongValue("cents"), "is_received", share == null ? 0 : 1,
-                "packet_amount", (p.getLongValue("total") - taken(p)) / 100, "packet_num", p.getIntValue("num"),
+                "get_value", share == null ? 0 : share.getLongValue("cents") / 100, "is_received", share == null ? 0 : 1,
+                "packet_amount", p.getLongValue("total") / 100, "packet_num", p.getIntValue("num"),
                 "packet_type", p.getIntValue("packet_type"), "receive_num", p.getJSONArray("shares").size(),
-                "receive_amount", taken(p), "payment_type", p.getIntValue("payment_type"), "receive_list", list);
+                "receive_amount", taken(p) / 100, "payment_type", p.getIntValue("payment_type"), "receive_list", list);
     }
 
     /** type 1 received, 2 sent; year (yyyy); page 0-based. */
@@ -210,22 +221,22 @@ final class RedPacketApi {
                 int got = p.getJSONArray("shares").size();
                 String st = got >= p.getIntValue("num") ? "已领完" : System.currentTimeMillis() - p.getLongValue("create_ms") > DAY_MS
                         ? "已过期" : "已领取" + got + "/" + p.getIntValue("num");
-                list.add(Out.obj("packet_amout", p.getLongValue("total"), "packet_type", p.getIntValue("packet_type"),
+                list.add(Out.obj("packet_amout", p.getLongValue("total") / 100, "packet_type", p.getIntValue("packet_type"),
                         "receive_type", p.getIntValue("receive_type"), "send_nickname", from.getString("nickname"),
-                        "time", when, "packet_status_des", st));
+                        "time", p.getLongValue("create_ms") / 1000, "packet_status_des", st));
                 sum += p.getLongValue("total");
             } else if (!sent) {
                 JSONObject sh = mine(p, uid);
                 if (sh != null) {
-                    list.add(Out.obj("packet_amout", sh.getLongValue("cents"), "packet_type", p.getIntValue("packet_type"),
+                    list.add(Out.obj("packet_amout", sh.getLongValue("cents") / 100, "packet_type", p.getIntValue("packet_type"),
                             "receive_type", p.getIntValue("receive_type"), "send_nickname", from.getString("nickname"),
-                            "time", f.format(new java.util.Date(sh.getLongValue("time"))), "packet_status_des", "已领取"));
+                            "time", sh.getLongValue("time") / 1000, "packet_status_des", "已领取"));
                     sum += sh.getLongValue("cents");
                 }
             }
         }
         return Out.ok(Out.obj("nickname", u.getString("nickname"), "avatar", u.getString("avatar"),
-                "integral_amount", String.format("%d.%02d", sum / 100, sum % 100), "integral_num", list.size(),
+                "integral_amount", sum / 100, "integral_num", list.size(),
                 "list", Lists.page0(list, r, 20)));
     }
 }

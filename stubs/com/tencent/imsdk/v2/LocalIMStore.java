@@ -1393,6 +1393,27 @@ public final class LocalIMStore {
 
     // ------------------------------------------------------------------ the backend's side
 
+    /**
+     * The backend sends a custom message in a user's name (as the REST API's sendmsg does, e.g. a
+     * red packet): it lands in the chat of receiver (or group) like one the user sent, and the
+     * sender's own devices are told of it too. Returns false when the send was refused.
+     */
+    public synchronized boolean sendCustomMessage(String from, String receiver, String groupID, byte[] data) {
+        String was = loginUser;
+        loginUser = from;
+        try {
+            V2TIMMessage msg = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, new V2TIMCustomElem(data), from);
+            sendMessage(msg, receiver, groupID, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null);
+            if (msg.status != V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC) {
+                return false;
+            }
+            tell(V2TIMAdvancedMsgListener.class, from, l -> l.onRecvNewMessage(msg));
+            return true;
+        } finally {
+            loginUser = was;
+        }
+    }
+
     /** Creates or updates an account's profile (null fields stay as they are). */
     public synchronized void putUser(String userID, String nickName, String faceUrl) {
         updateProfile(userID, nickName, faceUrl, null);
