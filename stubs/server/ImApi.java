@@ -972,7 +972,9 @@ final class ImApi {
             for (JSONObject t : s.where("takes", t -> t.getIntValue("userID") == id(u) && r.s("task_id").equals(t.getString("task_id")))) {
                 if (t.getIntValue("principal_returned") == 1) {
                     JSONObject task = s.find("online_tasks", "id", t.get("task_id"));
-                    out.add(Out.obj("principal", task.getString("principal"), "order_id", t.getIntValue("id")));
+                    out.add(Out.obj("principal", task.getString("principal"), "order_id", t.getIntValue("id"),
+                            "principal_return_unixtime", t.getLongValue("principal_return_time"),
+                            "principal_return_status", 1, "principal_return_status_name", "已返还"));
                 }
             }
             return Out.ok(out);
@@ -1026,6 +1028,7 @@ final class ImApi {
                 RedPacketApi.setBalance(u, RedPacketApi.balance(u) - each);
                 RedPacketApi.setBalance(who, RedPacketApi.balance(who) + each);
                 t.put("principal_returned", 1);
+                t.put("principal_return_time", System.currentTimeMillis() / 1000);
                 done.add(Out.obj("order_id", t.getIntValue("id")));
             }
             return done.isEmpty() ? Out.fail("请选择要返还的用户") : Out.ok("返还成功", done);

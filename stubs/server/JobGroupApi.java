@@ -117,8 +117,8 @@ final class JobGroupApi {
         if (!manages(g, u)) {
             return Out.fail("只有群主或管理员可以发布职位");
         }
-        if (!r.has("title") || !r.has("job_desc")) {
-            return Out.fail("请填写职位名称和职位描述");
+        if (!r.has("title") || !r.has("address")) {
+            return Out.fail("请填写岗位名称和工作地址");
         }
         int min = r.i("compensation_min", 0);
         int max = r.i("compensation_max", 0);
@@ -383,10 +383,19 @@ final class JobGroupApi {
         s.insert(table, Out.obj("delivery_id", d.getIntValue("id"), "group_id", g.getString("groupid"), "job_id", d.getIntValue("task_id"),
                 "userID", d.getIntValue("userID"), "inviter", u.getIntValue("userID"),
                 "title", (kind.equals("interview") ? "面试邀请：" : "入职邀请：") + (job == null ? "" : job.getString("title")),
-                "content", r.s(kind + "_content"), "time", r.s(kind + "_time"), "address", r.s(kind + "_address"),
+                "content", r.s(kind + "_content"), "time", shownTime(r.s(kind + "_time")), "address", r.s(kind + "_address"),
                 "company", job == null ? "" : first(job.getString("company_name"), g.getString("name")), "status", 0));
         d.put("status", kind.equals("interview") ? 1 : 3);
         return Out.ok("邀请已发送", null);
+    }
+
+    /** The app sends the time in seconds since the epoch; the lists show it as a date and time. */
+    static String shownTime(String seconds) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(Long.parseLong(seconds) * 1000));
+        } catch (NumberFormatException e) {
+            return seconds;
+        }
     }
 
     /** The candidate's interviews or entries in a group (is_record 0 waiting, 1 answered). */
@@ -438,7 +447,7 @@ final class JobGroupApi {
                 kind + "_address", x.getString("address"), "status", x.getIntValue("status")));
     }
 
-    /** The candidate accepts (status 1) or declines (2) an interview or entry invitation, once. */
+    /** The candidate accepts (status 1) or declines (0, kept as 2) an interview or entry invitation, once. */
     static Object userHandle(Req r, String kind) {
         JSONObject u = Users.me(r);
         if (u == null) {
@@ -451,7 +460,8 @@ final class JobGroupApi {
         if (x.getIntValue("status") != 0) {
             return Out.fail("该邀请已处理");
         }
-        String st = r.s("status");
+        // the app answers "1" accept and "0" refuse (kept as 2)
+        String st = "0".equals(r.s("status")) ? "2" : r.s("status");
         if (!"1".equals(st) && !"2".equals(st)) {
             return Out.fail("参数错误");
         }
@@ -492,8 +502,37 @@ final class JobGroupApi {
         }
         List<JSONObject> jobs = jobsOf(g.getString("groupid"));
         JSONObject j = jobs.isEmpty() ? null : jobs.get(0);
-        return Out.ok(Out.obj("group_id", g.getString("groupid"), "group_name", g.getString("name"),
-                "job_type", g.getIntValue("job_type"), "job_num", jobs.size(),
+        // the badges of the chat's tags: for a manager the resumes to invite and the accepted
+        // interviews to hire; for a member the invitations waiting for an answer
+        Store s = Store.get();
+        JSONObject u = Users.me(r);
+        String gid = g.getString("groupid");
+        int interviews = 0;
+        int entries = 0;
+        if (u != null && manages(g, u)) {
+            for (JSONObject d : deliveriesOfGroup(gid, "")) {
+                JSONObject iv = s.find("interviews", "delivery_id", d.get("id"));
+                interviews += d.getIntValue("status") == 0 ? 1 : 0;
+                entries += iv != null && iv.getIntValue("status") == 1 && s.find("entries", "delivery_id", d.get("id")) == null ? 1 : 0;
+            }
+        } else if (u != null) {
+            int uid = u.getIntValue("userID");
+            interviews = s.where("interviews", x -> x.getIntValue("userID") == uid && gid.equals(x.getString("group_id")) && x.getIntValue("status") == 0).size();
+            entries = s.where("entries", x -> x.getIntValue("userID") == uid && gid.equals(x.getString("group_id")) && x.getIntValue("status") == 0).size();
+        }
+        JSONObject owner = s.userById(g.get("owner"));
+        JSONObject company = null;
+        for (JSONObject c : s.rows("companies")) {
+            if (owner != null && c.getIntValue("userID") == owner.getIntValue("userID")) {
+                company = c;
+            }
+        }
+        return Out.ok(Out.obj("group_id", gid, "group_name", g.getString("name"),
+                "job_type", j == null ? (g.getIntValue("job_type") == 1 ? "全职" : "兼职") : first(j.getString("post_type"), j.getString("title")),
+                "job_num", jobs.size(),
+                "interview_num", interviews, "entry_num", entries,
+                "company", Out.obj("status", company == null ? 0 : company.getIntValue("status"),
+                        "email", owner == null ? "" : first(owner.getString("email"), ""), "name", company == null ? "" : company.getString("name")),
                 "job_id", j == null ? 0 : j.getIntValue("id"), "title", j == null ? "" : j.getString("title"),
                 "compensation_show", j == null ? "" : j.getString("compensation_show")));
     }

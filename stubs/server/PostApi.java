@@ -70,7 +70,7 @@ final class PostApi {
             while (s.find(table, "id", id) != null) {
                 id++;
             }
-            String gid = "@TGS#job" + id;
+            String gid = "@TGS#job_" + id;
             JSONObject j = Out.obj("id", id, "title", r.s("title"), "cate", r.s("job_type"), "post_type", r.s("title"),
                     "post_info", r.s("job_desc"), "job_desc", r.s("job_desc"),
                     full ? "compensation_show" : "brokerage_show", min + "-" + max + (full ? "元/月" : "元"),
