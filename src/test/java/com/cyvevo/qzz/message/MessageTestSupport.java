@@ -59,6 +59,140 @@ final class MessageTestSupport {
                 com.cyvevo.qzz.common.base.ObjectBox.get() != null);
     }
 
+    /**
+     * Another seeded user takes over the device, signed in to the server and the IM service,
+     * without putting the server's data back to the seed (what the first user did stays).
+     */
+    static void switchUser(String username, String imId) {
+        UserInfoCons user = UserInfoCons.instance();
+        user.setToken(StandInServer.loginToken(username));
+        user.setUserName(imId);
+        SharedPreferenceUtil.saveData("username", imId);
+        SharedPreferenceUtil.saveData("imsig", "sig-" + imId);
+        imLogin(imId);
+    }
+
+    /** Opens the chat with a user or a group as the app opens it and lets it load. */
+    static <T extends Activity> T openChat(int type, String id, String name) {
+        com.cyvevo.qzz.common.helper.JumpHelper.startChatActivity(type, id, name);
+        return follow();
+    }
+
+    /** Picks an entry of the chat's "more" menu (图片, 名片, 收藏, 红包 ...). */
+    static void chatMore(Activity chat, String item) {
+        chat.findViewById(com.cyvevo.qzz.message.R.id.more_btn).performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (item.contentEquals(menu.getMenu().getItem(i).getTitle())) {
+                org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+                AppRun.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no " + item + " in the chat's menu");
+    }
+
+    /** Taps a tag of the chat's tag row (设置岗位信息, 确认面试, 有佣金待返 ...) once the chat shows it. */
+    static void chatTag(Activity chat, String tag) {
+        View row = chat.findViewById(com.cyvevo.qzz.message.R.id.rv_chat_tag);
+        View found = null;
+        for (int i = 0; i < 20 && found == null; i++) {
+            for (View v : allViews(row)) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(tag)) {
+                    found = v;
+                }
+            }
+            if (found == null) {
+                AppRun.settle(300);
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no tag " + tag + " in " + texts(row));
+        }
+        userPause();
+        found.performClick();
+        AppRun.settle(300);
+    }
+
+    /**
+     * A user's pause before the next tap: the app drops a tap that comes within a second of the
+     * last one it took, on any screen (BaseMvpActivity.isFastClick, on the wall clock).
+     */
+    static void userPause() {
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    static List<View> allViews(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(allViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Types the six-digit payment password into the password dialog the screen just showed. */
+    static void typePassword(String password) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no password dialog");
+        }
+        ((android.widget.EditText) dialog.findViewById(com.cyvevo.qzz.common.R.id.et_input_view)).setText(password);
+        AppRun.settle(1500);
+    }
+
+    /** The text of the last toast (a plain one or the app's own toast view), or null. */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            List<String> t = texts(toast.getView());
+            return t.isEmpty() ? null : t.get(t.size() - 1);
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The signed-in user's balance as the server keeps it. */
+    static String balance() {
+        return post("/api/amount/v3/withdraw", "token=" + UserInfoCons.instance().getToken()).getJSONObject("data").getString("amount");
+    }
+
+    /** A user sends their first resume to a job of a job group, as in the group's position list (J50); the sent resume's id. */
+    static String sendResume(String username, String group, String jobId) {
+        String form = "group_id=" + group.replace("#", "%23");
+        JSONObject sent = post("/api/task/v3.fulltime/saveJob", "token=" + StandInServer.loginToken(username) + "&" + form
+                + "&job_id=" + jobId + "&resume_id=1");
+        if (!"1".equals(sent.getString("code"))) {
+            throw new AssertionError(sent.toJSONString());
+        }
+        JSONObject list = post("/api/task/v3.job/getJobResumeList", "token=" + StandInServer.loginToken("wangwu") + "&" + form
+                + "&job_id=" + jobId + "&keyword=&is_record=");
+        return list.getJSONArray("data").getJSONObject(0).getString("id");
+    }
+
+    /** Clicks 确定 of the date picker the screen just showed (it keeps the date it shows). */
+    static void pickDate(Activity activity) {
+        View sure = null;
+        for (View v : allViews(activity.getWindow().getDecorView())) {
+            if (v.getId() == com.cyvevo.qzz.message.R.id.tv_sure && v.isShown()) {
+                sure = v;
+            }
+        }
+        if (sure == null) {
+            throw new AssertionError("no date picker");
+        }
+        sure.performClick();
+        AppRun.settle(300);
+    }
+
     /** The bottom menu as the splash screen stores it (the main screen's tabs). */
     static void storeBottomMenu() {
         JSONObject menu = post("/api/app/bottomMenu", "token=" + UserInfoCons.instance().getToken());

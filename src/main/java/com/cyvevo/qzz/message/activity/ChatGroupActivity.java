@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.lzy.okgo.OkGo;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.ChatTagBean;
 import com.cyvevo.qzz.common.bean.EventBean;
@@ -236,7 +237,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
             //草稿信息
             chatLayout.getInputLayout().setInputText(ChatView.getInstance().getChatDraft(mChatInfo.getId()));
             //获取群备注表
-            groupRemarkEntity = ChatView.getInstance().getLocalRemarkTable(mChatInfo.getId());
+            groupRemarkEntity = ObjectBox.get() == null ? new GroupRemarkEntity() : ChatView.getInstance().getLocalRemarkTable(mChatInfo.getId());
             //加载消息列表
             MessageInfo lastMessage = null;
             if (chatLayout.getMessageLayout().getAdapter().getItemCount() > 0) {
