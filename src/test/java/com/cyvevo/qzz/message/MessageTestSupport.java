@@ -47,6 +47,9 @@ final class MessageTestSupport {
         user.setUserName(imId);
         SharedPreferenceUtil.saveData("username", imId);
         SharedPreferenceUtil.saveData("imsig", "sig-" + imId);
+        // the image host table the splash screen keeps from /api/app/startup (QzzUtil reads it)
+        com.cyvevo.qzz.common.bean.StartAdBean startup = post("/api/app/startup", "").toJavaObject(com.cyvevo.qzz.common.bean.StartAdBean.class);
+        SharedPreferenceUtil.putObject("imgUrlList", new ArrayList<>(startup.getData().getFile_urls()));
         imLogin(imId);
     }
 
@@ -124,6 +127,7 @@ final class MessageTestSupport {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        AppRun.settle(100); // also lets ButterKnife's click debounce re-arm
     }
 
     static List<View> allViews(View root) {
