@@ -142,6 +142,13 @@ final class RedPacketApi {
             code = "3002";
             msg = "已领取";
         } else if (System.currentTimeMillis() - p.getLongValue("create_ms") > DAY_MS) {
+            // what nobody took goes back to the sender, once (2004 would be "已退回", but the app's
+            // StatusCallBack sends the user to log in on 2004, so the server answers 3003)
+            if (!p.getBooleanValue("refunded")) {
+                JSONObject from = s.userById(p.get("sender"));
+                setBalance(from, balance(from) + p.getLongValue("total") - taken(p));
+                p.put("refunded", true);
+            }
             code = "3003";
             msg = "该红包已超过24小时";
         } else if (p.getJSONArray("shares").size() >= p.getIntValue("num")) {

@@ -10,7 +10,7 @@
  * V2TIMManager.login("B") a message B sends to A reaches the listeners A's screens added.
  * Results and listener calls are posted to the main thread, as the service delivers them.
  *
- * The public methods below the V2TIM-facing part (putUser, addFriend, addFriendApplication,
+ * The public methods below the V2TIM-facing part (sendCustomMessage, putUser, addFriend, addFriendApplication,
  * addToBlackList, createGroup, addGroupMember, reset) are the side of the service that the app's
  * backend drives (accounts, friendships and groups are made there), for the local backend
  * stand-in and for tests.

@@ -56,7 +56,7 @@ public class RedPacketTest {
         AppRun.settle(1500);
         RedPacketReceiveActivity got = MessageTestSupport.follow();
         assertTrue(MessageTestSupport.allText(got), MessageTestSupport.allText(got).contains("5爱豆"));
-        assertEquals("61.00", MessageTestSupport.balance());
+        assertEquals("105.00", MessageTestSupport.balance());
 
         // her records list the packet she received
         MessageTestSupport.userPause();
@@ -68,7 +68,7 @@ public class RedPacketTest {
         // a second tap finds it opened (3002): straight to the details, no open dialog, no second share
         tapPacket(hers);
         assertEquals(".message.activity.RedPacketReceiveActivity", MessageTestSupport.nextScreen());
-        assertEquals("61.00", MessageTestSupport.balance());
+        assertEquals("105.00", MessageTestSupport.balance());
     }
 
     @Test
