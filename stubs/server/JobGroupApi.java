@@ -338,7 +338,8 @@ final class JobGroupApi {
             JSONObject c = candidate(d, g.getString("groupid"));
             if (en != null) {
                 c.put("entry_time", en.getString("time"));
-                c.put("status", String.valueOf(en.getIntValue("status")));
+                // the record list reads 1 sent, 2 confirmed, 3 refused
+                c.put("status", String.valueOf(en.getIntValue("status") + 1));
             }
             if (r.has("keyword") && !c.getString("nickname").contains(r.s("keyword"))) {
                 continue;
@@ -385,7 +386,9 @@ final class JobGroupApi {
                 "title", (kind.equals("interview") ? "面试邀请：" : "入职邀请：") + (job == null ? "" : job.getString("title")),
                 "content", r.s(kind + "_content"), "time", shownTime(r.s(kind + "_time")), "address", r.s(kind + "_address"),
                 "company", job == null ? "" : first(job.getString("company_name"), g.getString("name")), "status", 0));
-        d.put("status", kind.equals("interview") ? 1 : 3);
+        if (kind.equals("interview")) {
+            d.put("status", 1); // the interview records read 1 invited, 2 accepted, 3 refused
+        }
         return Out.ok("邀请已发送", null);
     }
 
@@ -467,8 +470,8 @@ final class JobGroupApi {
         }
         x.put("status", Integer.parseInt(st));
         JSONObject d = Store.get().find("deliveries", "id", x.get("delivery_id"));
-        if (d != null) {
-            d.put("status", kind.equals("interview") ? ("1".equals(st) ? 2 : 8) : ("1".equals(st) ? 4 : 8));
+        if (d != null && kind.equals("interview")) {
+            d.put("status", "1".equals(st) ? 2 : 3);
         }
         return Out.ok("1".equals(st) ? "已接受" : "已拒绝", null);
     }
