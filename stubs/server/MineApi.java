@@ -93,7 +93,7 @@ final class MineApi {
                 "id", uid, "userid", u.getString("userID"), "username", u.getString("username"),
                 "nickname", u.getString("nickname"), "avatar", u.getString("avatar"),
                 "age", u.getIntValue("age"), "gender", u.getIntValue("sex"), "birthday", u.getString("birthday"),
-                "self_introduction", u.getString("sign"), "phone", Users.maskPhone(u.getString("phone")),
+                "self_introduction", u.getString("sign"), "phone", self ? u.getString("phone") : Users.maskPhone(u.getString("phone")),
                 "fans_num", s.where("follows", f -> f.getIntValue("target") == uid).size(),
                 "attention_num", s.where("follows", f -> f.getIntValue("userID") == uid).size(),
                 "integral_num", u.getIntValue("coin"), "amount", u.getString("money"),
