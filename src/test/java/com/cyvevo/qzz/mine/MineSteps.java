@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,18 +24,29 @@ import com.cyvevo.qzz.common.bean.StartAdBean;
 import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.cyvevo.qzz.activity.NewMainActivity;
+import com.cyvevo.qzz.common.helper.JumpHelper;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+
+import org.greenrobot.eventbus.EventBus;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvevo.qzz.mine.fragment.MenuRightFragment;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -55,10 +67,24 @@ final class MineSteps {
     private MineSteps() {
     }
 
-    /** Starts the server and stores a seeded user as logged in, as the log-in screen does (token, IM name, phone bound). */
+    /**
+     * Starts the server and stores a seeded user as logged in, as the log-in screen does (token, IM name, phone
+     * bound, IM log-in). Robolectric keeps statics from one test to the next: the event bus's subscribers of
+     * earlier tests' screens and ButterKnife's tap guard are made fresh.
+     */
     static String login(String username) {
         AppRun.startServer();
         startUp();
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         String token = StandInServer.loginToken(username);
         JSONObject me = post("/api/im/v3/findUserDetail", "token=" + token).getJSONObject("data");
         UserInfoCons user = UserInfoCons.instance();
@@ -66,6 +92,17 @@ final class MineSteps {
         user.setUserName(me.getString("username"));
         user.setNikeName(me.getString("nickname"));
         user.setPhone("1");
+        TUIKit.login(me.getString("username"), "sig-" + me.getString("username"), new IUIKitCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                throw new AssertionError("IM log-in failed: " + errMsg);
+            }
+        });
+        AppRun.settle(200);
         return token;
     }
 
@@ -77,18 +114,61 @@ final class MineSteps {
         UserInfoCons.instance().setBottomMenu(Utils.getApp(), menu.getData());
     }
 
-    /**
-     * The mine tab of the main screen: the main screen's pager adds MineFragment to its page container
-     * (bottom menu url android-mine); here a plain activity of the app's theme does the same.
-     */
+    /** The main screen as the splash screen opens it, its mine tab (bottom menu url android-mine) tapped. */
     static MineFragment openMineTab() {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
-        host.get().setTheme(com.cyvevo.qzz.R.style.AppTheme);
-        FragmentActivity activity = host.setup().get();
-        MineFragment mine = new MineFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        AppRun.settle(2000);
-        return mine;
+        JumpHelper.startNewMainActivity();
+        NewMainActivity main = follow(NewMainActivity.class);
+        View tab = byText(main.getWindow().getDecorView(), "我的");
+        assertNotNull("the main screen has a mine tab: " + allText(main), tab);
+        tap((View) tab.getParent());
+        AppRun.settle(1500);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment && f.isResumed()) {
+                return (MineFragment) f;
+            }
+        }
+        throw new AssertionError("the mine tab shows no MineFragment");
+    }
+
+    /** Opens the mine tab's side menu with its menu button and waits for its entries. */
+    static RecyclerView sideMenu(MineFragment mine) {
+        tap(mine.requireView().findViewById(R.id.iv_menu));
+        MenuRightFragment right = mine.getRightMenuFragment();
+        assertNotNull("the side menu did not open", right);
+        RecyclerView list = right.requireView().findViewById(R.id.rv_menu);
+        settleUntil(() -> list.getChildCount() > 0, 3000);
+        return list;
+    }
+
+    /** Taps an entry of the mine tab's side menu and opens the screen of this type the app starts. */
+    static <T extends Activity> T fromSideMenu(MineFragment mine, String entry, Class<T> type) {
+        tapText(sideMenu(mine), entry);
+        return follow(type);
+    }
+
+    /** The rows a list shows, laid out at the test's screen size (their views, in order). */
+    static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 360, 2000);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(list.getChildAt(i));
+        }
+        return out;
+    }
+
+    /** Types a code into a six-box code field (its hidden input), as the user does. */
+    static void typeCode(View codeField, String code) {
+        EditText input = null;
+        for (int i = 0; i < ((ViewGroup) codeField).getChildCount(); i++) {
+            if (((ViewGroup) codeField).getChildAt(i) instanceof EditText) {
+                input = (EditText) ((ViewGroup) codeField).getChildAt(i);
+            }
+        }
+        assertNotNull("no input in the code field", input);
+        input.setText(code);
+        AppRun.settle(1500);
     }
 
     /** Opens the first screen of this type the app started since the last look (others passed over) and lets it load. */
@@ -280,6 +360,12 @@ final class MineSteps {
             }
         }
         return null;
+    }
+
+    static String text(View root, int id) {
+        TextView view = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
+        return view.getText().toString();
     }
 
     static String text(Activity activity, int id) {

@@ -16,7 +16,6 @@ import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.mine.activity.MyDetailActivity;
 import com.cyvevo.qzz.mine.activity.PersonalCenterChildActivity;
 import com.cyvevo.qzz.mine.activity.WebActivity;
-import com.cyvevo.qzz.mine.fragment.MenuRightFragment;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
 
 
@@ -37,16 +36,6 @@ public class PersonalCentreTest {
     private static MyDetailActivity openCentre() {
         JumpHelper.startPersonalDetailsActivity(UserInfoCons.instance().getUserName());
         return MineSteps.follow(MyDetailActivity.class);
-    }
-
-    /** Opens the side menu with the menu button and waits for its entries. */
-    private static RecyclerView menu(MineFragment mine) {
-        MineSteps.tap(mine.requireView().findViewById(R.id.iv_menu));
-        MenuRightFragment right = mine.getRightMenuFragment();
-        assertNotNull("the side menu did not open", right);
-        RecyclerView list = right.requireView().findViewById(R.id.rv_menu);
-        MineSteps.settleUntil(() -> list.getChildCount() > 0, 3000);
-        return list;
     }
 
     @Test
@@ -71,7 +60,7 @@ public class PersonalCentreTest {
     @Test
     public void sideMenuOpensPagesAndChoosesItsEntries() {
         MineSteps.login("zhangsan");
-        RecyclerView menu = menu(MineSteps.openMineTab());
+        RecyclerView menu = MineSteps.sideMenu(MineSteps.openMineTab());
         String shown = MineSteps.allText(menu);
         assertTrue(shown, shown.contains("认证") && shown.contains("实名认证") && shown.contains("退出登录"));
         // "发布任务" is not chosen for the side menu yet
@@ -101,7 +90,7 @@ public class PersonalCentreTest {
     @Test
     public void logOutFromTheSideMenu() {
         String token = MineSteps.login("zhangsan");
-        RecyclerView menu = menu(MineSteps.openMineTab());
+        RecyclerView menu = MineSteps.sideMenu(MineSteps.openMineTab());
         MineSteps.tapText(menu, "退出登录");
         assertEquals("退出登录成功", MineSteps.toast());
         assertTrue("the token is gone", android.text.TextUtils.isEmpty(UserInfoCons.instance().getToken()));

@@ -91,8 +91,8 @@ public class ProfileEditTest {
         assertEquals("太极传人", me.getString("self_introduction"));
         assertEquals(uploaded, me.getJSONArray("backgrounds").getString(0));
         // the mine tab reloads after the edit
-        MineSteps.settleUntil(() -> "张三丰".equals(MineSteps.text(mine.requireActivity(), R.id.tv_nickname)), 3000);
-        assertEquals("张三丰", MineSteps.text(mine.requireActivity(), R.id.tv_nickname));
+        MineSteps.settleUntil(() -> "张三丰".equals(MineSteps.text(mine.requireView(), R.id.tv_nickname)), 3000);
+        assertEquals("张三丰", MineSteps.text(mine.requireView(), R.id.tv_nickname));
     }
 
     @Test
