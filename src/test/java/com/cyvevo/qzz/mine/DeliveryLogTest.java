@@ -62,8 +62,10 @@ public class DeliveryLogTest {
         assertTrue(fullTitles.toString(), fullTitles.contains("在线客服") && fullTitles.contains("新媒体运营"));
         assertTrue(MineSteps.allText(full).contains("已投递"));
 
+        MineSteps.tapText(log.findViewById(R.id.st_tablayout), "兼职");
         RecyclerView part = listOf(log, DeliveryResumePartFragment.class, R.id.rv_full_delivery);
         MineSteps.settleUntil(() -> part.getAdapter().getItemCount() == 1, 3000);
+        assertEquals(1, part.getAdapter().getItemCount());
         assertEquals("[服装平面模特]", titles(part).toString());
 
         // the search of the full-time tab finds the jobs whose title has the word
