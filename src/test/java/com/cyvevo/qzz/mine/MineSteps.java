@@ -59,6 +59,11 @@ final class MineSteps {
     static String login(String username) {
         AppRun.startServer();
         startUp();
+        return switchTo(username);
+    }
+
+    /** Another seeded user logs in on this phone; the server keeps what happened so far. */
+    static String switchTo(String username) {
         String token = StandInServer.loginToken(username);
         JSONObject me = post("/api/im/v3/findUserDetail", "token=" + token).getJSONObject("data");
         UserInfoCons user = UserInfoCons.instance();
@@ -89,6 +94,22 @@ final class MineSteps {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         AppRun.settle(2000);
         return mine;
+    }
+
+    /** Opens the mine tab's side menu with its menu button and waits for its entries. */
+    static androidx.recyclerview.widget.RecyclerView sideMenu(MineFragment mine) {
+        tap(mine.requireView().findViewById(R.id.iv_menu));
+        com.cyvevo.qzz.mine.fragment.MenuRightFragment right = mine.getRightMenuFragment();
+        assertNotNull("the side menu did not open", right);
+        androidx.recyclerview.widget.RecyclerView list = right.requireView().findViewById(R.id.rv_menu);
+        settleUntil(() -> list.getChildCount() > 0, 3000);
+        return list;
+    }
+
+    /** From the mine tab (logged in): the side menu's entry of this name, and the screen of this type it opens. */
+    static <T extends Activity> T fromSideMenu(String entry, Class<T> type) {
+        tapText(sideMenu(openMineTab()), entry);
+        return follow(type);
     }
 
     /** Opens the first screen of this type the app started since the last look (others passed over) and lets it load. */

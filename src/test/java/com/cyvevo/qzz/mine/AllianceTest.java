@@ -1,0 +1,62 @@
+package com.cyvevo.qzz.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvevo.qzz.mine.activity.AllianceDetailsActivity;
+import com.cyvevo.qzz.mine.activity.AllianceListActivity;
+import com.cyvevo.qzz.mine.activity.AlliancePendingActivity;
+import com.cyvevo.qzz.mine.activity.MyAllianceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J62: alliances: the list, an alliance's page, applying to join, and the alliance's leader approving it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class AllianceTest {
+
+    @Test
+    public void anApplicationIsApprovedByTheLeader() {
+        String zhangsan = MineSteps.login("zhangsan");
+        AllianceListActivity list = MineSteps.fromSideMenu("我的联盟", AllianceListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.myfolloelist_recycler_view);
+        assertTrue(MineSteps.allText(rows), MineSteps.allText(rows).contains("杭州任务联盟"));
+        // applying from the list needs a chosen alliance
+        MineSteps.tap(list.findViewById(R.id.tv_shenqing));
+        assertEquals("请先选择一个！", MineSteps.toast());
+
+        // the row opens the alliance's page, where zhangsan applies
+        MineSteps.tapText(rows, "杭州任务联盟");
+        AllianceDetailsActivity details = MineSteps.follow(AllianceDetailsActivity.class);
+        assertEquals("盟主：李四", MineSteps.text(details, R.id.tv_mengzhu));
+        MineSteps.tap(details.findViewById(R.id.tv_shenqing));
+        assertEquals("申请已提交，请等待审核", MineSteps.toast());
+        assertTrue("the page closes", details.isFinishing());
+
+        // the leader sees the application among the pending ones and approves it
+        MineSteps.switchTo("lisi");
+        MyAllianceActivity mine = MineSteps.fromSideMenu("我的联盟", MyAllianceActivity.class);
+        assertEquals("杭州任务联盟", MineSteps.text(mine, R.id.tv_name));
+        assertEquals("1", MineSteps.text(mine, R.id.tv_people_num));
+        MineSteps.tap(mine.findViewById(R.id.iv_daichuli));
+        AlliancePendingActivity pending = MineSteps.follow(AlliancePendingActivity.class);
+        RecyclerView applications = pending.findViewById(R.id.rv_part);
+        MineSteps.settleUntil(() -> applications.getChildCount() > 0, 3000);
+        View row = applications.getChildAt(0);
+        assertTrue(MineSteps.allText(row), MineSteps.allText(row).startsWith("张三申请加入"));
+        MineSteps.tap(row.findViewById(R.id.tv_ok));
+        assertEquals("已同意", MineSteps.toast());
+        assertTrue("the application leaves the list", !MineSteps.allText(applications).contains("张三"));
+
+        // zhangsan is a member now, and the leader's page counts two
+        assertEquals("1", MineSteps.post("/api/union/isJoin", "token=" + zhangsan).getJSONObject("data").getString("is_join"));
+        assertEquals("2", MineSteps.text(mine, R.id.tv_people_num));
+    }
+}
