@@ -44,7 +44,7 @@ class GuildListPresenter : BasePresenter<GuildListContract.View>(), GuildListCon
 
         mRootView.showLoading()
 
-        NestedOkGo.post<String>(map, "http://203.0.113.10:11000/api/union/applyEntry")
+        NestedOkGo.post<String>(map, "http://203.0.113.10:11000/api/sociaty/applyEntry")
             .execute(object : StatusCallBack() {
                 override fun onSimpleResponse(response: Response<String>) {
                     mRootView.hideLoading()
