@@ -1,12 +1,15 @@
 package com.cyvevo.qzz.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevo.qzz.mine.activity.AllianceCreatedActivity;
 import com.cyvevo.qzz.mine.activity.AllianceDetailsActivity;
 import com.cyvevo.qzz.mine.activity.AllianceListActivity;
 import com.cyvevo.qzz.mine.activity.AlliancePendingActivity;
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J62: alliances: the list, an alliance's page, applying to join, and the alliance's leader approving it. */
+/** J62: alliances: the list, an alliance's page, applying to join and the leader approving it; creating one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AllianceTest {
@@ -58,5 +61,28 @@ public class AllianceTest {
         // zhangsan is a member now, and the leader's page counts two
         assertEquals("1", MineSteps.post("/api/union/isJoin", "token=" + zhangsan).getJSONObject("data").getString("is_join"));
         assertEquals("2", MineSteps.text(mine, R.id.tv_people_num));
+    }
+
+    @Test
+    public void aVerifiedUserCreatesOne() {
+        MineSteps.login("zhangsan");
+        MineSteps.allowPictures();
+        AllianceListActivity list = MineSteps.fromSideMenu("我的联盟", AllianceListActivity.class);
+        MineSteps.tap(list.findViewById(R.id.tv_chuangjian));
+        AllianceCreatedActivity form = MineSteps.follow(AllianceCreatedActivity.class);
+        MineSteps.type(form, R.id.et_name, "西湖兼职联盟");
+        assertFalse("no logo yet", form.findViewById(R.id.tv_commit).isEnabled());
+        GridView logo = form.findViewById(R.id.mgd_logo);
+        MineSteps.tap(logo.getAdapter().getView(0, null, logo).findViewById(R.id.rl_auth));
+        MineSteps.chooseFromAlbum();
+        MineSteps.pickPicture(form, "alliance_logo");
+        MineSteps.settleUntil(() -> form.findViewById(R.id.tv_commit).isEnabled(), 4000);
+        MineSteps.tap(form.findViewById(R.id.tv_commit));
+        assertTrue("the form closes once created", form.isFinishing());
+
+        // 我的联盟 now opens the new alliance, zhangsan its leader
+        MyAllianceActivity mine = MineSteps.fromSideMenu("我的联盟", MyAllianceActivity.class);
+        assertEquals("西湖兼职联盟", MineSteps.text(mine, R.id.tv_name));
+        assertEquals("盟主", MineSteps.text(mine, R.id.tv_role));
     }
 }
