@@ -42,7 +42,10 @@ public class InviteTest {
 
         // the account group's page lists 我的徒弟: the users who joined with zhangsan's code
         PersonalCenterChildActivity account = MineSteps.fromSideMenu("账号", PersonalCenterChildActivity.class);
-        MineSteps.tapText(account.getWindow().getDecorView(), "我的徒弟");
+        RecyclerView entries = account.findViewById(R.id.rv_child);
+        entries.scrollToPosition(entries.getAdapter().getItemCount() - 1);
+        MineSteps.settleUntil(() -> MineSteps.allText(entries).contains("我的徒弟"), 1000);
+        MineSteps.tapText(entries, "我的徒弟");
         PublicitySelfActivity friends = MineSteps.follow(PublicitySelfActivity.class);
         RecyclerView list = friends.findViewById(R.id.rv_month_list);
         MineSteps.settleUntil(() -> MineSteps.allText(list).contains("赵六"), 3000);
