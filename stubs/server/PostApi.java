@@ -234,8 +234,9 @@ final class PostApi {
                         "status", 1, "amount", 0, "isvip", Vip.isVip(x) ? 1 : 0, "show_username", x.getString("username_show"),
                         "join_time", "", "role", 0, "level", 1));
             }
-            JSONObject info = Out.obj("code", u.getString("invite_code"), "push_name", u.getString("nickname"),
-                    "push_username", u.getString("username"), "username", u.getString("username"), "nickname", u.getString("nickname"),
+            JSONObject master = s.userById(u.get("upper"));
+            JSONObject info = Out.obj("code", u.getString("invite_code"), "push_name", master == null ? "" : master.getString("nickname"),
+                    "push_username", master == null ? "" : master.getString("username"), "username", u.getString("username"), "nickname", u.getString("nickname"),
                     "userid", u.getString("userID"), "avatar", u.getString("avatar"), "daynum", 0, "monthnum", invited.size(),
                     "totalnum", invited.size(), "today_num", 0, "this_monthnum", invited.size(), "paid_daynum", 0,
                     "paid_monthnum", paid, "paid_totalnum", paid, "paid_this_monthnum", paid, "paid_today_num", 0);

@@ -49,6 +49,7 @@ public class InviteTest {
         PublicitySelfActivity friends = MineSteps.follow(PublicitySelfActivity.class);
         RecyclerView list = friends.findViewById(R.id.rv_month_list);
         MineSteps.settleUntil(() -> MineSteps.allText(list).contains("赵六"), 3000);
-        assertTrue(MineSteps.allText(list), MineSteps.allText(list).contains("赵六"));
+        assertEquals("1人", MineSteps.text(friends, R.id.tv_apprentice));
+        assertTrue(list.getAdapter().getItemCount() + " rows: " + MineSteps.allText(list), MineSteps.allText(list).contains("赵六"));
     }
 }
