@@ -85,6 +85,11 @@ final class MineSteps {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        return switchTo(username);
+    }
+
+    /** Another seeded user logs in on this phone; the server keeps what happened so far. */
+    static String switchTo(String username) {
         String token = StandInServer.loginToken(username);
         JSONObject me = post("/api/im/v3/findUserDetail", "token=" + token).getJSONObject("data");
         UserInfoCons user = UserInfoCons.instance();
@@ -169,6 +174,11 @@ final class MineSteps {
         assertNotNull("no input in the code field", input);
         input.setText(code);
         AppRun.settle(1500);
+    }
+
+    /** From the mine tab (logged in): the side menu's entry of this name, and the screen of this type it opens. */
+    static <T extends Activity> T fromSideMenu(String entry, Class<T> type) {
+        return fromSideMenu(openMineTab(), entry, type);
     }
 
     /** Opens the first screen of this type the app started since the last look (others passed over) and lets it load. */
