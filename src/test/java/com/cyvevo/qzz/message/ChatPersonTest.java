@@ -12,6 +12,7 @@ import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
@@ -22,13 +23,13 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J36: the chat with 李四 opened from the conversation list; a text and a sticker go out, the other user's answer comes in. */
+/** J36: the chat with 李四 opened from the conversation list; a text, a sticker and a picture go out, the other user's answer comes in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ChatPersonTest {
 
     @Test
-    public void sendsATextAndAStickerAndShowsTheAnswer() {
+    public void sendsATextAStickerAndAPictureAndShowsTheAnswer() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
         MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "面试的事定了吗");
         NewMainActivity main = MessageTestSupport.openMessageTab();
@@ -48,9 +49,16 @@ public class ChatPersonTest {
         faces.getChildAt(0).performClick();
         AppRun.settle(1000);
 
+        // a picture from the phone's album
+        MessageTestSupport.allowPictures();
+        MessageTestSupport.tap(chat.findViewById(R.id.more_btn));
+        MessageTestSupport.pickFromMenu("图片");
+        MessageTestSupport.pickPicture(chat);
+
         List<String> lisiHas = MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN);
         assertTrue(lisiHas.toString(), lisiHas.contains("明天的面试几点开始？"));
-        assertEquals(lisiHas.toString(), 3, lisiHas.size());
+        assertTrue("the sticker went out as a face: " + lisiHas, lisiHas.contains("elem:" + V2TIMMessage.V2TIM_ELEM_TYPE_FACE));
+        assertTrue("the picture went out: " + lisiHas, lisiHas.contains("elem:" + V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE));
 
         MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "下午两点，记得带简历");
         AppRun.settle(1000);

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.activity.NewMainActivity;
+import com.cyvevo.qzz.message.fragment.ContactFragment;
+import com.cyvevo.qzz.message.fragment.ConversationFragment;
+import com.cyvevo.qzz.message.fragment.MyJobFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35: the 群聊 tab of the main screen lists the conversations of the IM service with their unread counts, and the contacts. */
+/** J35: the 群聊 tab of the main screen lists the conversations of the IM service with their unread counts, the job groups and the contacts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ConversationListTest {
@@ -18,24 +21,29 @@ public class ConversationListTest {
     @Test
     public void showsTheNewMessageWithItsUnreadCount() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
-        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "在吗？周末的兼职还缺人吗");
+        MessageTestSupport.sendAs(MessageTestSupport.ZHAOLIU, MessageTestSupport.ZHANGSAN, "在吗？周末的兼职还缺人吗");
 
         NewMainActivity main = MessageTestSupport.openMessageTab();
         String shown = MessageTestSupport.allText(main);
-        assertTrue(shown, shown.contains("李四"));
+        assertTrue(shown, shown.contains("赵六"));
         assertTrue(shown, shown.contains("在吗？周末的兼职还缺人吗"));
-        assertTrue(shown, MessageTestSupport.texts(main.getWindow().getDecorView()).contains("1"));
+        assertTrue(shown, MessageTestSupport.texts(MessageTestSupport.page(main, ConversationFragment.class)).contains("1"));
 
         // a second message raises the count while the list is open
-        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "明天上午九点集合");
+        MessageTestSupport.sendAs(MessageTestSupport.ZHAOLIU, MessageTestSupport.ZHANGSAN, "明天上午九点集合");
         AppRun.settle(1500);
         shown = MessageTestSupport.allText(main);
         assertTrue(shown, shown.contains("明天上午九点集合"));
-        assertTrue(shown, MessageTestSupport.texts(main.getWindow().getDecorView()).contains("2"));
+        assertTrue(shown, MessageTestSupport.texts(MessageTestSupport.page(main, ConversationFragment.class)).contains("2"));
 
-        // the contacts page lists the friends from the IM service (王五商贸 has no conversation)
+        // the job groups page lists the groups zhangsan is in
+        MessageTestSupport.tapText(main, "圈子群聊");
+        shown = String.join("\n", MessageTestSupport.texts(MessageTestSupport.page(main, MyJobFragment.class)));
+        assertTrue(shown, shown.contains("杭州兼职交流群") && shown.contains("模特任务群"));
+
+        // the contacts page lists the friends from the IM service
         MessageTestSupport.tapText(main, "联系人");
-        shown = MessageTestSupport.allText(main);
+        shown = String.join("\n", MessageTestSupport.texts(MessageTestSupport.page(main, ContactFragment.class)));
         assertTrue(shown, shown.contains("王五商贸"));
     }
 }

@@ -9,6 +9,7 @@ import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.message.activity.FriendRemarksActivity;
 import com.cyvevo.qzz.message.activity.PersonalDetailsActivity;
+import com.cyvevo.qzz.message.fragment.ContactFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class FriendSettingsTest {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
         NewMainActivity main = MessageTestSupport.openMessageTab();
         MessageTestSupport.tapText(main, "联系人");
-        MessageTestSupport.tapText(main, "王五商贸");
+        MessageTestSupport.tapText(MessageTestSupport.page(main, ContactFragment.class), "王五商贸");
         PersonalDetailsActivity details = MessageTestSupport.follow();
 
         MessageTestSupport.tap(details.findViewById(R.id.iv_menu));

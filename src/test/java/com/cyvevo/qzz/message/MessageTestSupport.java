@@ -76,6 +76,28 @@ final class MessageTestSupport {
         return main;
     }
 
+    /** The view of the page (fragment, at any depth) of this type the screen shows. */
+    static View page(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
+        View found = page(activity.getSupportFragmentManager(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " shown");
+        }
+        return found;
+    }
+
+    private static View page(androidx.fragment.app.FragmentManager manager, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f.getView();
+            }
+            View inner = page(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     private static long lastTap;
 
     /** A user's tap: taps come at least a second apart (the screens drop faster ones). */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.message.activity.PersonalDetailsActivity;
+import com.cyvevo.qzz.message.fragment.ContactFragment;
 import com.cyvevo.qzz.message.activity.ReportActivity;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class ReportTest {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
         NewMainActivity main = MessageTestSupport.openMessageTab();
         MessageTestSupport.tapText(main, "联系人");
-        MessageTestSupport.tapText(main, "李四");
+        MessageTestSupport.tapText(MessageTestSupport.page(main, ContactFragment.class), "李四");
         PersonalDetailsActivity details = MessageTestSupport.follow();
         MessageTestSupport.tap(details.findViewById(R.id.iv_menu));
         MessageTestSupport.pickFromPopup("举报");
