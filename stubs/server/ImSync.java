@@ -45,6 +45,9 @@ final class ImSync {
             for (JSONObject g : s.rows("groups")) {
                 group(s, g);
             }
+            for (JSONObject t : s.rows("online_tasks")) {
+                taskGroup(s, t);
+            }
             JSONObject train = s.obj("train_group");
             im.createGroup(train.getString("train_groupid"), "Public", train.getString("train_groupname"), null);
         });
@@ -65,8 +68,46 @@ final class ImSync {
         });
     }
 
+    /** An online task's group: its publisher owns it, those who took the task are members. */
+    static void taskGroup(Store s, JSONObject t) {
+        String gid = t.getString("group_id");
+        if (gid == null || gid.isEmpty()) {
+            return;
+        }
+        run(() -> {
+            LocalIMStore im = LocalIMStore.get();
+            JSONObject owner = s.userById(t.get("user_id"));
+            im.createGroup(gid, "Public", t.getString("title"), owner == null ? null : owner.getString("username"));
+            for (JSONObject k : s.where("takes", x -> x.getIntValue("task_id") == t.getIntValue("id"))) {
+                JSONObject who = s.userById(k.get("userID"));
+                if (who != null && who != owner) {
+                    im.addGroupMember(gid, who.getString("username"), MEMBER);
+                }
+            }
+        });
+    }
+
     static void user(JSONObject u) {
         run(() -> LocalIMStore.get().putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar")));
+    }
+
+    /** A group's name, avatar, join type (-1 unchanged: 1 anyone, 2 approval, 3 nobody) or mute-all (null unchanged) changed. */
+    static void groupProfile(String gid, String name, String avatar, int joinType, Boolean allMuted) {
+        int opt = joinType == 1 ? 2 : joinType == 2 ? 1 : joinType == 3 ? 0 : -1; // V2TIMGroupInfo: 0 forbid, 1 auth, 2 any
+        run(() -> LocalIMStore.get().changeGroup(gid, name, avatar, opt, allMuted));
+    }
+
+    /** A member muted for seconds (0 lifts it), or removed, or the group dismissed. */
+    static void mute(String gid, JSONObject who, long seconds) {
+        run(() -> LocalIMStore.get().muteGroupMember(gid, who.getString("username"), seconds));
+    }
+
+    static void removeMember(String gid, JSONObject who) {
+        run(() -> LocalIMStore.get().removeGroupMember(gid, who.getString("username")));
+    }
+
+    static void dismiss(String gid) {
+        run(() -> LocalIMStore.get().dismissGroup(gid));
     }
 
     static void friends(JSONObject a, JSONObject b, boolean on) {
@@ -114,5 +155,11 @@ final class ImSync {
             }
             LocalIMStore.get().addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
         });
+    }
+
+    /** The packet message in the sender's name, to a user (receiver) or a group, as the backend sends it after a red packet is paid. */
+    static void redPacket(JSONObject from, String receiver, String groupId, String json) {
+        run(() -> LocalIMStore.get().sendCustomMessage(from.getString("username"), receiver, groupId,
+                json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 }
