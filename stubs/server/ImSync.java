@@ -26,10 +26,11 @@ final class ImSync {
         }
     }
 
-    /** Puts the seeded accounts, friendships, black lists and groups into the IM service. */
+    /** Puts the seeded accounts, friendships, black lists and groups into the IM service (what was there before is gone). */
     static void seed(Store s) {
         run(() -> {
             LocalIMStore im = LocalIMStore.get();
+            im.clearData();
             for (JSONObject u : s.rows("users")) {
                 im.putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar"));
             }

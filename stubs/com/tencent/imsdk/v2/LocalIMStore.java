@@ -1583,6 +1583,16 @@ public final class LocalIMStore {
         groups.remove(groupID);
     }
 
+    /** Forgets what the backend made (users, friendships, groups, conversations), keeping the log-in and the listeners. */
+    public synchronized void clearData() {
+        users.clear();
+        friends.clear();
+        blackLists.clear();
+        applications.clear();
+        groups.clear();
+        conversations.clear();
+    }
+
     /** Forgets everything: users, friendships, groups, conversations, the log-in and the listeners. */
     public synchronized void reset() {
         loginUser = null;
