@@ -39,7 +39,7 @@ public class ConversationListTest {
         // the job groups page lists the groups zhangsan is in
         MessageTestSupport.tapText(main, "圈子群聊");
         shown = String.join("\n", MessageTestSupport.texts(MessageTestSupport.page(main, MyJobFragment.class)));
-        assertTrue(shown, shown.contains("杭州兼职交流群") && shown.contains("模特任务群"));
+        assertTrue(shown, shown.contains("电话销售专员招聘群") && shown.contains("杭州兼职交流群") && shown.contains("模特任务群"));
 
         // the contacts page lists the friends from the IM service
         MessageTestSupport.tapText(main, "联系人");

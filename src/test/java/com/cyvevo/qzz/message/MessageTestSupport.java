@@ -46,7 +46,7 @@ final class MessageTestSupport {
     /**
      * Starts the server, keeps what the launcher's splash screen stores (image hosts, bottom menu),
      * turns ButterKnife's click listeners back on (a test's looper may end between a tap and its
-     * reset), and signs the seeded user in as the log-in screen does: token, IM name, bound phone, IM log-in.
+     * reset), drops the IM kit's cached conversation list, and signs the seeded user in as the log-in screen does: token, IM name, bound phone, IM log-in.
      */
     static void login(String username, String imId) {
         AppRun.startServer();
@@ -59,6 +59,8 @@ final class MessageTestSupport {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // a fresh process has no conversation list cached yet (the kit's singleton outlives a test)
+        com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().destroyConversation();
         signIn(username, imId);
         storeBottomMenu();
     }
