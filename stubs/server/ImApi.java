@@ -518,14 +518,15 @@ final class ImApi {
         });
     }
 
-    /** Join type: 1 anyone may join, 2 needs approval, 3 nobody. */
+    /** The group settings' 禁止入群 switch: type 1 on (join_type 3, nobody may join), 2 off (join_type 1, anyone may). */
     static Object adjustJoinType(Req r) {
         return inGroup(r, true, (u, g, s) -> {
             int t = r.i("type", 0);
-            if (t < 1 || t > 3) {
+            if (t < 1 || t > 2) {
                 return Out.fail("参数错误");
             }
-            g.put("join_type", t);
+            g.put("join_type", t == 1 ? 3 : 1);
+            ImSync.groupProfile(g.getString("groupid"), null, null, g.getIntValue("join_type"), null);
             return Out.ok("设置成功", null);
         });
     }
@@ -539,6 +540,7 @@ final class ImApi {
             String gid = g.getString("groupid");
             s.table("groups").remove(g);
             s.table("group_members").removeIf(o -> gid.equals(((JSONObject) o).getString("group_id")));
+            ImSync.dismiss(gid);
             return Out.ok("群已解散", null);
         });
     }
@@ -553,10 +555,11 @@ final class ImApi {
                 JSONObject m = t == null ? null : membership(s, g.getString("groupid"), id(t));
                 if (m != null && m.getIntValue("role") < 2) {
                     m.put("shutup", secs > 0 ? 1 : 0);
+                    ImSync.mute(g.getString("groupid"), t, secs > 0 ? 365L * 24 * 3600 : 0);
                     n++;
                 }
             }
-            return n == 0 ? Out.fail("请选择群成员") : Out.ok(secs > 0 ? "禁言成功" : "已解除禁言", null);
+            return n == 0 ? Out.fail("请选择群成员") : Out.ok(secs > 0 ? "禁言成功" : "已解除禁言", Out.obj("msg", secs > 0 ? "禁言成功" : "已解除禁言"));
         });
     }
 
@@ -564,6 +567,7 @@ final class ImApi {
         return inGroup(r, true, (u, g, s) -> {
             boolean on = "1".equals(r.s("shutup"));
             g.put("allshutup", on ? 1 : 0);
+            ImSync.groupProfile(g.getString("groupid"), null, null, -1, on);
             return Out.ok(on ? "已开启全员禁言" : "已关闭全员禁言", Out.obj("msg", on ? "全员禁言中" : ""));
         });
     }
@@ -591,6 +595,7 @@ final class ImApi {
                 JSONObject m = t == null ? null : membership(s, gid, id(t));
                 if (m != null && m.getIntValue("role") < 2) {
                     s.table("group_members").remove(m);
+                    ImSync.removeMember(gid, t);
                     s.table("group_black").add(Out.obj("group_id", gid, "userID", id(t)));
                     n++;
                 }
@@ -630,6 +635,7 @@ final class ImApi {
                 return Out.fail("群名称为1-30个字");
             }
             g.put("name", n);
+            ImSync.groupProfile(g.getString("groupid"), n, null, -1, null);
             return Out.code("5031", "修改成功", null);
         });
     }
@@ -972,7 +978,9 @@ final class ImApi {
             for (JSONObject t : s.where("takes", t -> t.getIntValue("userID") == id(u) && r.s("task_id").equals(t.getString("task_id")))) {
                 if (t.getIntValue("principal_returned") == 1) {
                     JSONObject task = s.find("online_tasks", "id", t.get("task_id"));
-                    out.add(Out.obj("principal", task.getString("principal"), "order_id", t.getIntValue("id")));
+                    out.add(Out.obj("principal", task.getString("principal"), "order_id", t.getIntValue("id"),
+                            "principal_return_unixtime", t.getLongValue("principal_return_time"),
+                            "principal_return_status", 1, "principal_return_status_name", "已返还"));
                 }
             }
             return Out.ok(out);
@@ -995,7 +1003,7 @@ final class ImApi {
                 JSONObject who = s.userById(t.get("userID"));
                 int done = 0;
                 for (JSONObject st : TaskStepApi.steps(task.getIntValue("id"))) {
-                    done += TaskStepApi.modelStatus(TaskStepApi.commitOf(st.getIntValue("step_id"), id(who))) == 2 ? 1 : 0;
+                    done += TaskStepApi.modelStatus(TaskStepApi.commitOf(st.getIntValue("step_id"), id(who))) == 10 ? 1 : 0;
                 }
                 list.add(Out.obj("order_id", t.getIntValue("id"), "userid", who.getString("userID"), "nickname", who.getString("nickname"),
                         "avatar", who.getString("avatar"), "completed_step_num", done, "select", false));
@@ -1026,6 +1034,7 @@ final class ImApi {
                 RedPacketApi.setBalance(u, RedPacketApi.balance(u) - each);
                 RedPacketApi.setBalance(who, RedPacketApi.balance(who) + each);
                 t.put("principal_returned", 1);
+                t.put("principal_return_time", System.currentTimeMillis() / 1000);
                 done.add(Out.obj("order_id", t.getIntValue("id")));
             }
             return done.isEmpty() ? Out.fail("请选择要返还的用户") : Out.ok("返还成功", done);

@@ -10,7 +10,7 @@
  * V2TIMManager.login("B") a message B sends to A reaches the listeners A's screens added.
  * Results and listener calls are posted to the main thread, as the service delivers them.
  *
- * The public methods below the V2TIM-facing part (putUser, addFriend, addFriendApplication,
+ * The public methods below the V2TIM-facing part (sendCustomMessage, putUser, addFriend, addFriendApplication,
  * addToBlackList, createGroup, addGroupMember, reset) are the side of the service that the app's
  * backend drives (accounts, friendships and groups are made there), for the local backend
  * stand-in and for tests.
@@ -1393,6 +1393,27 @@ public final class LocalIMStore {
 
     // ------------------------------------------------------------------ the backend's side
 
+    /**
+     * The backend sends a custom message in a user's name (as the REST API's sendmsg does, e.g. a
+     * red packet): it lands in the chat of receiver (or group) like one the user sent, and the
+     * sender's own devices are told of it too. Returns false when the send was refused.
+     */
+    public synchronized boolean sendCustomMessage(String from, String receiver, String groupID, byte[] data) {
+        String was = loginUser;
+        loginUser = from;
+        try {
+            V2TIMMessage msg = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, new V2TIMCustomElem(data), from);
+            sendMessage(msg, receiver, groupID, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null);
+            if (msg.status != V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC) {
+                return false;
+            }
+            tell(V2TIMAdvancedMsgListener.class, from, l -> l.onRecvNewMessage(msg));
+            return true;
+        } finally {
+            loginUser = was;
+        }
+    }
+
     /** Creates or updates an account's profile (null fields stay as they are). */
     public synchronized void putUser(String userID, String nickName, String faceUrl) {
         updateProfile(userID, nickName, faceUrl, null);
@@ -1525,6 +1546,41 @@ public final class LocalIMStore {
             g.members.put(userID, m);
         }
         return m;
+    }
+
+    /**
+     * The backend changes a group (as the REST API's group calls do): its name or face when not
+     * null, its add option when not negative, all-muted when not null; seconds of mute for a
+     * member (0 lifts it); a member removed; the group dismissed.
+     */
+    public synchronized void changeGroup(String groupID, String name, String faceUrl, int addOpt, Boolean allMuted) {
+        Group g = groups.get(groupID);
+        if (g == null) {
+            return;
+        }
+        g.name = name == null ? g.name : name;
+        g.faceUrl = faceUrl == null ? g.faceUrl : faceUrl;
+        g.addOpt = addOpt < 0 ? g.addOpt : addOpt;
+        g.allMuted = allMuted == null ? g.allMuted : allMuted;
+    }
+
+    public synchronized void muteGroupMember(String groupID, String userID, long seconds) {
+        Group g = groups.get(groupID);
+        Member m = g == null ? null : g.members.get(userID);
+        if (m != null) {
+            m.muteUntil = seconds <= 0 ? 0 : now() + seconds;
+        }
+    }
+
+    public synchronized void removeGroupMember(String groupID, String userID) {
+        Group g = groups.get(groupID);
+        if (g != null) {
+            g.members.remove(userID);
+        }
+    }
+
+    public synchronized void dismissGroup(String groupID) {
+        groups.remove(groupID);
     }
 
     /** Forgets everything: users, friendships, groups, conversations, the log-in and the listeners. */
