@@ -33,6 +33,9 @@ public class ModelPrincipalTest {
     @Test
     public void thePublisherReturnsThePrincipalAndTheModelSeesIt() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        // the model who took the task is in its group (the publisher brings him in)
+        assertEquals("5051", MessageTestSupport.post("/api/im/batchinvitemember", "token=" + server.StandInServer.loginToken("lisi")
+                + "&groupid=%40TGS%23task3002&usernames=" + MessageTestSupport.ZHANGSAN).getString("code"));
         JumpMessageHelper.startModelPrincipalActivity(3002);
         ModelPrincipalActivity principal = MessageTestSupport.follow();
         RecyclerView models = shownList(principal);
