@@ -1583,8 +1583,17 @@ public final class LocalIMStore {
         groups.remove(groupID);
     }
 
-    /** Forgets what the backend made (users, friendships, groups, conversations), keeping the log-in and the listeners. */
+    /**
+     * Forgets what the backend made (users, friendships, groups, conversations) and the log-in, as in a
+     * fresh process: the listeners already added (the kit's live as long as the process) belong to the
+     * next user who logs in.
+     */
     public synchronized void clearData() {
+        loginUser = null;
+        for (Reg reg : listeners) {
+            reg.owner = null;
+            reg.boundAtLogin = false;
+        }
         users.clear();
         friends.clear();
         blackLists.clear();
