@@ -61,13 +61,10 @@ final class ImSync {
             String gid = g.getString("groupid");
             im.createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
                     owner == null ? null : owner.getString("username"));
-            // the service outlives a reset of the data: its group back to the seed (name, anyone may join, nobody muted)
-            im.changeGroup(gid, g.getString("name"), null, "Work".equals(g.getString("type")) ? 0 : 2, false);
             for (JSONObject m : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
                 JSONObject who = s.userById(m.get("userID"));
                 int role = m.getIntValue("role");
                 im.addGroupMember(gid, who.getString("username"), role == 2 ? OWNER : role == 1 ? ADMIN : MEMBER);
-                im.muteGroupMember(gid, who.getString("username"), 0);
             }
         });
     }
