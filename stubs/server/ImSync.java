@@ -30,6 +30,7 @@ final class ImSync {
     static void seed(Store s) {
         run(() -> {
             LocalIMStore im = LocalIMStore.get();
+            im.clearData(); // what earlier tests left in the IM service goes with the reset
             for (JSONObject u : s.rows("users")) {
                 im.putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar"));
             }

@@ -1584,6 +1584,20 @@ public final class LocalIMStore {
     }
 
     /** Forgets everything: users, friendships, groups, conversations, the log-in and the listeners. */
+    /**
+     * The backend's data back to nothing (users, friends, applications, black lists, groups,
+     * conversations and messages), keeping the listeners and who is logged in: the local backend
+     * puts its seed back right after (StandInServer.reset), so each test starts from the seed.
+     */
+    public synchronized void clearData() {
+        users.clear();
+        friends.clear();
+        blackLists.clear();
+        applications.clear();
+        groups.clear();
+        conversations.clear();
+    }
+
     public synchronized void reset() {
         loginUser = null;
         users.clear();
