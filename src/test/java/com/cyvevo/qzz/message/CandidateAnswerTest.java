@@ -51,7 +51,7 @@ public class CandidateAnswerTest {
         assertTrue(shown, shown.contains("请携带身份证按时到达") && shown.contains("文三路90号5楼"));
         text.findViewById(R.id.btn_invitation_agree).performClick();
         AppRun.settle(1500);
-        assertEquals("已接受", MessageTestSupport.lastToast());
+        assertEquals("已接受", MessageTestSupport.toastText());
 
         // the employer's interview records show the answer
         MessageTestSupport.switchUser("wangwu", MessageTestSupport.WANGWU);
@@ -85,7 +85,7 @@ public class CandidateAnswerTest {
         assertTrue(MessageTestSupport.allText(offer), MessageTestSupport.allText(offer).contains("请带齐入职材料报到"));
         offer.findViewById(R.id.btn_entry_refuse).performClick();
         AppRun.settle(1500);
-        assertEquals("已拒绝", MessageTestSupport.lastToast());
+        assertEquals("已拒绝", MessageTestSupport.toastText());
 
         // the employer's hire records show the refusal
         MessageTestSupport.switchUser("wangwu", MessageTestSupport.WANGWU);

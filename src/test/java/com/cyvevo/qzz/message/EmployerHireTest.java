@@ -52,7 +52,7 @@ public class EmployerHireTest {
         ((EditText) text.findViewById(R.id.et_content)).setText("恭喜通过面试，请带齐入职材料报到。");
         text.findViewById(R.id.tv_ok).performClick();
         AppRun.settle(1500);
-        assertEquals("邀请已发送", MessageTestSupport.lastToast());
+        assertEquals("邀请已发送", MessageTestSupport.toastText());
 
         entry.findViewById(R.id.tv_topbar_right).performClick();
         InvitationEntryRecordActivity records = MessageTestSupport.follow();

@@ -47,7 +47,7 @@ public class EmployerInterviewTest {
         MessageTestSupport.pickDate(text);
         text.findViewById(R.id.tv_ok).performClick();
         AppRun.settle(1500);
-        assertEquals("邀请已发送", MessageTestSupport.lastToast());
+        assertEquals("邀请已发送", MessageTestSupport.toastText());
         assertTrue(text.isFinishing());
         assertFalse("the invited resume leaves the list", MessageTestSupport.allText(resumes).contains("张三"));
 

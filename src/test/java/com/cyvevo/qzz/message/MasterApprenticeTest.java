@@ -33,12 +33,12 @@ public class MasterApprenticeTest {
         code.setText("99999");
         bind.findViewById(R.id.btn_bind_master).performClick();
         AppRun.settle(1500);
-        assertEquals("邀请码不存在", MessageTestSupport.lastToast());
+        assertEquals("邀请码不存在", MessageTestSupport.toastText());
 
         code.setText("10001");
         bind.findViewById(R.id.btn_bind_master).performClick();
         AppRun.settle(1500);
-        assertEquals("绑定成功", MessageTestSupport.lastToast());
+        assertEquals("绑定成功", MessageTestSupport.toastText());
         assertTrue(bind.isFinishing());
 
         MessageTestSupport.switchUser("zhangsan", MessageTestSupport.ZHANGSAN);

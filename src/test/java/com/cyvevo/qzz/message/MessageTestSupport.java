@@ -256,25 +256,11 @@ final class MessageTestSupport {
 
     /** Another user signs in on this device, the server's data kept. */
     static void signIn(String username, String imId) {
-        UserInfoCons user = UserInfoCons.instance();
-        user.setToken(StandInServer.loginToken(username));
-        user.setPhone("1");
-        user.setUserName(imId);
-        SharedPreferenceUtil.saveData("username", imId);
-        SharedPreferenceUtil.saveData("imsig", "sig-" + imId);
+        UserInfoCons.instance().setPhone("1");
         // the image host table the splash screen keeps from /api/app/startup (QzzUtil reads it)
         com.cyvevo.qzz.common.bean.StartAdBean startup = post("/api/app/startup", "").toJavaObject(com.cyvevo.qzz.common.bean.StartAdBean.class);
         SharedPreferenceUtil.putObject("imgUrlList", new ArrayList<>(startup.getData().getFile_urls()));
-        imLogin(imId);
-    }
-
-    /**
-     * Skips the test where the ObjectBox store cannot open (its Linux native library is x86-64
-     * only): the screens that keep group remarks or favourites there need it.
-     */
-    static void assumeStore() {
-        org.junit.Assume.assumeTrue("the ObjectBox store opens on x86-64 only",
-                com.cyvevo.qzz.common.base.ObjectBox.get() != null);
+        switchUser(username, imId);
     }
 
     /**
@@ -299,15 +285,7 @@ final class MessageTestSupport {
     /** Picks an entry of the chat's "more" menu (图片, 名片, 收藏, 红包 ...). */
     static void chatMore(Activity chat, String item) {
         chat.findViewById(com.cyvevo.qzz.message.R.id.more_btn).performClick();
-        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (item.contentEquals(menu.getMenu().getItem(i).getTitle())) {
-                org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
-                AppRun.settle(300);
-                return;
-            }
-        }
-        throw new AssertionError("no " + item + " in the chat's menu");
+        pickFromMenu(item);
     }
 
     /** Taps a tag of the chat's tag row (设置岗位信息, 确认面试, 有佣金待返 ...) once the chat shows it. */
@@ -364,19 +342,6 @@ final class MessageTestSupport {
         }
         ((android.widget.EditText) dialog.findViewById(com.cyvevo.qzz.common.R.id.et_input_view)).setText(password);
         AppRun.settle(1500);
-    }
-
-    /** The text of the last toast (a plain one or the app's own toast view), or null. */
-    static String lastToast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            List<String> t = texts(toast.getView());
-            return t.isEmpty() ? null : t.get(t.size() - 1);
-        }
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The signed-in user's balance as the server keeps it. */

@@ -44,7 +44,7 @@ public class ModelPrincipalTest {
         // nobody chosen yet
         MessageTestSupport.userPause();
         principal.findViewById(R.id.tv_back_principal).performClick();
-        assertEquals("请选择返还本金的人", MessageTestSupport.lastToast());
+        assertEquals("请选择返还本金的人", MessageTestSupport.toastText());
 
         models.getChildAt(0).performClick();
         MessageTestSupport.userPause();

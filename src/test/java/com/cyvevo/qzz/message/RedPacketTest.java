@@ -37,12 +37,12 @@ public class RedPacketTest {
 
         // no amount yet: the screen refuses
         send.findViewById(R.id.btn_red_packet_send).performClick();
-        assertEquals("请输入红包金额", MessageTestSupport.lastToast());
+        assertEquals("请输入红包金额", MessageTestSupport.toastText());
         MessageTestSupport.userPause();
         ((EditText) send.findViewById(R.id.et_red_packet_amount)).setText("5");
         send.findViewById(R.id.btn_red_packet_send).performClick();
         MessageTestSupport.typePassword("123456");
-        assertTrue(MessageTestSupport.lastToast(), send.isFinishing());
+        assertTrue(MessageTestSupport.toastText(), send.isFinishing());
         assertEquals("paid from the balance", "123.50", MessageTestSupport.balance());
         assertTrue("the packet shows in the sender's chat", MessageTestSupport.allText(chat).contains("恭喜发财，大吉大利"));
 
@@ -81,7 +81,7 @@ public class RedPacketTest {
         ((EditText) send.findViewById(R.id.et_red_packet_amount)).setText("3");
         send.findViewById(R.id.btn_red_packet_send).performClick();
         MessageTestSupport.typePassword("123456");
-        assertTrue(MessageTestSupport.lastToast(), send.isFinishing());
+        assertTrue(MessageTestSupport.toastText(), send.isFinishing());
 
         // the sender takes the only share herself
         tapPacket(chat);
