@@ -407,21 +407,25 @@ final class AuthApi {
         return Out.ok("绑定成功", null);
     }
 
-    /** The account's WeChat id (guide step "account"). */
+    /** The account id (username_show, a log-in name; kept as the WeChat id too), guide step "account". */
     static Object changeWechat(Req r) {
         JSONObject u = Users.me(r);
         if (u == null) {
             return Out.relogin();
         }
         String w = r.s("new_wechat");
-        if (!w.matches("[A-Za-z][-_A-Za-z0-9]{5,19}")) {
-            return Out.fail("微信号为6-20位，以字母开头，可用字母、数字、-和_");
+        if (w.length() < 6 || w.length() > 20) {
+            return Out.fail("账号长度为6-20位");
+        }
+        if (!w.matches("[-_A-Za-z]+")) {
+            return Out.fail("账号仅能减号、下划线或字母");
         }
         for (JSONObject o : Store.get().rows("users")) {
-            if (o != u && w.equals(o.getString("wechat"))) {
-                return Out.fail("该微信号已被使用");
+            if (o != u && (w.equals(o.getString("username")) || w.equals(o.getString("username_show")) || w.equals(o.getString("wechat")))) {
+                return Out.fail("该账号已被使用");
             }
         }
+        u.put("username_show", w);
         u.put("wechat", w);
         return Out.ok("修改成功", null);
     }

@@ -69,6 +69,12 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             if (tagView == null) continue;
             TagView frame = new TagView(getContext());
             tagView.setDuplicateParentStateEnabled(true);
+            // the frame takes the tap (a CheckBox tag would keep it), and shows a checked tag as checked
+            tagView.setClickable(false);
+            if (tagView instanceof Checkable && ((Checkable) tagView).isChecked()) {
+                frame.setChecked(true);
+                mSelectedView.add(i);
+            }
             LayoutParams own = tagView.getLayoutParams();
             if (own instanceof MarginLayoutParams) {
                 MarginLayoutParams lp = new MarginLayoutParams((MarginLayoutParams) own);
@@ -135,6 +141,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         public void setChecked(boolean checked) {
             if (this.checked != checked) {
                 this.checked = checked;
+                if (getChildAt(0) instanceof Checkable) ((Checkable) getChildAt(0)).setChecked(checked);
                 refreshDrawableState();
             }
         }

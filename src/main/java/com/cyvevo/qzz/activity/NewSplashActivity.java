@@ -61,10 +61,7 @@ public class NewSplashActivity extends BaseMvpActivity {
     @BindView(R.id.start_gifview)
     PhotoView photoView;
 
-    /**
-     * Never set in the shown code, so it stays false and the ad click handlers never open the ad
-     * link.
-     */
+    /** Set once an ad is shown: from then on a tap on the ad opens its link. */
     private boolean canJump;
     private CountDownTimer timer;
     private List<StartAdBean.DataBean.ListBean> dataBean = new ArrayList<>();//轮播实体
@@ -94,16 +91,14 @@ public class NewSplashActivity extends BaseMvpActivity {
         mViewBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // Fires jumpActivity on every scroll callback while the last page is involved, so
-                // with two or more images it can run more than once before finish takes effect.
-                if (dataBean != null && dataBean.size() > 1 && dataBean.size() - 1 == i) {
-                    jumpActivity();
-                }
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // once, when the last of two or more images is reached
+                if (dataBean != null && dataBean.size() > 1 && dataBean.size() - 1 == i) {
+                    jumpActivity();
+                }
             }
 
             @Override
@@ -157,6 +152,7 @@ public class NewSplashActivity extends BaseMvpActivity {
             if (startAdBean.getData() != null && startAdBean.getData().getList().size() > 0) {
                 llTime.setVisibility(View.VISIBLE);
                 tvTime.setText("跳过");
+                canJump = true;
                 videoSuf.setVisibility(View.GONE);
                 photoView.setVisibility(View.GONE);
                 mViewBanner.setVisibility(View.GONE);

@@ -156,11 +156,14 @@ public class OnboardingTest {
         shadowOf(account).receiveResult(setIntent, shadowOf(setPassword).getResultCode(), shadowOf(setPassword).getResultIntent());
         assertEquals("去修改", text(account, R.id.tv_pwd_modify));
 
+        // a new account id (letters, - and _ as the app's message says): it is the log-in name from then on
+        type(account, R.id.ev_account, "zhao-liu");
         tap(account, R.id.btn_next);
-        assertNotNull(started(GuideTaskActivity.class));
+        assertTrue(settleUntil(() -> LoginSteps.startedScreens().contains(".activity.GuideTaskActivity"), 5000));
 
-        JSONObject me = serverLogin("zhaoliu", "zl123456").getJSONObject("data");
-        assertNotNull("the new password works", me);
+        JSONObject me = serverLogin("zhao-liu", "zl123456").getJSONObject("data");
+        assertNotNull("the new account id and password work", me);
+        assertEquals("zhao-liu", me.getString("username_show"));
         assertEquals("13600000004", me.getString("phone"));
         assertEquals("赵六六", me.getString("nickname"));
         assertEquals("0", me.getString("is_edit_pwd"));
