@@ -1,20 +1,30 @@
 package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
+import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J36: the chat with 李四 opened from the conversation list; a text, a sticker and a picture go out, the other user's answer comes in. */
+/** J36, J49, J55: the chat with 李四 opened from the conversation list: texts, stickers and a picture, a link in a message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ChatPersonTest {
@@ -68,6 +78,38 @@ public class ChatPersonTest {
         MessageInfo last = rows.get(rows.size() - 1);
         assertEquals("下午两点，记得带简历", String.valueOf(last.getExtra()));
         assertEquals(MessageTestSupport.LISI, last.getFromUser());
+    }
+
+    /** J55, J49: 李四's link opens the web page; a sticker of zhangsan's own goes out, is drawn and opens its preview. */
+    @Test
+    public void aLinkOpensItsPageAndAStickerItsPreview() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        String text = "岗位详情见 www.example.com/job/1";
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, text);
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        MessageTestSupport.tapText(main, text);
+        ChatPersonActivity chat = MessageTestSupport.follow();
+
+        TextView message = (TextView) MessageTestSupport.byText(chat.chatLayout, text);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        MessageTestSupport.userPause();
+        links[0].onClick(message);
+        Intent web = AppRun.nextStarted();
+        assertEquals("www.example.com/job/1", web.getStringExtra("webUrl"));
+
+        MessageTestSupport.tap(chat.findViewById(R.id.face_btn));
+        ViewGroup faces = (ViewGroup) faceRow(chat.findViewById(R.id.chat_input_layout));
+        faces.getChildAt(faces.getChildCount() - 1).performClick(); // the last of the user's own stickers
+        AppRun.settle(2000);
+        RecyclerView list = chat.chatLayout.getMessageLayout();
+        ViewGroup content = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.msg_content_fl);
+        ImageView sticker = (ImageView) content.getChildAt(0);
+        assertNotNull("the sticker is drawn", sticker.getDrawable());
+        MessageTestSupport.tap(sticker);
+        Intent preview = AppRun.nextStarted();
+        assertEquals(CustomFacePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(((CustomFaceBean) preview.getSerializableExtra("FaceBean")).getExpressionUrl().endsWith("/img/face/502.png"));
     }
 
     /** The row of faces inside the input bar's face panel. */

@@ -1,9 +1,19 @@
 package com.cyvevo.qzz.message;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvevo.qzz.AppRun;
 
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
@@ -16,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J40: a friend's profile from the contacts page: a remark is set and shown, then the friend is deleted on both sides. */
+/** J40: a friend's profile from the contacts page: its tasks page by page, a remark set and shown, then the friend deleted on both sides. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FriendSettingsTest {
@@ -24,10 +34,28 @@ public class FriendSettingsTest {
     @Test
     public void remarksThenDeletesAFriend() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        for (int i = 1; i <= 21; i++) { // wangwu's online tasks: more than one page of 20
+            MessageTestSupport.post("/api/onlineParttimeJob/createJob", "token=" + server.StandInServer.loginToken("wangwu")
+                    + "&company_id=1&post_info=1&brokerage=2&title=" + i);
+        }
         NewMainActivity main = MessageTestSupport.openMessageTab();
         MessageTestSupport.tapText(main, "联系人");
         MessageTestSupport.tapText(MessageTestSupport.page(main, ContactFragment.class), "王五商贸");
         PersonalDetailsActivity details = MessageTestSupport.follow();
+        // the profile lists the first page of tasks; pulling up at the end brings the second
+        RecyclerView tasks = details.findViewById(R.id.recycler_task);
+        assertEquals(20, ((BaseQuickAdapter<?, ?>) tasks.getAdapter()).getData().size());
+        NestedScrollView page = (NestedScrollView) tasks.getParent().getParent();
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        AppRun.settle(300);
+        View refresh = details.findViewById(R.id.refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        for (int y = 400; y >= 100; y -= 20) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 400 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 100, 0));
+        AppRun.settle(1500);
+        assertEquals(21, ((BaseQuickAdapter<?, ?>) tasks.getAdapter()).getData().size());
 
         MessageTestSupport.tap(details.findViewById(R.id.iv_menu));
         MessageTestSupport.pickFromPopup("备注");

@@ -113,11 +113,10 @@ public class ChatLayoutHelper {
                 }
 
                 MessageInfo messageInfo = dataSoure.get(dataSoure.size() - 1);
-                // When the last message has type 260, the pill clears whenever pos - itemCount - 1
-                // < 2. Since pos is at most itemCount - 1, the left side is at most -2, so this
-                // branch clears on every scroll. For example, pos 10 with 20 items gives -11.
+                // When the last message has type 260, the pill clears once the list is within two
+                // rows of the end.
                 if (messageInfo.getMsgType() == 260) {
-                    if (pos - layoutManager.getItemCount() - 1 < 2) {
+                    if (layoutManager.getItemCount() - 1 - pos < 2) {
                         tvNewMsg.setVisibility(View.GONE);
                         adapter.cleanNewMsgCount();
                     }

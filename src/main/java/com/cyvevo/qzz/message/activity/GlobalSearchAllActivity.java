@@ -45,6 +45,7 @@ import com.cyvevo.qzz.message.contract.MessageContractAll;
 import com.cyvevo.qzz.message.presenter.GlobalSearchPresenter;
 import com.cyvevo.qzz.message.view.SearchAllLayout;
 import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMElem;
 import com.tencent.imsdk.TIMElemType;
 import com.tencent.imsdk.TIMManager;
@@ -54,6 +55,7 @@ import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
@@ -101,6 +103,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
     private List<SearchResultBean> groupResultList = new ArrayList<>();
     private List<SearchResultBean> msgList = new ArrayList<>();
     private List<SearchResultBean> msgResultList = new ArrayList<>();
+    private final List<V2TIMUserFullInfo> peerProfiles = new ArrayList<>();
     private SearchHistoryAdapter searchHistoryAdapter;
     private SearchRecordBean searchRecordBean;
     private List<CollectBean.DataBean.ListBeanX> collectList = new ArrayList<>();
@@ -466,6 +469,19 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
         // first element is text. The callbacks fill msgList asynchronously, so a search started
         // before they return sees only what has arrived so far.
         for (TIMConversation conversation : TIMManager.getInstance().getConversationList()) {
+            // a one-to-one chat's row is named from the other user's IM profile when they are no friend
+            if (conversation.getType() == TIMConversationType.C2C) {
+                V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(conversation.getPeer()), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMUserFullInfo> users) {
+                        peerProfiles.addAll(users);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+            }
             conversation.getLocalMessage(30, null, new TIMValueCallBack<List<TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {
@@ -608,6 +624,14 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                         msgResultList.get(i).setMsgType(2);
                         hasInfo = true;
                     }
+                }
+            }
+            for (V2TIMUserFullInfo user : peerProfiles) {
+                if (!hasInfo && msgResultList.get(i).getmId().equals(user.getUserID())) {
+                    msgResultList.get(i).setfNickname(user.getNickName());
+                    msgResultList.get(i).setfFaceUrl(user.getFaceUrl());
+                    msgResultList.get(i).setMsgType(1);
+                    hasInfo = true;
                 }
             }
         }

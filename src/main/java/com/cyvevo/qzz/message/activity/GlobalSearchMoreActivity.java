@@ -40,6 +40,7 @@ import com.cyvevo.qzz.message.contract.MessageContractAll;
 import com.cyvevo.qzz.message.presenter.GlobalSearchPresenter;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMElem;
 import com.tencent.imsdk.TIMElemType;
 import com.tencent.imsdk.TIMManager;
@@ -50,12 +51,14 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,6 +108,7 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
     private List<SearchResultBean> groupResultList = new ArrayList<>();
     private List<SearchResultBean> msgList = new ArrayList<>();
     private List<SearchResultBean> msgResultList = new ArrayList<>();
+    private final List<V2TIMUserFullInfo> peerProfiles = new ArrayList<>();
     private String type = "";
     private String code = "";
     private String ids = "";
@@ -203,9 +207,8 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Reads positions from the activity's own list, which keeps the intent list even
-                // after the adapter is given a result list, so after a new search a tap can open
-                // the wrong row.
+                // Reads positions from the activity's own list, which is the list the adapter
+                // shows (a search's result list once one was found).
                 switch (mType) {
                     case 1:
                         // In share mode a tap asks for confirmation to forward a collected item
@@ -322,13 +325,13 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
         if (mType == 1) {
             isData = friendResultList.size() > 0;
             if (isData) {
-                adapter.setList(friendResultList);
+                adapter.setList(list = friendResultList);
                 adapter.notifyDataSetChanged();
             }
         } else if (mType == 2) {
             isData = groupResultList.size() > 0;
             if (isData) {
-                adapter.setList(groupResultList);
+                adapter.setList(list = groupResultList);
                 adapter.notifyDataSetChanged();
             }
         } else if (mType == 3) {
@@ -354,8 +357,8 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                             findF = true;
                         }
                     }
-                    // Messages matching neither list keep their default msgType; goChat treats any
-                    // value other than 1 as a group chat.
+                    // Messages matching neither list are from a chat with someone who is no
+                    // friend: they take that user's IM profile below (goChat opens 1 as a C2C chat).
                     if (!findF) {
                         findG = false;
                         for (int j = 0; j < length_g; j++) {
@@ -367,18 +370,23 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                             }
                         }
                     }
+                    for (V2TIMUserFullInfo user : peerProfiles) {
+                        if (!findF && !findG && msgResultList.get(i).getmId().equals(user.getUserID())) {
+                            msgResultList.get(i).setfNickname(user.getNickName());
+                            msgResultList.get(i).setfFaceUrl(user.getFaceUrl());
+                            msgResultList.get(i).setMsgType(1);
+                            findF = true;
+                        }
+                    }
                 }
-                adapter.setList(msgResultList);
+                adapter.setList(list = msgResultList);
                 adapter.notifyDataSetChanged();
             }
         }
 
-        // The empty view is shown but never hidden again, so once a search finds nothing, later
-        // successful searches stay behind it.
-        if (!isData) {
-            moreLayout.setVisibility(View.GONE);
-            noResult.setVisibility(View.VISIBLE);
-        }
+        // The empty view shows when nothing matched and hides again once a search finds something.
+        moreLayout.setVisibility(isData ? View.VISIBLE : View.GONE);
+        noResult.setVisibility(isData ? View.GONE : View.VISIBLE);
     }
 
     private void goChat(int type, String fNickname, String fRemark, String mId, String groupName) {
@@ -548,6 +556,19 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
         // callback appends separately, so msgList fills over time in no fixed order.
         List<TIMConversation> convList = TIMManager.getInstance().getConversationList();
         for (TIMConversation conv : convList) {
+            // a one-to-one chat's row is named from the other user's IM profile when they are no friend
+            if (conv.getType() == TIMConversationType.C2C) {
+                V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(conv.getPeer()), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMUserFullInfo> users) {
+                        peerProfiles.addAll(users);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+            }
             conv.getLocalMessage(30, null, new TIMValueCallBack<List<TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {

@@ -360,10 +360,10 @@ class PersonalDetailsActivity : BaseMvpActivity<PersonalDetailsPresenter>(), Per
                 mPersonalDetailsTaskListAdapter?.setNewData(personalList)
             }
 
-            // Load-more is turned off once the server total or the accumulated item count is at
-            // most 20. Either condition alone is enough to stop further paging.
+            // Load-more is turned off once the server total is at most 20 or every item has been
+            // collected. Either condition alone is enough to stop further paging.
             if (mPersonalDetailsTaskListBean.data.total <= 20) refresh_layout.setEnableLoadMore(false)
-            if (personalList.size <= 20) refresh_layout.setEnableLoadMore(false)
+            if (personalList.size >= mPersonalDetailsTaskListBean.data.total) refresh_layout.setEnableLoadMore(false)
 
         } else {
             // A non-"1" code is treated like a failure, so the page counter is rolled back to

@@ -32,7 +32,10 @@ import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngi
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.google.gson.Gson;
+import com.tencent.qcloud.tim.uikit.modules.message.CustomMsgGson;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
 import com.tencent.qcloud.tim.uikit.modules.message.SendMessageUtil;
 
 import java.lang.reflect.Method;
@@ -239,7 +242,8 @@ public class InputLayout extends LinearLayout {
                     if (add) {
                         if (mFaceListener != null) mFaceListener.onAddFaceClick();
                     } else if (mChatLayout != null && emoji.getFilter() != null) {
-                        mChatLayout.sendMessage(SendMessageUtil.buildCustomFaceMessage(group.getGroupId(), emoji.getFilter()), false);
+                        mChatLayout.sendMessage(SendMessageUtil.buildCustomFaceMessage(group.getGroupId(),
+                                group.getGroupId() == 2 ? faceJson(emoji) : emoji.getFilter()), false);
                     }
                 });
                 iv.setOnLongClickListener(v -> {
@@ -249,6 +253,16 @@ public class InputLayout extends LinearLayout {
                 mFaceRow.addView(iv, new LayoutParams(size, size));
             }
         }
+    }
+
+    /** A sticker of the user's own (group 2, a picture at a URL) goes out as the app's face JSON (CustomMsgGson.parsingToFaceMsg reads it). */
+    private static String faceJson(Emoji emoji) {
+        CustomFaceBean bean = new CustomFaceBean();
+        bean.setVersion(CustomMsgGson.faceVersion);
+        bean.setExpressionUrl(emoji.getFilter());
+        bean.setFaceId(emoji.getFaceId());
+        bean.setMdValue(emoji.getUniq_file());
+        return new Gson().toJson(bean);
     }
 
     public void setOnAddFaceListener(AbsChatLayout.onAddFaceListener listener) {

@@ -3,7 +3,12 @@ package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.util.Patterns;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,19 +23,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevo.qzz.R;
+import com.tencent.imsdk.v2.V2TIMFaceElem;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
 import com.tencent.qcloud.tim.uikit.component.gatherimage.UserIconView;
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.message.CustomMsgGson;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
 
 public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICustomMessageViewGroup {
     public View rootView;
@@ -172,9 +181,19 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
                 int fs = (int) (90 * c.getResources().getDisplayMetrics().density);
                 face.setLayoutParams(new FrameLayout.LayoutParams(fs, fs));
                 if (msg.getTimMessage() != null && msg.getTimMessage().getFaceElem() != null) {
-                    face.setImageBitmap(FaceManager.getCustomBitmap(msg.getTimMessage().getFaceElem().getIndex(),
-                            new String(msg.getTimMessage().getFaceElem().getData())));
+                    // a face of group 2 (the user's own stickers) carries the app's face JSON, the others a face name
+                    V2TIMFaceElem elem = msg.getTimMessage().getFaceElem();
+                    CustomFaceBean bean = elem.getIndex() == 2 ? CustomMsgGson.parsingToFaceMsg(new String(elem.getData())) : null;
+                    if (bean != null) {
+                        GlideEngine.loadCornerImage(face, bean.getExpressionUrl(), null, 0);
+                    } else {
+                        face.setImageBitmap(FaceManager.getCustomBitmap(elem.getIndex(), new String(elem.getData())));
+                    }
                 }
+                face.setOnClickListener(v -> {
+                    if (properties.getCheckShow() == View.VISIBLE) setCheckData(msg);
+                    else if (onItemClickListener != null) onItemClickListener.onCustomFaceClick(v, position, msg);
+                });
                 longClick(face, msg, position);
                 return face;
             case MessageInfo.MSG_TYPE_AUDIO:
@@ -205,6 +224,7 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
                     text = msg.getTimMessage().getTextElem().getText();
                 }
                 TextView tv = bubble(c, msg, text == null ? "" : text.toString());
+                linkify(tv, msg);
                 tv.setOnClickListener(v -> {
                     if (properties.getCheckShow() == View.VISIBLE) setCheckData(msg);
                     else if (onItemClickListener != null) onItemClickListener.onMessageClick(v, position, msg);
@@ -225,6 +245,28 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
         tv.setText(text);
         longClick(tv, msg, -1);
         return tv;
+    }
+
+    /** The web addresses in a text open as the app's links do (onOpenHtmlClick with the address). */
+    private void linkify(TextView tv, final MessageInfo msg) {
+        SpannableString text = new SpannableString(tv.getText());
+        Matcher m = Patterns.WEB_URL.matcher(text);
+        boolean found = false;
+        while (m.find()) {
+            final String url = m.group();
+            text.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    if (properties.getCheckShow() == View.VISIBLE) setCheckData(msg);
+                    else if (onItemClickListener != null) onItemClickListener.onOpenHtmlClick(msg, url);
+                }
+            }, m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            found = true;
+        }
+        if (!found) return;
+        tv.setText(text);
+        tv.setLinkTextColor(msg.isSelf() ? Color.WHITE : 0xFF2A7BF6);
+        tv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     private void longClick(View v, final MessageInfo msg, final int position) {
