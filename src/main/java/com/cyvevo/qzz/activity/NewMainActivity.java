@@ -31,9 +31,7 @@ import com.cyvevo.qzz.home.contract.HomeContractAll;
 import com.cyvevo.qzz.home.presenter.MainPresenter;
 import com.cyvevo.qzz.home.fragment.HomeFragment;
 import com.cyvevo.qzz.home.fragment.WebFragment;
-import com.cyvevo.qzz.home.fragment.WelfareFragment;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
-import com.cyvevo.qzz.mine.fragment.MineWelfareFragment;
 import com.cyvevo.qzz.mine.fragment.WebMineFragment;
 import com.cyvevo.qzz.task.fragment.TaskFragment;
 import com.cyvevo.qzz.task.fragment.WebTaskFragment;
@@ -160,10 +158,6 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
                 return new MineFragment();
             case "android-mine-h5":
                 return new WebMineFragment();
-            case "android-welfare":
-                return new WelfareFragment();
-            case "android-mine-welfare":
-                return new MineWelfareFragment();
             default:
                 // 地址形式的菜单是网页 Tab
                 return bean.getUrl().startsWith(Constant.URL_SIGN) ? new WebFragment(bean.getUrl()) : new Fragment();

@@ -20,26 +20,25 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
-
-/** J18: the public-welfare tab (WelfareFragment) and a missing person's details (LostPopulationActivity). */
+/** J18: the public-welfare page (WelfareFragment) and a missing person's details (LostPopulationActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class WelfareTest {
 
     /**
-     * The welfare flavour's home page as a tab of the main screen. No menu key for it survives in the
-     * tree (MineWelfareFragment, its mine-tab partner, posts android-home and chats with the account
-     * this page stores); the operator's menu names it android-welfare.
+     * The welfare version's home page: no screen of the tree opens it, so it is hosted as Android
+     * hosts a fragment, in a plain activity.
      */
-    private static View openWelfareTab() {
-        StandInServer.addMenuTab("公益", "android-welfare");
-        FragmentActivity main = HomeTestSupport.openMain();
-        HomeTestSupport.tapTab(main, "公益");
-        return HomeTestSupport.fragment(main, WelfareFragment.class).getView();
+    private static View openWelfarePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WelfareFragment page = new WelfareFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        AppRun.settle(3000);
+        return page.getView();
     }
 
     private static String text(LostPopulationActivity page, int id) {
@@ -49,7 +48,7 @@ public class WelfareTest {
     @Test
     public void j18_theCommunityListAndAMissingPerson() {
         HomeTestSupport.login("zhangsan");
-        View welfare = openWelfareTab();
+        View welfare = openWelfarePage();
         JSONObject community = HomeTestSupport.post("/api/community", "page=0&size=20").getJSONObject("data");
         RecyclerView list = welfare.findViewById(R.id.rv_home_baby);
         assertEquals(community.getJSONArray("list").size(), list.getAdapter().getItemCount());
@@ -83,7 +82,7 @@ public class WelfareTest {
         AppRun.startServer();
         UserInfoCons.instance().deleteToken();
         UserInfoCons.instance().setPhone("1");
-        View welfare = openWelfareTab();
+        View welfare = openWelfarePage();
         HomeTestSupport.tapRow(welfare.findViewById(R.id.rv_home_baby), "王奶奶");
         LostPopulationActivity page = HomeTestSupport.follow();
         assertEquals("女", text(page, R.id.tv_gender));
