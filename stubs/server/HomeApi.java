@@ -181,8 +181,9 @@ final class HomeApi {
     }
 
     /**
-     * Adds users (comma list of IM user names) to a group. Code "5051" means done (joined or
-     * applied); a group that needs approval keeps an application instead.
+     * Adds users (comma list of IM user names) to a group. Code "5051" means they are in (the
+     * callers then open the group or count the members); a group that needs approval keeps an
+     * application instead and answers "1" with the message, which the callers show.
      */
     static Object batchInviteMember(Req r) {
         JSONObject u = Users.me(r);
@@ -215,7 +216,7 @@ final class HomeApi {
             added.add(who.getString("username"));
         }
         String msg = approve ? "已提交入群申请，等待群主审核" : (added.isEmpty() ? "已在群中" : "加入成功");
-        return Out.code("5051", msg, Out.obj("groupid", gid, "groupname", g.getString("name"), "members", added,
+        return Out.code(approve ? "1" : "5051", msg, Out.obj("groupid", gid, "groupname", g.getString("name"), "members", added,
                 "need_approve", approve ? 1 : 0));
     }
 

@@ -87,8 +87,22 @@ public class HomePageTest {
                 web.getStringExtra("webUrl"));
 
         // a bottom-menu key: the main screen switches to that tab
+        ViewPager pager = main.findViewById(R.id.main_view_pager);
         HomeTestSupport.tapRow(home, "全部任务");
-        assertEquals("全部任务 shows the 任务 tab", 1, ((ViewPager) main.findViewById(R.id.main_view_pager)).getCurrentItem());
+        assertEquals("全部任务 shows the 任务 tab", 1, pager.getCurrentItem());
+
+        // every tile of 常用功能 opens a screen or a tab
+        RecyclerView tiles = home.findViewById(R.id.rv_recomment_data);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            pager.setCurrentItem(0, false);
+            while (AppRun.nextStarted() != null) {
+                // screens opened before
+            }
+            tiles.findViewHolderForAdapterPosition(i).itemView.performClick();
+            AppRun.settle(500);
+            assertTrue("tile " + HomeTestSupport.allText(tiles.getChildAt(i)) + " opens something",
+                    AppRun.nextStarted() != null || pager.getCurrentItem() != 0);
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -46,6 +47,8 @@ public class JoinGroupTest {
         HomeTestSupport.tapRow(HomeTestSupport.fragment(main, HomeFragment.class).getView(), "加入群聊");
         JoinGroupActivity page = HomeTestSupport.follow();
         int before = members(token, "@TGS#group001");
+        assertTrue("the page's title", HomeTestSupport.texts(page.findViewById(R.id.join_qmui_topbar)).contains("加入群聊"));
+        assertNotNull("a back control that shows", ((ImageView) page.findViewById(R.id.join_left_icon)).getDrawable());
         assertEquals("杭州兼职交流群", text(page, R.id.group_name));
         assertEquals(before + "/500", text(page, R.id.group_count));
         assertEquals("群公告：欢迎加入，发布信息请遵守群规。", text(page, R.id.group_announcement));
@@ -67,10 +70,17 @@ public class JoinGroupTest {
 
     @Test
     public void j16_aGroupThatNeedsApprovalAndOneThatIsGone() {
-        HomeTestSupport.login("zhangsan");
+        String token = HomeTestSupport.login("lisi");
+        int before = members(token, "@TGS#group002");
         JumpHomeHelper.startJoinGroupActivity("@TGS#group002");
         JoinGroupActivity page = HomeTestSupport.follow();
         assertEquals("入群限制: 需要验证", text(page, R.id.group_limit));
+        ShadowToast.reset();
+        page.findViewById(R.id.group_btn).performClick();
+        AppRun.settle(1500);
+        assertEquals("已提交入群申请，等待群主审核", HomeTestSupport.lastToast());
+        assertNull("only applied: no group chat opens", HomeTestSupport.started("ChatGroupActivity"));
+        assertEquals(before, members(token, "@TGS#group002"));
 
         ShadowToast.reset();
         JumpHomeHelper.startJoinGroupActivity("@TGS#nosuchgroup");
