@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,8 @@ public class CustomerServiceTest {
         RecyclerView list = service.findViewById(R.id.customer_contact);
         assertEquals(agents.size(), list.getAdapter().getItemCount());
         String shown = HomeTestSupport.allText(service.getWindow().getDecorView());
+        assertTrue("the page's title", HomeTestSupport.texts(service.findViewById(R.id.customer_qmui_topbar)).contains("在线客服"));
+        assertNotNull("a back control that shows", ((ImageView) service.findViewById(R.id.customer_left_icon)).getDrawable());
         assertTrue(shown, shown.contains("共" + agents.size() + "位客服"));
         assertTrue(shown, shown.contains("客服小招\n在线"));
         assertTrue(shown, shown.contains("客服小企\n离线"));

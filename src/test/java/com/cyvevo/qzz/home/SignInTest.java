@@ -67,6 +67,7 @@ public class SignInTest {
         View card = popup();
         assertEquals("连续签到1天", ((TextView) card.findViewById(R.id.sign_result_content)).getText().toString());
         assertEquals("+5", ((TextView) card.findViewById(R.id.sign_result_add_code)).getText().toString());
+        assertTrue("the card's buttons have words", HomeTestSupport.texts(card).containsAll(java.util.Arrays.asList("查看本周", "知道了")));
         GridView week = sign.findViewById(R.id.gradview);
         assertEquals("the week's seven days", 7, week.getAdapter().getCount());
         TextView today = (TextView) week.getAdapter().getView(6, null, week).findViewById(R.id.sign_integral);

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,7 +27,6 @@ import com.cyvevo.qzz.recruit.activity.JobActivity;
 import com.cyvevo.qzz.recruit.activity.RecruitActivity;
 import com.cyvevo.qzz.recruit.fragment.JobFullFragment;
 import com.cyvevo.qzz.recruit.fragment.JobOnlineFragment;
-import com.cyvevo.qzz.recruit.fragment.RecruitFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -130,10 +131,6 @@ public class RecruitTest {
         return own instanceof TextView ? ((TextView) own).getText().toString() : text;
     }
 
-    private static RecruitFragment deckOf(RecruitActivity screen) {
-        return (RecruitFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_recruit);
-    }
-
     /** The card on top of the deck (adapter position 0). */
     private static View topCard(RecruitActivity screen) {
         RecyclerView cards = screen.findViewById(R.id.recyclerView);
@@ -150,6 +147,21 @@ public class RecruitTest {
             Thread.currentThread().interrupt();
         }
         screen.findViewById(R.id.tv_job).performClick();
+        AppRun.settle(1500);
+    }
+
+    /** A finger drags the card from its right part 260 px to the left and lifts. */
+    private static void swipeLeft(RecruitActivity screen, View card) {
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        float x = at[0] + card.getWidth() * 0.8f;
+        float y = at[1] + card.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 13; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, i < 13 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP,
+                    x - i * 20, y, 0));
+        }
         AppRun.settle(1500);
     }
 
@@ -175,10 +187,8 @@ public class RecruitTest {
         assertEquals("qzz10001", chat.getId());
         assertEquals("张三", chat.getChatName());
 
-        // a left swipe follows the candidate and shows the next card
-        RecruitFragment deck = deckOf(screen);
-        deck.getCardCallback().onSwiped(cards.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-        AppRun.settle(1500);
+        // a finger swipes the card to the left: that follows the candidate and shows the next card
+        swipeLeft(screen, card);
         JSONArray following = post("/api/user/attentionList", "token=" + token + "&page=0").getJSONArray("data");
         assertEquals("10001", following.getJSONObject(0).getString("user_id"));
         card = topCard(screen);
@@ -218,8 +228,10 @@ public class RecruitTest {
         AppRun.settle(1500);
         ViewPager pager = screen.findViewById(R.id.viewPager);
         assertEquals("one page per title", 3, pager.getAdapter().getCount());
+        assertEquals("安排职位", ((TextView) screen.findViewById(R.id.tv_topbar_title)).getText().toString());
         SlidingTabLayout tabs = screen.findViewById(R.id.stl_layout);
         assertEquals(3, tabs.getTabCount());
+        assertTrue("tab titles readable on white", tabs.getTitleView(1).getCurrentTextColor() != Color.WHITE);
         assertEquals("全职", tabs.getTitleView(0).getText().toString());
         assertEquals("线上", tabs.getTitleView(2).getText().toString());
 
@@ -242,6 +254,7 @@ public class RecruitTest {
         View row = jobs.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(mine.getJSONObject(0).getString("title"), ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 
+        assertEquals("推送", ((TextView) row.findViewById(R.id.tv_delivery)).getText().toString());
         row.findViewById(R.id.tv_delivery).performClick();
         AppRun.settle(1500);
         assertEquals(StandInServer.requestedPaths().toString(), "推送成功", lastToast());
