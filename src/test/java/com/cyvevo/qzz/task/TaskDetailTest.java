@@ -101,6 +101,26 @@ public class TaskDetailTest {
     }
 
     @Test
+    public void j24_aHeadhuntingSearchWithNoMatchSaysSo() {
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        String title = list("/api/lietou/v3/job_list", com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()).getJSONObject(0).getString("title");
+        TaskTestSupport.subTab(main, "android-headhunting", TaskHeadhuntingFragment.class);
+        TaskTestSupport.tap(main.findViewById(R.id.rl_sousuo));
+        Activity search = TaskTestSupport.follow();
+        EditText input = search.findViewById(R.id.search_edit);
+        RecyclerView results = search.findViewById(R.id.recycler_recommend);
+        input.setText(title);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle(2000);
+        assertTrue(results.getAdapter().getItemCount() > 0);
+        input.setText("没有这个职位");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle(2000);
+        assertEquals(0, results.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.no_result).getVisibility());
+    }
+
+    @Test
     public void j25_takingAVipTaskWithoutVipOpensTheVipPage() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
@@ -167,13 +187,13 @@ public class TaskDetailTest {
         Activity quick = TaskTestSupport.follow();
         int resumesBefore = TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data").size();
         View finish = quick.findViewById(R.id.btn_resume_finish);
-        TaskTestSupport.tap(finish);
-        assertEquals("还有未输入的信息，请填写", TaskTestSupport.lastToast());
-
         ((EditText) quick.findViewById(R.id.et_user_name)).setText("李四");
-        ((TextView) quick.findViewById(R.id.tv_user_gender)).setText("男");
         ((TextView) quick.findViewById(R.id.tv_birth_data)).setText("1998-05");
         ((TextView) quick.findViewById(R.id.tv_edu)).setText("本科");
+        TaskTestSupport.tap(finish); // no gender picked yet
+        assertEquals("还有未输入的信息，请填写", TaskTestSupport.lastToast());
+
+        ((TextView) quick.findViewById(R.id.tv_user_gender)).setText("男");
         TaskTestSupport.tap(finish);
         assertTrue(TaskTestSupport.lastToast().startsWith("简历发送成功"));
         assertTrue(quick.isFinishing());

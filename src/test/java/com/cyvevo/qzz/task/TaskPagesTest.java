@@ -77,6 +77,10 @@ public class TaskPagesTest {
         assertEquals("接取", take.getText().toString());
         TaskTestSupport.tap(take);
         assertEquals("接单成功", TaskTestSupport.lastToast());
+        // back on the screen from another one: the task card shows once
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(info);
+        AppRun.settle(1500);
+        assertEquals(1, ((RecyclerView) info.findViewById(R.id.home_recycler_view)).getAdapter().getItemCount());
         // taken: the server refuses a second take
         JSONObject again = TaskTestSupport.post("/api/task/take", "token=" + token + "&id=" + task.getString("task_id"));
         assertEquals("0", again.getString("code"));

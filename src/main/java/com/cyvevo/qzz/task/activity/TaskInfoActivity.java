@@ -114,7 +114,7 @@ public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> impleme
     @Override
     public void init() {
         // The adapter must exist before initData, because initData starts the request whose
-        // success handler calls taskInfoAdapter.addData.
+        // success handler calls taskInfoAdapter.replaceData.
         initAdapter();
         initData();
         initViews();
@@ -200,9 +200,8 @@ public class TaskInfoActivity extends BaseMvpActivity<TaskInfoPresenter> impleme
                 tvGetTask.setBackgroundResource(R.drawable.task_info_textview_border_recept);
             }
         }
-        // Adds the item instead of replacing it, so each reload from onRestart appends another
-        // copy through addData.
-        taskInfoAdapter.addData(data);
+        // Replaces the item, so a reload from onRestart shows the one card again.
+        taskInfoAdapter.replaceData(java.util.Collections.singletonList(data));
     }
 
     @Override

@@ -418,15 +418,13 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
     }
 
     override fun sendMessageSuccess(baseBean: ShareBean) {
-        // The popup is only dismissed and cleared when the send succeeded with code "1" and a
-        // conversation was picked. Once popupWindow is null, the share button's safe call shows
-        // nothing until init runs again.
+        // The popup is only dismissed when the send succeeded with code "1" and a conversation
+        // was picked; it is kept for the next share.
         if ("1" == baseBean.code && conversation != null) {
             showToast(baseBean.msg)
             if (popupWindow != null) {
                 if (popupWindow!!.isShowing) {
                     popupWindow?.dismiss()
-                    popupWindow = null
                 }
             }
         }

@@ -257,6 +257,7 @@ public class TaskSearchAllActivity extends BaseMvpActivity<TaskSearchPresenter> 
         fullbeanList.clear();
         partbeanList.clear();
         onlinebeanList.clear();
+        mHeadJoshinBeanList.clear();
     }
 
     private void getCollect() {
@@ -640,11 +641,9 @@ public class TaskSearchAllActivity extends BaseMvpActivity<TaskSearchPresenter> 
                 srf_recommend.setEnableLoadMore(false); //禁止上拉
             }
             hasData = true;
-            // hasData was set to true on the line above, so this branch is never taken. When the
-            // head-hunting result is empty, the no-result view is left untouched.
-            if (!hasData) {
-                noResult.setVisibility(View.VISIBLE);
-            }
+        }
+        if (!hasData) {
+            noResult.setVisibility(View.VISIBLE);
         }
     }
 

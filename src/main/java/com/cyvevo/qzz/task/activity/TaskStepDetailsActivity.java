@@ -186,8 +186,7 @@ public class TaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetailsPres
             // imgs is null until a success callback fills it, so a tap before loading shows a
             // toast instead of opening the viewer.
             if (imgs != null) {
-                // Always opens the viewer at index 0, whichever banner page was tapped.
-                JumpHelper.startLookBigImageActivity(imgs, 0);
+                JumpHelper.startLookBigImageActivity(imgs, position);
             } else {
                 showToast("小招提醒：您的网络不稳定");
             }

@@ -42,6 +42,12 @@ public class TaskInfoAdapter extends RecyclerView.Adapter<TaskInfoAdapter.InfoHo
         notifyDataSetChanged();
     }
 
+    public void replaceData(List<TaskInfoBean.DataBean> data) {
+        dataBeans.clear();
+        dataBeans.addAll(data);
+        notifyDataSetChanged();
+    }
+
     @Override
     public InfoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.task_recycle_item_task_info, parent, false);

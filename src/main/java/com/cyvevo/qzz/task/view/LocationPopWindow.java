@@ -142,9 +142,10 @@ public class LocationPopWindow extends PopupWindow {
         tv_location.setText(locationCity);
 
         provinceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Only the selected province is replaced here; selectCity and selectCountry keep their
-            // earlier values until the user picks again.
+            // A new province drops the city and district picked under the old one.
             selectProvince = provinceEntityList.get(position);
+            selectCity = null;
+            selectCountry = null;
             provinceAdapter.setSelectItem(selectProvince);
             provinceAdapter.notifyDataSetChanged();
 
@@ -173,6 +174,7 @@ public class LocationPopWindow extends PopupWindow {
             // cityEntityList is set in the province handler. A city row can only be clicked after
             // a real province has filled the city adapter.
             selectCity = cityEntityList.get(position);
+            selectCountry = null;
             cityAdapter.setSelectItem(selectCity);
             cityAdapter.notifyDataSetChanged();
             // The "全部" city row hides the district list but still loads its data, so a later
@@ -210,11 +212,12 @@ public class LocationPopWindow extends PopupWindow {
         tvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clears the lists and the province but not selectCity or selectCountry, so a
-                // later confirm can still report the old city and district.
+                // Clears the lists and the province, city and district picked.
                 cityEntityList = null;
                 countryEntityList = null;
                 selectProvince = null;
+                selectCity = null;
+                selectCountry = null;
                 tv_location.setVisibility(View.VISIBLE);
                 tv_location.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.c_787878));
                 recycler_city.setVisibility(View.GONE);
