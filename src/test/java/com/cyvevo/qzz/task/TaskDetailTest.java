@@ -1,6 +1,7 @@
 package com.cyvevo.qzz.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -173,6 +175,33 @@ public class TaskDetailTest {
         TaskTestSupport.tap(deliver);
         TaskTestSupport.tapDialogButton(R.id.btn_right);
         assertEquals("简历发送成功，敬候佳音", TaskTestSupport.lastToast());
+    }
+
+    @Test
+    public void j27_aPartTimeJobSharedToAChatCanBeSharedAgain() {
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        String title = list("/api/task/v3.parttime/job_list", com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()).getJSONObject(0).getString("title");
+        // 李四 writes to zhangsan (from another device): the share pop-up offers that chat
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        im.login(TaskTestSupport.imName("lisi"), "sig", null);
+        AppRun.settle(200);
+        com.tencent.imsdk.v2.V2TIMManager.getMessageManager().sendMessage(com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
+                .createTextMessage("在吗"), TaskTestSupport.imName("zhangsan"), null, 0, false, null, null);
+        im.login(TaskTestSupport.imName("zhangsan"), "sig", null);
+        AppRun.settle(500);
+        TaskTestSupport.tapRow(TaskTestSupport.subTab(main, "android-parttime", TaskPartTimeFragment.class).getView().findViewById(R.id.recycler_part_time), title);
+        Activity detail = TaskTestSupport.follow();
+        View share = detail.findViewById(R.id.tv_fenxiang);
+        TaskTestSupport.tap(share);
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TaskTestSupport.layOut(pop.getContentView());
+        TaskTestSupport.tapRow(pop.getContentView().findViewById(R.id.rv_platfrom_account), "李四");
+        TaskTestSupport.tapDialogButton(R.id.btn_dialog_confirm);
+        assertEquals("分享成功", TaskTestSupport.lastToast());
+        assertFalse(pop.isShowing());
+
+        TaskTestSupport.tap(share);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
