@@ -1,6 +1,7 @@
 package com.cyvevo.qzz.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -101,6 +103,26 @@ public class TaskDetailTest {
     }
 
     @Test
+    public void j24_aHeadhuntingSearchWithNoMatchSaysSo() {
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        String title = list("/api/lietou/v3/job_list", com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()).getJSONObject(0).getString("title");
+        TaskTestSupport.subTab(main, "android-headhunting", TaskHeadhuntingFragment.class);
+        TaskTestSupport.tap(main.findViewById(R.id.rl_sousuo));
+        Activity search = TaskTestSupport.follow();
+        EditText input = search.findViewById(R.id.search_edit);
+        RecyclerView results = search.findViewById(R.id.recycler_recommend);
+        input.setText(title);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle(2000);
+        assertTrue(results.getAdapter().getItemCount() > 0);
+        input.setText("没有这个职位");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle(2000);
+        assertEquals(0, results.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.no_result).getVisibility());
+    }
+
+    @Test
     public void j25_takingAVipTaskWithoutVipOpensTheVipPage() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
@@ -156,6 +178,33 @@ public class TaskDetailTest {
     }
 
     @Test
+    public void j27_aPartTimeJobSharedToAChatCanBeSharedAgain() {
+        FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
+        String title = list("/api/task/v3.parttime/job_list", com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()).getJSONObject(0).getString("title");
+        // 李四 writes to zhangsan (from another device): the share pop-up offers that chat
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        im.login(TaskTestSupport.imName("lisi"), "sig", null);
+        AppRun.settle(200);
+        com.tencent.imsdk.v2.V2TIMManager.getMessageManager().sendMessage(com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
+                .createTextMessage("在吗"), TaskTestSupport.imName("zhangsan"), null, 0, false, null, null);
+        im.login(TaskTestSupport.imName("zhangsan"), "sig", null);
+        AppRun.settle(500);
+        TaskTestSupport.tapRow(TaskTestSupport.subTab(main, "android-parttime", TaskPartTimeFragment.class).getView().findViewById(R.id.recycler_part_time), title);
+        Activity detail = TaskTestSupport.follow();
+        View share = detail.findViewById(R.id.tv_fenxiang);
+        TaskTestSupport.tap(share);
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TaskTestSupport.layOut(pop.getContentView());
+        TaskTestSupport.tapRow(pop.getContentView().findViewById(R.id.rv_platfrom_account), "李四");
+        TaskTestSupport.tapDialogButton(R.id.btn_dialog_confirm);
+        assertEquals("分享成功", TaskTestSupport.lastToast());
+        assertFalse(pop.isShowing());
+
+        TaskTestSupport.tap(share);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void j28_quickSignUpNeedsEveryFieldThenSends() {
         // lisi has no resume: the full-time job's 投递 offers adding one or the quick sign-up
         Activity detail = TaskTestSupport.jobTakingResumes("lisi", "fulltime");
@@ -167,13 +216,13 @@ public class TaskDetailTest {
         Activity quick = TaskTestSupport.follow();
         int resumesBefore = TaskTestSupport.post("/api/user/resume_list", "token=" + token).getJSONArray("data").size();
         View finish = quick.findViewById(R.id.btn_resume_finish);
-        TaskTestSupport.tap(finish);
-        assertEquals("还有未输入的信息，请填写", TaskTestSupport.lastToast());
-
         ((EditText) quick.findViewById(R.id.et_user_name)).setText("李四");
-        ((TextView) quick.findViewById(R.id.tv_user_gender)).setText("男");
         ((TextView) quick.findViewById(R.id.tv_birth_data)).setText("1998-05");
         ((TextView) quick.findViewById(R.id.tv_edu)).setText("本科");
+        TaskTestSupport.tap(finish); // no gender picked yet
+        assertEquals("还有未输入的信息，请填写", TaskTestSupport.lastToast());
+
+        ((TextView) quick.findViewById(R.id.tv_user_gender)).setText("男");
         TaskTestSupport.tap(finish);
         assertTrue(TaskTestSupport.lastToast().startsWith("简历发送成功"));
         assertTrue(quick.isFinishing());
