@@ -412,6 +412,9 @@ final class MineApi {
         JSONArray out = new JSONArray();
         for (JSONObject g : Store.get().rows("menus")) {
             JSONObject gc = Lists.copy(g);
+            if (sel != null && sel.containsKey(gc.getString("id"))) {
+                gc.put("selected", sel.getIntValue(gc.getString("id")));
+            }
             JSONArray kids = new JSONArray();
             for (Object o : g.getJSONArray("childs")) {
                 JSONObject c = Lists.copy((JSONObject) o);
@@ -453,11 +456,12 @@ final class MineApi {
         });
     }
 
-    /** Shows (op_type 1) or hides (2) a menu entry in the side menu. */
+    /** Shows (op_type 1) or hides (2) a menu entry in the side menu, or switches a group (its master switch). */
     static Object menuOperate(Req r) {
         return withUser(r, u -> {
             boolean known = false;
             for (JSONObject g : Store.get().rows("menus")) {
+                known |= g.getString("id").equals(r.s("id"));
                 for (Object o : g.getJSONArray("childs")) {
                     known |= ((JSONObject) o).getString("id").equals(r.s("id"));
                 }
@@ -677,7 +681,7 @@ final class MineApi {
             }
             String v = r.s("sw_switch", r.s("switch", r.s("status")));
             p.put(type, "1".equals(v) ? 1 : 0);
-            return Out.ok("设置成功", Users.pushInfo(u));
+            return Out.ok("设置成功", null);
         });
     }
 }

@@ -15,6 +15,7 @@ import com.cyvevo.qzz.mine.activity.AuthorizationCaptchaActivity;
 import com.cyvevo.qzz.mine.activity.BindPhoneActivity;
 import com.cyvevo.qzz.mine.activity.CaptchaActivity;
 import com.cyvevo.qzz.mine.activity.ModifyPasswordActivity;
+import com.cyvevo.qzz.mine.activity.PersonalCenterChildActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,10 @@ public class AccountSecurityTest {
     @Test
     public void changesTheBoundPhone() {
         MineSteps.login("zhangsan");
-        CaptchaActivity old = MineSteps.fromSideMenu(MineSteps.openMineTab(), "绑定手机", CaptchaActivity.class);
+        com.cyvevo.qzz.mine.fragment.MineFragment mine = MineSteps.openMineTab();
+        View account = MineSteps.fromSideMenu(mine, "账号", PersonalCenterChildActivity.class).getWindow().getDecorView();
+        MineSteps.tapText(account, "绑定手机");
+        CaptchaActivity old = MineSteps.follow(CaptchaActivity.class);
         assertEquals("发送验证码至138****0001", MineSteps.text(old, R.id.tv_title));
         // the code sent to the phone bound now; a wrong one first
         MineSteps.tap(old.findViewById(R.id.tv_captcha));
@@ -80,6 +84,10 @@ public class AccountSecurityTest {
         assertTrue(confirm.isFinishing() && fresh.isFinishing());
         JSONObject me = MineSteps.post("/api/im/v3/findUserDetail", "token=" + UserInfoCons.instance().getToken()).getJSONObject("data");
         assertEquals("13900000001", me.getString("phone"));
+        // the account page and the side menu now send the code to the new phone
+        MineSteps.tapText(account, "绑定手机");
+        assertEquals("发送验证码至139****0001", MineSteps.text(MineSteps.follow(CaptchaActivity.class), R.id.tv_title));
+        assertEquals("发送验证码至139****0001", MineSteps.text(MineSteps.fromSideMenu(mine, "绑定手机", CaptchaActivity.class), R.id.tv_title));
     }
 
     @Test

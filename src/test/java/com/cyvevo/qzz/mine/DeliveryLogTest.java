@@ -77,5 +77,17 @@ public class DeliveryLogTest {
         RecyclerView found = search.findViewById(R.id.rv_search_info);
         MineSteps.settleUntil(() -> found.getAdapter().getItemCount() == 1, 3000);
         assertEquals("[在线客服]", titles(found).toString());
+
+        // meanwhile he sent it to 20 more 客服 jobs: searched again, a pull at the end loads the second page
+        String boss = server.StandInServer.loginToken("wangwu");
+        for (int i = 1; i <= 20; i++) {
+            String id = MineSteps.post("/api/task/v3.fulltime/createJob", "token=" + boss + "&company_id=1&title=" + MineSteps.enc("客服专员" + i)
+                    + "&job_desc=x&valid_time=2030-01-01&compensation_min=3000&compensation_max=5000").getJSONObject("data").getString("id");
+            MineSteps.post("/api/user/send_resume", "token=" + token + "&resume_id=1&task_type=1&task_id=" + id);
+        }
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MineSteps.settleUntil(() -> found.getAdapter().getItemCount() == 20, 3000);
+        MineSteps.pullUp(search.findViewById(R.id.srl_refresh));
+        assertEquals(21, found.getAdapter().getItemCount());
     }
 }

@@ -88,6 +88,36 @@ public class PersonalCentreTest {
     }
 
     @Test
+    public void theMineTabLoadsMorePublishedTasks() {
+        String token = MineSteps.login("wangwu");
+        for (int i = 1; i <= 21; i++) {
+            MineSteps.post("/api/onlineParttimeJob/createJob", "token=" + token + "&company_id=1&title=t" + i + "&post_info=x&brokerage=2");
+        }
+        MineFragment mine = MineSteps.openMineTab();
+        RecyclerView tasks = mine.requireView().findViewById(R.id.recycler_task);
+        assertEquals(20, tasks.getAdapter().getItemCount());
+        MineSteps.pullUp(mine.requireView().findViewById(R.id.refresh_layout));
+        assertEquals(21, tasks.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGroupSwitchedOffOnTheServerIsSwitchedOnByOneFlip() {
+        String token = MineSteps.login("zhangsan");
+        MineSteps.post("/api/user/menu_operate", "token=" + token + "&id=2&op_type=2");
+        MineSteps.tapText(MineSteps.sideMenu(MineSteps.openMineTab()), "发布");
+        PersonalCenterChildActivity child = MineSteps.follow(PersonalCenterChildActivity.class);
+        View master = child.findViewById(R.id.sb_master_swich);
+        assertEquals(View.GONE, child.findViewById(R.id.rv_child).getVisibility());
+        long t = android.os.SystemClock.uptimeMillis();
+        master.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        master.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        MineSteps.settleUntil(() -> child.findViewById(R.id.rv_child).getVisibility() == View.VISIBLE, 2000);
+        assertEquals(View.VISIBLE, child.findViewById(R.id.rv_child).getVisibility());
+        String group = MineSteps.post("/api/user/menu_list", "token=" + token + "&id=2").getJSONArray("data").getJSONObject(0).getString("selected");
+        assertEquals("the server has the group on again", "1", group);
+    }
+
+    @Test
     public void logOutFromTheSideMenu() {
         String token = MineSteps.login("zhangsan");
         RecyclerView menu = MineSteps.sideMenu(MineSteps.openMineTab());

@@ -73,26 +73,30 @@ public class ProfileEditTest {
         AppRun.settle(1000);
         GridView grid = bg.findViewById(R.id.my_grid_view);
         assertEquals("only the add cell", 1, grid.getAdapter().getCount());
-        MineSteps.tap(grid.getAdapter().getView(0, null, grid).findViewById(R.id.rl_auth));
-        MineSteps.chooseFromAlbum();
-        MineSteps.pickPicture(bg, "beach");
-        MineSteps.settleUntil(() -> grid.getAdapter().getCount() == 2, 4000);
-        assertEquals("the uploaded picture and the add cell", 2, grid.getAdapter().getCount());
+        for (String name : new String[]{"beach", "hill"}) {
+            int cells = grid.getAdapter().getCount();
+            MineSteps.tap(grid.getAdapter().getView(cells - 1, null, grid).findViewById(R.id.rl_auth));
+            MineSteps.chooseFromAlbum();
+            MineSteps.pickPicture(bg, name);
+            MineSteps.settleUntil(() -> grid.getAdapter().getCount() == cells + 1, 4000);
+        }
+        assertEquals("two uploaded pictures and the add cell", 3, grid.getAdapter().getCount());
         String uploaded = (String) grid.getAdapter().getItem(0);
         assertTrue(uploaded, uploaded.contains("/img/upload/"));
         MineSteps.tap(bg.findViewById(R.id.tv_top_right));
         assertTrue(bg.isFinishing());
 
         MineSteps.tap(edit.findViewById(R.id.tv_topbar_right));
-        assertEquals("保存成功", MineSteps.toast());
         assertTrue(edit.isFinishing());
         JSONObject me = MineSteps.post("/api/im/v3/findUserDetail", "token=" + UserInfoCons.instance().getToken()).getJSONObject("data");
         assertEquals("张三丰", me.getString("nickname"));
         assertEquals("太极传人", me.getString("self_introduction"));
         assertEquals(uploaded, me.getJSONArray("backgrounds").getString(0));
-        // the mine tab reloads after the edit
+        assertEquals(2, me.getJSONArray("backgrounds").size());
+        // the mine tab reloads after the edit, its banner showing both pictures (no error)
         MineSteps.settleUntil(() -> "张三丰".equals(MineSteps.text(mine.requireView(), R.id.tv_nickname)), 3000);
         assertEquals("张三丰", MineSteps.text(mine.requireView(), R.id.tv_nickname));
+        assertEquals("保存成功", MineSteps.toast());
     }
 
     @Test

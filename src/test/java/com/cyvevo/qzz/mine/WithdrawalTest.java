@@ -58,17 +58,21 @@ public class WithdrawalTest {
         assertEquals("密码错误", MineSteps.toast());
         assertEquals("128.50", balance());
 
-        // meanwhile 50 went out from another phone: the server refuses 100 now
-        assertEquals("1", MineSteps.post("/api/amount/v3/withdraw", "token=" + UserInfoCons.instance().getToken()
-                + "&money=50&password=123456").getString("code"));
-        withdraw(screen, "100", "123456");
-        assertEquals("余额不足", MineSteps.toast());
-        assertEquals("78.50", balance());
-        assertTrue("the screen stays open", !screen.isFinishing());
-
-        withdraw(screen, "70", "123456");
+        // an amount with decimals: the screen closes and the tab shows what is left
+        withdraw(screen, "28.5", "123456");
         assertEquals("提现申请已提交，预计1-3个工作日到账", MineSteps.toast());
         assertTrue(screen.isFinishing());
-        assertEquals("8.50", balance());
+        assertEquals("100.00", balance());
+        assertEquals("100.00", MineSteps.text(mine.requireView(), R.id.tv_topbar_bag));
+
+        // meanwhile 50 went out from another phone: the server refuses 70 now
+        MineSteps.tap(mine.requireView().findViewById(R.id.tv_topbar_bag));
+        screen = MineSteps.follow(WithdrawalActivity.class);
+        assertEquals("1", MineSteps.post("/api/amount/v3/withdraw", "token=" + UserInfoCons.instance().getToken()
+                + "&money=50&password=123456").getString("code"));
+        withdraw(screen, "70", "123456");
+        assertEquals("余额不足", MineSteps.toast());
+        assertEquals("50.00", balance());
+        assertTrue("the screen stays open", !screen.isFinishing());
     }
 }

@@ -183,6 +183,7 @@ class JobPartTimeCreateActivity : BaseMvpActivity<JobPartTimeCreatePresenter>(),
         img_wells.setOnClickListener { showWells(qmui_topbar) }
         img_limit.setOnClickListener { showLimit(qmui_topbar) }
         rl_time.setOnClickListener { showTime(qmui_topbar) }
+        rl_way.setOnClickListener { showWay(qmui_topbar) }
         rl_post.setOnClickListener {
             ARouter.getInstance().build("/mine/JobSelectRequiredPostActivity").navigation()
         }
@@ -382,8 +383,7 @@ class JobPartTimeCreateActivity : BaseMvpActivity<JobPartTimeCreatePresenter>(),
      * 展示结算方式
      */
     private fun showWay(view: View) {
-        // Settlement way has no click listener registered in setListener and no check in
-        // checkData.
+        // Opened by the settlement-way row (rl_way); checkData has no check for it.
         val bottomWindow = BottomPopupWindow("结算方式", mPresenter?.getList(dataBean?.payment_way?.check_items))
         bottomWindow.build()
         bottomWindow.showAsDropDown(view)

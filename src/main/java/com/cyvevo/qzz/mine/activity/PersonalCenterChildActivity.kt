@@ -83,9 +83,9 @@ class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter
         findViewById<ImageView>(R.id.ib_topbar_left_icon).setOnClickListener {
             finish()
         }
-       // masterSelect is a one-shot flag set by loadSuccess when the server reports the master
-       // switch off. Setting isChecked there can fire this listener, and the flag makes that
-       // single callback return early so the server's own state is not sent back through
+       // masterSelect is a one-shot flag set by loadSuccess when setting isChecked to the
+       // server's state changes the switch (only then does this listener fire). The flag makes
+       // that single callback return early so the server's own state is not sent back through
        // onChooseFeature. The flag is cleared on the first callback it swallows.
        findViewById<SwitchButton>(R.id.sb_master_swich).setOnCheckedChangeListener(object : SwitchButton.OnCheckedChangeListener {
            override fun onCheckedChanged(view: SwitchButton?, isChecked: Boolean) {
@@ -236,15 +236,11 @@ class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter
                 // listener sends it. It stays 0 until the first successful load.
                 masterId=  bean?.id!!
                 val switchButton = findViewById<SwitchButton>(R.id.sb_master_swich)
+                if (switchButton.isChecked != (bean?.selected == 1)) masterSelect = 1
                 switchButton.isChecked = bean?.selected == 1
                 if (bean?.selected == 1) {
                     findViewById<RecyclerView>(R.id.rv_child).visibility = View.VISIBLE
                 } else {
-                    // Arms the one-shot skip in the switch listener for the programmatic isChecked
-                    // change above. It is set only on the unchecked branch, so a callback with no
-                    // user action behind it is skipped only when the server reports the feature as
-                    // off.
-                    masterSelect= 1
                     findViewById<RecyclerView>(R.id.rv_child).visibility = View.GONE
                 }
                 findViewById<TextView>(R.id.tv_topbar_title).text = bean?.name
@@ -480,7 +476,7 @@ class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter
     fun onEventBus(event: Map<String, String>?) {
         // Only map events tagged "mine_bind_phone" update the phone. A missing "data" key sets
         // phone to null.
-        if (event != null && "mine_bind_phone" == event["mine_name"]) {
+        if (event != null && "mine_bind_phone" == event["name"]) {
             phone = event["data"]
         }
     }

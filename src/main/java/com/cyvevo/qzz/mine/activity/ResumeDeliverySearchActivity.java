@@ -155,6 +155,8 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
     private void doSearch(String searchText) {
         // The keyword is read again from the field inside loadData, so the argument is not used.
         page = 0;
+        srlRefresh.setEnableLoadMore(true);
+        srlRefresh.resetNoMoreData();
         loadData();
     }
 
@@ -166,8 +168,7 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
                 deliveryList.clear();
             }
             // A short page ends paging. During a running load-more the footer shows "no more
-            // data", otherwise load-more is turned off. It is not turned back on in this class
-            // when a new search starts.
+            // data", otherwise load-more is turned off. A new search (doSearch) turns it back on.
             if (resumeDeliveryBean.getData().size() < pageSize) {
                 //加载中则结束加载并标记无更多数据，否则关闭加载更多
                 if (srlRefresh.getState().isOpening) {

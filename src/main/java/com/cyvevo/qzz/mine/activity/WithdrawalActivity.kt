@@ -73,10 +73,8 @@ class WithdrawalActivity :
              if (isGuanBi){
                  mPasswordDialog?.dismiss()
                  showToast(mAllianceDetailsBean.msg)
-                 // Posts the balance after withdrawal. The entry is parsed with toInt, so a
-                 // decimal amount throws here and is caught, skipping the dialog dismissal's
-                 // follow-up toast-less finish and leaving the screen open.
-                 EventBus.getDefault().post(EventBusBean("tixian_xiaoxi",(money.toDouble() - et_money.text.toString().toInt()).toString()))
+                 // Posts the balance after withdrawal (the entry may have decimals, e.g. 28.5).
+                 EventBus.getDefault().post(EventBusBean("tixian_xiaoxi", "%.2f".format(money.toDouble() - et_money.text.toString().toDouble())))
                  finish()
              }else{
                  mPasswordDialog?.show()

@@ -312,8 +312,8 @@ class MineFragment : BaseMvpFragment<MineFragmentPresenter>(), MineContract.View
 
 
         requireView().findViewById<XBanner>(R.id.view_banner).setBannerData(R.layout.item_pserson_detail_bg, bannerImageImgs as java.util.List<BannerImage>)
-        // The loader indexes into the same list handed to setBannerData, so positions line up with
-        // the items.
+        // XBanner calls this loader only for the pages of the list just handed to setBannerData
+        // (a new data set drops the loader of the previous one).
         requireView().findViewById<XBanner>(R.id.view_banner).loadImage { xBanner, any, view, position ->
             GlideEngine.loadImage(view.findViewById(R.id.iv_banner_item_image), bannerImageImgs.get(position).imageUrl)
         }
@@ -487,12 +487,8 @@ class MineFragment : BaseMvpFragment<MineFragmentPresenter>(), MineContract.View
                 mPersonalDetailsTaskListAdapter?.setNewData(personalList)
             }
 
-            // Load-more is turned off when the server total is 20 or less.
-            if (mPersonalDetailsTaskListBean.data?.total!! <= 20)requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.setEnableLoadMore(false)
-
-            // Load-more is also turned off while 20 or fewer items have been collected. Either
-            // check alone is enough to disable it.
-            if (personalList!!.size <= 20) requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.setEnableLoadMore(false)
+            // Load-more is on while the server total is more than one page (20).
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.setEnableLoadMore(mPersonalDetailsTaskListBean.data?.total!! > 20)
 
         } else {
             // A failed response rolls the page back just like onException, so the same page is
@@ -646,12 +642,12 @@ class MineFragment : BaseMvpFragment<MineFragmentPresenter>(), MineContract.View
 
 
     /**
-     * Only a map with "mine_name" set to "mine_bind_phone" updates the cached phone, and only once
-     * infoBean is loaded.
+     * Only a map with "name" set to "mine_bind_phone" (CaptchaPresenter's) updates the cached phone,
+     * and only once infoBean is loaded.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(event: Map<String, String>?) {
-        if (event != null && "mine_bind_phone" == event.get("mine_name")) {
+        if (event != null && "mine_bind_phone" == event.get("name")) {
             if (infoBean != null) {
                 infoBean!!.phone = event.get("data")
             }

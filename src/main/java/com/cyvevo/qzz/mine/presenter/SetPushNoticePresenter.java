@@ -60,7 +60,7 @@ public class SetPushNoticePresenter extends BasePresenter<SetPushContract.SetPus
         Map<String,String> params = new HashMap<>();
         params.put("token",UserInfoCons.instance().getToken());
         params.put("type",type);
-        // "0" turns the notice on, "1" turns it off
+        // isCheck is the current state; the new one is sent: "1" turns the notice on, "0" off
         params.put("switch",isCheck ? "0" : "1");
         NestedOkGo.post(params,"http://203.0.113.10:11000/api/push/set").execute(new StatusCallBack() {
             @Override
