@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.mine.activity.JobOnLineCreateActivity;
+import com.cyvevo.qzz.mine.activity.JobPartTimeCreateActivity;
 import com.cyvevo.qzz.mine.activity.JobSelectStoreActivity;
 import com.cyvevo.qzz.mine.activity.PersonalCenterChildActivity;
 import com.cyvevo.qzz.task.fragment.TaskFragment;
@@ -72,6 +73,19 @@ public class PostJobTest {
         online.scrollToPosition(last);
         MineSteps.settleUntil(() -> MineSteps.allText(online).contains("新品买家秀拍摄"), 2000);
         assertTrue(MineSteps.allText(online), MineSteps.allText(online).contains("新品买家秀拍摄"));
+    }
+
+    @Test
+    public void thePartTimeFormsSettlementRowOpensItsChoices() {
+        MineSteps.login("wangwu");
+        PersonalCenterChildActivity group = MineSteps.fromSideMenu("发布", PersonalCenterChildActivity.class);
+        MineSteps.tapText(group.getWindow().getDecorView(), "发布兼职");
+        JobPartTimeCreateActivity form = MineSteps.follow(JobPartTimeCreateActivity.class);
+        MineSteps.tap(form.findViewById(R.id.rl_way));
+        PopupWindow way = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no settlement pop-up", way);
+        MineSteps.tapText(way.getContentView(), "转账");
+        assertEquals("转账", MineSteps.text(form, R.id.tv_way));
     }
 
     /** The main screen as the splash opens it, its 任务 tab, and there the sub-tab of online tasks. */
