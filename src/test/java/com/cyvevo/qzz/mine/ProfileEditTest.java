@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -87,16 +89,23 @@ public class ProfileEditTest {
         assertTrue(bg.isFinishing());
 
         MineSteps.tap(edit.findViewById(R.id.tv_topbar_right));
+        assertEquals("保存成功", MineSteps.toast());
         assertTrue(edit.isFinishing());
         JSONObject me = MineSteps.post("/api/im/v3/findUserDetail", "token=" + UserInfoCons.instance().getToken()).getJSONObject("data");
         assertEquals("张三丰", me.getString("nickname"));
         assertEquals("太极传人", me.getString("self_introduction"));
         assertEquals(uploaded, me.getJSONArray("backgrounds").getString(0));
-        assertEquals(2, me.getJSONArray("backgrounds").size());
-        // the mine tab reloads after the edit, its banner showing both pictures (no error)
+        // the mine tab reloads after the edit, its banner loading both pictures
         MineSteps.settleUntil(() -> "张三丰".equals(MineSteps.text(mine.requireView(), R.id.tv_nickname)), 3000);
         assertEquals("张三丰", MineSteps.text(mine.requireView(), R.id.tv_nickname));
-        assertEquals("保存成功", MineSteps.toast());
+        StringBuilder loaded = new StringBuilder();
+        android.view.ViewGroup pager = (android.view.ViewGroup) ((android.view.ViewGroup) mine.requireView().findViewById(R.id.view_banner)).getChildAt(0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            loaded.append(new DrawableImageViewTarget(pager.getChildAt(i).findViewById(R.id.iv_banner_item_image)).getRequest());
+        }
+        for (int i = 0; i < 2; i++) {
+            assertTrue(loaded.toString(), loaded.toString().contains(me.getJSONArray("backgrounds").getString(i)));
+        }
     }
 
     @Test
