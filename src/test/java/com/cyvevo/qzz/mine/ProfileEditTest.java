@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -73,11 +75,14 @@ public class ProfileEditTest {
         AppRun.settle(1000);
         GridView grid = bg.findViewById(R.id.my_grid_view);
         assertEquals("only the add cell", 1, grid.getAdapter().getCount());
-        MineSteps.tap(grid.getAdapter().getView(0, null, grid).findViewById(R.id.rl_auth));
-        MineSteps.chooseFromAlbum();
-        MineSteps.pickPicture(bg, "beach");
-        MineSteps.settleUntil(() -> grid.getAdapter().getCount() == 2, 4000);
-        assertEquals("the uploaded picture and the add cell", 2, grid.getAdapter().getCount());
+        for (String name : new String[]{"beach", "hill"}) {
+            int cells = grid.getAdapter().getCount();
+            MineSteps.tap(grid.getAdapter().getView(cells - 1, null, grid).findViewById(R.id.rl_auth));
+            MineSteps.chooseFromAlbum();
+            MineSteps.pickPicture(bg, name);
+            MineSteps.settleUntil(() -> grid.getAdapter().getCount() == cells + 1, 4000);
+        }
+        assertEquals("two uploaded pictures and the add cell", 3, grid.getAdapter().getCount());
         String uploaded = (String) grid.getAdapter().getItem(0);
         assertTrue(uploaded, uploaded.contains("/img/upload/"));
         MineSteps.tap(bg.findViewById(R.id.tv_top_right));
@@ -90,9 +95,17 @@ public class ProfileEditTest {
         assertEquals("张三丰", me.getString("nickname"));
         assertEquals("太极传人", me.getString("self_introduction"));
         assertEquals(uploaded, me.getJSONArray("backgrounds").getString(0));
-        // the mine tab reloads after the edit
+        // the mine tab reloads after the edit, its banner loading both pictures
         MineSteps.settleUntil(() -> "张三丰".equals(MineSteps.text(mine.requireView(), R.id.tv_nickname)), 3000);
         assertEquals("张三丰", MineSteps.text(mine.requireView(), R.id.tv_nickname));
+        StringBuilder loaded = new StringBuilder();
+        android.view.ViewGroup pager = (android.view.ViewGroup) ((android.view.ViewGroup) mine.requireView().findViewById(R.id.view_banner)).getChildAt(0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            loaded.append(new DrawableImageViewTarget(pager.getChildAt(i).findViewById(R.id.iv_banner_item_image)).getRequest());
+        }
+        for (int i = 0; i < 2; i++) {
+            assertTrue(loaded.toString(), loaded.toString().contains(me.getJSONArray("backgrounds").getString(i)));
+        }
     }
 
     @Test
