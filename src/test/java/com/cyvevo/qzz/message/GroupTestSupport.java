@@ -56,7 +56,11 @@ final class GroupTestSupport {
     /** The group's settings, from the chat's title bar. */
     static GroupSettingActivity openSettings() {
         ChatGroupActivity chat = openGroupChat();
-        MessageTestSupport.tap(chat.mTitleBar.getRightIcon());
+        android.widget.ImageView icon = chat.mTitleBar.getRightIcon();
+        if (!icon.isShown() || icon.getDrawable() == null) {
+            throw new AssertionError("the chat's title bar shows no settings icon");
+        }
+        MessageTestSupport.tap(icon);
         return MessageTestSupport.follow();
     }
 

@@ -71,11 +71,12 @@ public class ChatLayout extends AbsChatLayout {
         if (mOnAddFaceListener != null) setOnAddFaceListener(mOnAddFaceListener);
     }
 
-    /** Opens the chat: title, and the message manager of its kind. */
+    /** Opens the chat: title, the settings icon, and the message manager of its kind. */
     public void setChatInfo(ChatInfo chatInfo, String userName) {
         mChatInfo = chatInfo;
         if (chatInfo == null) return;
         mTitleBar.setTitle(chatInfo.getChatName(), ITitleBarLayout.POSITION.MIDDLE);
+        mTitleBar.setRightIcon(R.drawable.group_title_more); // the chat's settings / more entry the callers wire
         mChatManager = chatInfo.getType() == V2TIMConversation.V2TIM_GROUP
                 ? GroupChatManagerKit.getInstance() : C2CChatManagerKit.getInstance();
         mChatManager.setCurrentChatInfo(chatInfo);
