@@ -736,7 +736,8 @@ final class ImApi {
             JSONObject from = s.userByName(it.getString("from_account"));
             String body = it.getString("msgbody");
             items.add(Out.obj("chattype", it.getString("chattype") == null ? "TIMTextElem" : it.getString("chattype"),
-                    "from_account", it.getString("from_account"),
+                    "from_account", it.getString("from_account"), "type", c.getString("type"),
+                    "to_nickname", c.getString("to_nickname"), "group_name", c.getString("group_name"),
                     "nickname", from == null ? "" : from.getString("nickname"), "avatar", from == null ? "" : from.getString("avatar"),
                     "msg", body == null ? it.getString("msg") : body, "msgbody", body == null ? it.getString("msg") : body,
                     "url", it.getString("url"), "orgurl", it.getString("orgurl"),
@@ -795,6 +796,9 @@ final class ImApi {
                 }
                 if (r.has("id") && !r.s("id").equals(row.getString("code"))) {
                     continue;
+                }
+                if (row.getIntValue("is_batch") == 0) {
+                    row.put("list", new JSONArray()); // the messages of a chat record only; a single message is the row itself
                 }
                 out.add(row);
             }

@@ -646,7 +646,36 @@ final class TaskStepApi {
         });
     }
 
+    /**
+     * Forwards my favourites (ids joined by commas, or one id) to a chat (share_account, share_type
+     * C2C or Group): each arrives there in my name as a chat-record message (version 7: id,
+     * titleText, a line per message), as the backend sends it.
+     */
     static Object shareCollect(Req r) {
-        return MineApi.withUser(r, u -> Out.ok("分享成功", Out.obj("collect_ids", r.s("ids", r.s("collect_ids")))));
+        return MineApi.withUser(r, u -> {
+            Store s = Store.get();
+            String ids = r.s("ids", r.s("collect_ids"));
+            boolean group = "Group".equalsIgnoreCase(r.s("share_type"));
+            for (String id : (ids.isEmpty() ? r.s("id") : ids).split(",")) {
+                JSONObject c = s.find("collects", "id", id.trim());
+                if (c == null || c.getIntValue("userID") != u.getIntValue("userID")) {
+                    return Out.fail("收藏不存在");
+                }
+                JSONArray lines = new JSONArray();
+                for (Object o : ImApi.collectRow(s, c).getJSONArray("list")) {
+                    JSONObject it = (JSONObject) o;
+                    String t = it.getString("chattype");
+                    String m = t.contains("Image") ? "[图片]" : t.contains("Video") ? "[视频]" : t.contains("Sound") ? "[语音]"
+                            : t.contains("Custom") ? "[自定义消息]" : it.getString("msg");
+                    lines.add(Out.obj("name", it.getString("nickname") + "：" + m, "msg", m));
+                }
+                String title = "C2C".equals(c.getString("type")) ? c.getString("nickname") + "与" + c.getString("to_nickname") + "的聊天记录"
+                        : c.getString("group_name") + "的聊天记录";
+                // the same custom-message push as a paid red packet's
+                ImSync.redPacket(u, group ? null : r.s("share_account"), group ? r.s("share_account") : null,
+                        Out.obj("version", "7", "id", c.getIntValue("id"), "titleText", title, "list", lines).toJSONString());
+            }
+            return Out.ok("分享成功", Out.obj("collect_ids", ids));
+        });
     }
 }

@@ -1,10 +1,14 @@
 package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
@@ -16,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J46: a chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one. */
+/** J46/J47: a chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FavouritesTest {
@@ -33,6 +37,11 @@ public class FavouritesTest {
         assertTrue(shown, shown.contains("本周末促销员还缺两人")); // a record of the group's chat
         assertTrue(shown, shown.contains("杭州兼职交流群"));
 
+        // a tap offers to send a favourite to the chat: a single message as itself
+        MessageTestSupport.tapText(collect, "周六上午九点在西湖文化广场集合");
+        assertEquals("周六上午九点在西湖文化广场集合", ((TextView) MessageTestSupport.dialog().findViewById(R.id.text_content)).getText().toString());
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_cancel));
+
         View row = MessageTestSupport.byText(collect.getWindow().getDecorView(), "周六上午九点在西湖文化广场集合");
         while (row.getId() != R.id.text_layout) {
             row = (View) row.getParent();
@@ -44,5 +53,15 @@ public class FavouritesTest {
         assertNull(MessageTestSupport.allText(collect), MessageTestSupport.byText(collect.getWindow().getDecorView(), "周六上午九点在西湖文化广场集合"));
         assertEquals(1, GroupTestSupport.ask("zhangsan", "/api/im/app_getcollectlist", "collect_cate=0&keywords=&page=0&size=20")
                 .getJSONObject("data").getIntValue("total"));
+
+        // the chat record goes to the chat: named after its group, it arrives there and the screens close
+        MessageTestSupport.tapText(collect, "本周末促销员还缺两人");
+        Dialog send = MessageTestSupport.dialog();
+        assertEquals("[聊天记录]杭州兼职交流群的聊天记录", ((TextView) send.findViewById(R.id.text_content)).getText().toString());
+        MessageTestSupport.tap(send.findViewById(R.id.btn_dialog_confirm));
+        assertEquals("转发成功", MessageTestSupport.toastText());
+        assertFalse(send.isShowing());
+        assertTrue(collect.isFinishing());
+        assertNotNull(MessageTestSupport.allText(chat), MessageTestSupport.byText(chat.getWindow().getDecorView(), "杭州兼职交流群的聊天记录"));
     }
 }

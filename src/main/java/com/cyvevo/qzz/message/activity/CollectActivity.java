@@ -434,6 +434,7 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter>
         // Repeated quick taps are filtered, so a forward request is sent only once.
         if (confirm && !isFastClick()) {
           share(chatInfo.getId(), position);
+          dialog1.dismiss();
         }
       });
       dialog.show();
