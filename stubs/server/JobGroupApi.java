@@ -125,8 +125,8 @@ final class JobGroupApi {
         if (max < min) {
             return Out.fail("薪资范围不正确");
         }
-        JSONObject job = Out.obj("group_id", g.getString("groupid"), "job_type", String.valueOf(g.getIntValue("job_type")),
-                "title", r.s("title"), "job_desc", r.s("job_desc"), "post_info", r.s("job_desc"), "post_type", r.s("title"),
+        JSONObject job = Out.obj("group_id", g.getString("groupid"),
+                "title", r.s("title"), "job_desc", r.s("job_desc"), "post_info", r.s("job_desc"), "post_type", postType(g),
                 "address", r.s("address"), "email", r.s("email"), "resume_status", r.s("resume_status", "1"),
                 "compensation_min", min, "compensation_max", max, "compensation_show", min + "-" + max + "元",
                 "province", r.s("province"), "city", r.s("city"), "county", r.s("county"),
@@ -151,9 +151,16 @@ final class JobGroupApi {
         mark(req.getJSONObject("welfare"), job.getString("welfare"));
         return Out.ok(Out.obj("title", job.getString("title"), "job_desc", first(job.getString("job_desc"), job.getString("post_info")),
                 "address", first(job.getString("address"), job.getString("city_name")), "email", first(job.getString("email"), ""),
-                "job_type", first(job.getString("job_type"), job.getIntValue("id") < 2000 ? "1" : "2"),
+                "job_type", first(job.getString("post_type"), postType(g)),
                 "resume_status", first(job.getString("resume_status"), "1"),
                 "configs", Out.obj("require", req.getJSONArray("require"), "welfare", req.getJSONObject("welfare"))));
+    }
+
+    /** The group's post category (职位类别): its first job's, as the group's info answers it and the position form shows it. */
+    static String postType(JSONObject g) {
+        List<JSONObject> jobs = jobsOf(g.getString("groupid"));
+        JSONObject j = jobs.isEmpty() ? null : jobs.get(0);
+        return j == null ? (g.getIntValue("job_type") == 1 ? "全职" : "兼职") : first(j.getString("post_type"), j.getString("title"));
     }
 
     static String first(String a, String b) {
@@ -349,7 +356,7 @@ final class JobGroupApi {
         return Out.ok(Lists.page0(out, r, 20));
     }
 
-    /** The employer invites a candidate (resume_id = the sent resume) to an interview or to entry. */
+    /** The employer invites candidates (resume_id = the sent resume, or several joined by commas) to an interview or to entry. */
     static Object invite(Req r, String kind) {
         JSONObject u = Users.me(r);
         if (u == null) {
@@ -363,31 +370,38 @@ final class JobGroupApi {
         if (!manages(g, u)) {
             return Out.fail("只有群主或管理员可以发送邀请");
         }
-        JSONObject d = s.find("deliveries", "id", r.s("resume_id"));
-        if (d == null || !g.getString("groupid").equals(d.getString("group_id")) && jobOf(g.getString("groupid"), d.getString("task_id")) == null) {
-            return Out.fail("简历不存在");
-        }
+        // the app sends one id, or the ticked ones joined by commas
+        List<JSONObject> invited = new ArrayList<>();
         String table = kind.equals("interview") ? "interviews" : "entries";
-        if (s.find(table, "delivery_id", d.get("id")) != null) {
-            return Out.fail(kind.equals("interview") ? "已发送过面试邀请" : "已发送过入职邀请");
-        }
-        if (kind.equals("entry")) {
-            JSONObject iv = s.find("interviews", "delivery_id", d.get("id"));
-            if (iv == null || iv.getIntValue("status") != 1) {
-                return Out.fail("候选人尚未接受面试");
+        for (String id : r.s("resume_id").split(",")) {
+            JSONObject d = s.find("deliveries", "id", id.trim());
+            if (d == null || !g.getString("groupid").equals(d.getString("group_id")) && jobOf(g.getString("groupid"), d.getString("task_id")) == null) {
+                return Out.fail("简历不存在");
             }
+            if (s.find(table, "delivery_id", d.get("id")) != null) {
+                return Out.fail(kind.equals("interview") ? "已发送过面试邀请" : "已发送过入职邀请");
+            }
+            if (kind.equals("entry")) {
+                JSONObject iv = s.find("interviews", "delivery_id", d.get("id"));
+                if (iv == null || iv.getIntValue("status") != 1) {
+                    return Out.fail("候选人尚未接受面试");
+                }
+            }
+            invited.add(d);
         }
         if (!r.has(kind + "_time") || !r.has(kind + "_address")) {
             return Out.fail("请填写时间和地点");
         }
-        JSONObject job = jobOf(g.getString("groupid"), d.getString("task_id"));
-        s.insert(table, Out.obj("delivery_id", d.getIntValue("id"), "group_id", g.getString("groupid"), "job_id", d.getIntValue("task_id"),
-                "userID", d.getIntValue("userID"), "inviter", u.getIntValue("userID"),
-                "title", (kind.equals("interview") ? "面试邀请：" : "入职邀请：") + (job == null ? "" : job.getString("title")),
-                "content", r.s(kind + "_content"), "time", shownTime(r.s(kind + "_time")), "address", r.s(kind + "_address"),
-                "company", job == null ? "" : first(job.getString("company_name"), g.getString("name")), "status", 0));
-        if (kind.equals("interview")) {
-            d.put("status", 1); // the interview records read 1 invited, 2 accepted, 3 refused
+        for (JSONObject d : invited) {
+            JSONObject job = jobOf(g.getString("groupid"), d.getString("task_id"));
+            s.insert(table, Out.obj("delivery_id", d.getIntValue("id"), "group_id", g.getString("groupid"), "job_id", d.getIntValue("task_id"),
+                    "userID", d.getIntValue("userID"), "inviter", u.getIntValue("userID"),
+                    "title", (kind.equals("interview") ? "面试邀请：" : "入职邀请：") + (job == null ? "" : job.getString("title")),
+                    "content", r.s(kind + "_content"), "time", shownTime(r.s(kind + "_time")), "address", r.s(kind + "_address"),
+                    "company", job == null ? "" : first(job.getString("company_name"), g.getString("name")), "status", 0));
+            if (kind.equals("interview")) {
+                d.put("status", 1); // the interview records read 1 invited, 2 accepted, 3 refused
+            }
         }
         return Out.ok("邀请已发送", null);
     }
@@ -531,7 +545,7 @@ final class JobGroupApi {
             }
         }
         return Out.ok(Out.obj("group_id", gid, "group_name", g.getString("name"),
-                "job_type", j == null ? (g.getIntValue("job_type") == 1 ? "全职" : "兼职") : first(j.getString("post_type"), j.getString("title")),
+                "job_type", postType(g),
                 "job_num", jobs.size(),
                 "interview_num", interviews, "entry_num", entries,
                 "company", Out.obj("status", company == null ? 0 : company.getIntValue("status"),

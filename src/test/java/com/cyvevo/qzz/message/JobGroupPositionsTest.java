@@ -1,15 +1,19 @@
 package com.cyvevo.qzz.message;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.message.activity.JobContentEditActivity;
 import com.cyvevo.qzz.message.activity.JobContentSetActivity;
 import com.cyvevo.qzz.message.activity.ViewPositionListActivity;
 import com.cyvevo.qzz.message.activity.ViewPositionManagerListActivity;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J50: the owner of a job group posts a position from the group chat; a member lists it and sends a resume to it. */
+/** J50: the owner of a job group posts a position from the group chat (under the group's post category); a member lists it and sends a resume to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class JobGroupPositionsTest {
@@ -38,6 +42,7 @@ public class JobGroupPositionsTest {
 
         positions.findViewById(R.id.rl_add).performClick();
         JobContentSetActivity set = MessageTestSupport.follow();
+        assertTrue("the form is wired (its labels starred without an error)", set.findViewById(R.id.img_wells).hasOnClickListeners());
         ((EditText) set.findViewById(R.id.et_title)).setText("电话客服主管");
         ((EditText) set.findViewById(R.id.et_address)).setText("杭州市西湖区文三路90号");
         ((EditText) set.findViewById(R.id.et_detail)).setText("带领十人客服团队，负责排班与质检。");
@@ -49,6 +54,15 @@ public class JobGroupPositionsTest {
         assertTrue(set.isFinishing());
         assertTrue("the list reloads with the new position: " + MessageTestSupport.allText(positions),
                 MessageTestSupport.allText(positions).contains("电话客服主管"));
+        // its row shows the title once and the category; editing it shows the category too
+        RecyclerView posted = positions.findViewById(R.id.viewpositionlist_recycler_view);
+        View mine = posted.getChildAt(0);
+        assertEquals(java.util.Arrays.asList("电话客服主管", "销售"), MessageTestSupport.texts(mine).subList(0, 2));
+        MessageTestSupport.userPause();
+        MessageTestSupport.tap(mine.findViewById(R.id.iv_edit));
+        JobContentEditActivity edit = MessageTestSupport.follow();
+        assertEquals("销售", ((TextView) edit.findViewById(R.id.tv_post)).getText().toString());
+        edit.finish();
 
         // zhangsan, a member of the group, finds it under 查看岗位信息 and sends his resume
         MessageTestSupport.switchUser("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -85,6 +99,6 @@ public class JobGroupPositionsTest {
                 sent = jobs.getJSONObject(i).getIntValue("resume_num");
             }
         }
-        org.junit.Assert.assertEquals(jobs.toJSONString(), 1, sent);
+        assertEquals(jobs.toJSONString(), 1, sent);
     }
 }

@@ -234,10 +234,12 @@ class SearchOnlineResumeActivity : BaseMvpActivity<SearchOnlineResumePresenter>(
         // Any search result hides the history panel and shows the result list.
         findViewById<RelativeLayout>(R.id.contact_search_history).visibility = View.GONE
         findViewById<RecyclerView>(R.id.rv_online_resume).visibility = View.VISIBLE
+        // a new result list starts with nothing chosen
+        currentCount = 0
+        isAllChoose = false
+        setBottomStyle()
         if (data.isNotEmpty()) {
             findViewById<RelativeLayout>(R.id.rl_bottom).visibility = View.VISIBLE
-            // totalCount is taken from the new result list, but currentCount and isAllChoose keep
-            // whatever they held from the previous list.
             totalCount = data.size
             mAdapter?.setNewData(data)
         } else {
