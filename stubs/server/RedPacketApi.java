@@ -42,7 +42,7 @@ final class RedPacketApi {
         u.put("money", String.format("%d.%02d", c / 100, c % 100));
     }
 
-    /** Send: password = the payment password (the log-in password when none is set); receive_type 1 person / 2 group; packet_type 0 random / 1 fixed each. */
+    /** Send: password = the payment password (the log-in password when none is set); receive_type 1 person / 2 group; packet_type 1 fixed each / 2 random (拼手气), kept as sent. */
     static Object send(Req r) {
         JSONObject u = Users.me(r);
         if (u == null) {
@@ -90,7 +90,7 @@ final class RedPacketApi {
         }
         setBalance(u, balance(u) - total);
         JSONObject p = s.insert("red_packets", Out.obj("sender", u.getIntValue("userID"), "receive_type", group ? 2 : 1,
-                "receive_id", r.s("receive_id"), "total", total, "num", num, "packet_type", fixed ? 1 : 0,
+                "receive_id", r.s("receive_id"), "total", total, "num", num, "packet_type", r.i("packet_type", 2),
                 "title", r.s("title", "恭喜发财，大吉大利"), "cover", r.s("packet_cover"), "payment_type", r.i("payment_type", 1),
                 "create_ms", System.currentTimeMillis(), "shares", new JSONArray()));
         ImSync.redPacket(u, group ? null : to.getString("username"), group ? r.s("receive_id") : null, Out.obj("version", "14",
@@ -98,7 +98,7 @@ final class RedPacketApi {
                 "send_uid", u.getString("userID"), "send_name", u.getString("nickname"), "send_avatar", u.getString("avatar"),
                 "title", p.getString("title"), "group", group).toJSONString());
         return Out.ok("发送成功", Out.obj("packet_id", p.getString("id"), "title", p.getString("title"),
-                "packet_amount", r.s("packet_amount"), "packet_num", num, "packet_type", fixed ? 1 : 0,
+                "packet_amount", r.s("packet_amount"), "packet_num", num, "packet_type", r.i("packet_type", 2),
                 "send_uid", u.getString("userID"), "send_name", u.getString("nickname"), "send_avatar", u.getString("avatar")));
     }
 

@@ -83,11 +83,14 @@ public class RedPacketTest {
         MessageTestSupport.typePassword("123456");
         assertTrue(MessageTestSupport.toastText(), send.isFinishing());
 
-        // the sender takes the only share herself
+        // the sender takes the only share herself; her records list it as a lucky (拼手气) packet, the default
         tapPacket(chat);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
         AppRun.settle(1500);
-        assertEquals(".message.activity.RedPacketReceiveActivity", MessageTestSupport.nextScreen());
+        RedPacketReceiveActivity got = MessageTestSupport.follow();
+        MessageTestSupport.tap(got.findViewById(R.id.tv_top_right));
+        RedPacketRecordActivity records = MessageTestSupport.follow();
+        assertTrue(MessageTestSupport.allText(records), MessageTestSupport.allText(records).contains("拼手气红包"));
 
         // the next member finds it empty (3004): the dialog says so and offers no opening
         MessageTestSupport.switchUser("zhangsan", MessageTestSupport.ZHANGSAN);

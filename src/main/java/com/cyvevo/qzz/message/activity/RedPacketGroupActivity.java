@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 @Route(path = ARouterMessage.RedPacketGroupActivity)
 public class RedPacketGroupActivity extends BaseMvpActivity<RedPacketPresenter> implements RedPacketFriendContract.View {
     /** 拼手气红包(随机金额) */
-    public static final String TYPE_LUCKY = "0";
+    public static final String TYPE_LUCKY = "2";
     /** 普通红包(固定金额) */
     public static final String TYPE_NORMAL = "1";
 

@@ -43,10 +43,10 @@ public class RedPacketCheckBean extends ResponseBean implements java.io.Serializ
         private int packet_amount;//当前红包可供领取的金额，元
         private int packet_num;//红包数量，个
         /**
-         * packet_type 0 means random amounts and 1 means fixed amounts. As an int, an unset value
-         * reads as 0, the random case.
+         * packet_type 2 means random amounts (拼手气, as the screens read it) and 1 means fixed
+         * amounts.
          */
-        private int packet_type;//红包类型 0为随机金额，1为固定金额
+        private int packet_type;//红包类型 2为随机金额，1为固定金额
         private int receive_num;//红包已领取数量，个
         private int receive_amount;//红包已被领取的总金额，单位：分
         private int payment_type;//红包付款方式，1为红包余额付款，2为零钱付款，3为游戏付款,4为qzz币付款,
