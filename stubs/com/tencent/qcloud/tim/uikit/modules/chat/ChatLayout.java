@@ -77,6 +77,7 @@ public class ChatLayout extends AbsChatLayout {
         if (chatInfo == null) return;
         mTitleBar.setTitle(chatInfo.getChatName(), ITitleBarLayout.POSITION.MIDDLE);
         mTitleBar.setRightIcon(R.drawable.group_title_more); // the chat's settings / more entry the callers wire
+        mTitleBar.getRightIcon().setContentDescription("更多");
         mChatManager = chatInfo.getType() == V2TIMConversation.V2TIM_GROUP
                 ? GroupChatManagerKit.getInstance() : C2CChatManagerKit.getInstance();
         mChatManager.setCurrentChatInfo(chatInfo);
