@@ -158,8 +158,8 @@ final class ImSync {
         });
     }
 
-    /** The packet message in the sender's name, to a user (receiver) or a group, as the backend sends it after a red packet is paid. */
-    static void redPacket(JSONObject from, String receiver, String groupId, String json) {
+    /** A custom message in the sender's name, to a user (receiver) or a group, as the backend sends it (a paid red packet, a forwarded favourite). */
+    static void customMessage(JSONObject from, String receiver, String groupId, String json) {
         run(() -> LocalIMStore.get().sendCustomMessage(from.getString("username"), receiver, groupId,
                 json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }

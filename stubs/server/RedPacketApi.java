@@ -93,7 +93,7 @@ final class RedPacketApi {
                 "receive_id", r.s("receive_id"), "total", total, "num", num, "packet_type", r.i("packet_type", 2),
                 "title", r.s("title", "恭喜发财，大吉大利"), "cover", r.s("packet_cover"), "payment_type", r.i("payment_type", 1),
                 "create_ms", System.currentTimeMillis(), "shares", new JSONArray()));
-        ImSync.redPacket(u, group ? null : to.getString("username"), group ? r.s("receive_id") : null, Out.obj("version", "14",
+        ImSync.customMessage(u, group ? null : to.getString("username"), group ? r.s("receive_id") : null, Out.obj("version", "14",
                 "packet_id", p.getString("id"), "payment_type", String.valueOf(p.getIntValue("payment_type")),
                 "send_uid", u.getString("userID"), "send_name", u.getString("nickname"), "send_avatar", u.getString("avatar"),
                 "title", p.getString("title"), "group", group).toJSONString());

@@ -671,8 +671,7 @@ final class TaskStepApi {
                 }
                 String title = "C2C".equals(c.getString("type")) ? c.getString("nickname") + "与" + c.getString("to_nickname") + "的聊天记录"
                         : c.getString("group_name") + "的聊天记录";
-                // the same custom-message push as a paid red packet's
-                ImSync.redPacket(u, group ? null : r.s("share_account"), group ? r.s("share_account") : null,
+                ImSync.customMessage(u, group ? null : r.s("share_account"), group ? r.s("share_account") : null,
                         Out.obj("version", "7", "id", c.getIntValue("id"), "titleText", title, "list", lines).toJSONString());
             }
             return Out.ok("分享成功", Out.obj("collect_ids", ids));

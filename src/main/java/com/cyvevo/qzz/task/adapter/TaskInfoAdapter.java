@@ -37,11 +37,6 @@ public class TaskInfoAdapter extends RecyclerView.Adapter<TaskInfoAdapter.InfoHo
         this.rcvOnItemViewClickListener = listener;
     }
 
-    public void addData(TaskInfoBean.DataBean dataBean) {
-        dataBeans.add(dataBean);
-        notifyDataSetChanged();
-    }
-
     public void replaceData(List<TaskInfoBean.DataBean> data) {
         dataBeans.clear();
         dataBeans.addAll(data);
