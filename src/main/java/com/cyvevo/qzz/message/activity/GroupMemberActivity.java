@@ -133,6 +133,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupModifyPresenter> i
         tblGroupSetTitleBar.getMiddleTitle().setTextSize(18);
         tblGroupSetTitleBar.getRightIcon().setVisibility(View.VISIBLE);
         tblGroupSetTitleBar.getRightIcon().setImageResource(R.mipmap.icon_search);
+        tblGroupSetTitleBar.getRightIcon().setContentDescription("搜索");
         tblGroupSetTitleBar.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         tblGroupSetTitleBar.getMiddleTitle().setTextColor(ContextCompat.getColor(context, R.color.c_222120));
         // The count shown comes from the launching extra, not from the loaded list, so it can

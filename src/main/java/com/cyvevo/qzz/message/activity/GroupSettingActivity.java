@@ -316,6 +316,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
             tblGroupSetTitleBar.setTitle("群成员("+effectGroupUserList +")",ITitleBarLayout.POSITION.MIDDLE);
             tblGroupSetTitleBar.getRightIcon().setVisibility(View.VISIBLE);
             tblGroupSetTitleBar.getRightIcon().setImageResource(R.mipmap.icon_search);
+            tblGroupSetTitleBar.getRightIcon().setContentDescription("搜索");
         }
     }
 

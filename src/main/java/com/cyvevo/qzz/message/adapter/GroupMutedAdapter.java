@@ -27,9 +27,10 @@ public class GroupMutedAdapter extends BaseQuickAdapter<GroupMemberMuteBean.Data
     protected void convert(@NonNull BaseViewHolder helper, GroupMemberMuteBean.DataBean.ShutupListBean item) {
 
 
-        helper.setText(R.id.muted_tv_name, item.getNickname());
-        // Cells without a nickname, the action cells included, hide the name view.
-        helper.setGone(R.id.muted_tv_name, !TextUtils.isEmpty(item.getNickname()));
+        // The action cells are named 添加/删除; other cells without a nickname hide the name view.
+        String name = "AddMuteIcon".equals(item.getUsername()) ? "添加" : "DeleteMuteIcon".equals(item.getUsername()) ? "删除" : item.getNickname();
+        helper.setText(R.id.muted_tv_name, name);
+        helper.setGone(R.id.muted_tv_name, !TextUtils.isEmpty(name));
         CircleImageView circleImageView = helper.getView(R.id.muted_civ_avatar);
         // Action cells load a local drawable; members with no avatar get the default URL.
         GlideEngine.loadAvatar(circleImageView,
