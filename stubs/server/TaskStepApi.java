@@ -618,7 +618,9 @@ final class TaskStepApi {
 
     /**
      * Favourites (share 0) or a share to a chat (share 1) of messages (msg_arr, a JSON array of
-     * the app's message items): one record per call, kept per user; data.collect_ids.
+     * the app's message items): one record per call, kept per user; data.collect_ids and data.msg.
+     * A share's custom messages (a task card) arrive in my name in each picked chat (share_account
+     * and share_type, comma lists lined up), as the backend sends them.
      */
     static Object batchAddCollect(Req r) {
         return MineApi.withUser(r, u -> {
@@ -642,7 +644,18 @@ final class TaskStepApi {
                     "share_type", r.s("share_type"), "share_account", r.s("share_account"),
                     "nickname", from == null ? u.getString("nickname") : from.getString("nickname"),
                     "to_nickname", to == null ? "" : to.getString("nickname"), "create_time", Dates.now()));
-            return Out.ok(share ? "分享成功" : "收藏成功", Out.obj("collect_ids", c.getString("id")));
+            String[] accounts = share ? r.s("share_account").split(",") : new String[0];
+            String[] types = r.s("share_type").split(",");
+            for (int i = 0; i < accounts.length; i++) {
+                boolean group = "Group".equalsIgnoreCase(types[Math.min(i, types.length - 1)].trim());
+                for (Object o : msgs) {
+                    if (o instanceof JSONObject && "TIMCustomElem".equals(((JSONObject) o).getString("chattype"))) {
+                        ImSync.customMessage(u, group ? null : accounts[i].trim(), group ? accounts[i].trim() : null, ((JSONObject) o).getString("msgbody"));
+                    }
+                }
+            }
+            String msg = share ? "分享成功" : "收藏成功";
+            return Out.ok(msg, Out.obj("collect_ids", c.getString("id"), "msg", msg));
         });
     }
 

@@ -64,4 +64,14 @@ public class FavouritesTest {
         assertTrue(collect.isFinishing());
         assertNotNull(MessageTestSupport.allText(chat), MessageTestSupport.byText(chat.getWindow().getDecorView(), "杭州兼职交流群的聊天记录"));
     }
+
+    @Test
+    public void aGroupMessageSavedToFavouritesIsConfirmed() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        GroupTestSupport.sendToGroupAs(MessageTestSupport.LISI, GroupTestSupport.GROUP, "明早八点集合");
+        ChatGroupActivity chat = GroupTestSupport.openGroupChat();
+        MessageTestSupport.byText(chat.chatLayout, "明早八点集合").performLongClick();
+        MessageTestSupport.pickFromMenu("收藏");
+        assertEquals("收藏成功", MessageTestSupport.toastText());
+    }
 }

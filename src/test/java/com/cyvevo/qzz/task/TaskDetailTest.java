@@ -138,6 +138,9 @@ public class TaskDetailTest {
         TaskTestSupport.tapRow(tasks.getView().findViewById(R.id.recycler), vipTask.getString("title"));
         Activity detail = TaskTestSupport.follow();
         assertTrue(TaskTestSupport.describe(detail), TaskTestSupport.allText(detail).contains(vipTask.getString("title")));
+        // zhangsan is no member: the price line shows the amount for non-members, and the closing date shows
+        assertEquals("12.00元/单", ((TextView) detail.findViewById(R.id.tv_online_yongjin)).getText().toString());
+        assertEquals("截止日期：2027-09-30", ((TextView) detail.findViewById(R.id.tv_online_jiezhi)).getText().toString());
 
         TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
         // the server answers 3023: the app offers the VIP page
@@ -202,6 +205,15 @@ public class TaskDetailTest {
 
         TaskTestSupport.tap(share);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        // 李四 opens his chat with 张三: the job's card has arrived there
+        com.cyvevo.qzz.common.utils.UserInfoCons.instance().setToken(server.StandInServer.loginToken("lisi"));
+        com.cyvevo.qzz.common.utils.UserInfoCons.instance().setUserName(TaskTestSupport.imName("lisi"));
+        im.login(TaskTestSupport.imName("lisi"), "sig", null);
+        AppRun.settle(200);
+        com.cyvevo.qzz.common.helper.JumpHelper.startChatActivity(1, TaskTestSupport.imName("zhangsan"), "张三");
+        Activity chat = TaskTestSupport.follow();
+        assertTrue(TaskTestSupport.describe(chat), TaskTestSupport.allText(chat).contains(title));
     }
 
     @Test
