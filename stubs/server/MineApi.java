@@ -662,7 +662,7 @@ final class MineApi {
         }
     }
 
-    // ---- push switches (type 2 system, 3 task, 4 recommendation, 5 expectation) ----
+    // ---- push switches (type 1 chat, 2 system, 3 task, 4 recommendation, 5 expectation) ----
 
     static Object pushInfo(Req r) {
         return withUser(r, u -> Out.ok(Users.pushInfo(u)));
@@ -671,7 +671,7 @@ final class MineApi {
     static Object pushSet(Req r) {
         return withUser(r, u -> {
             String type = r.s("type");
-            if (!type.matches("[2-5]")) {
+            if (!type.matches("[1-5]")) {
                 return Out.fail("类型不正确");
             }
             JSONObject p = u.getJSONObject("push");

@@ -48,7 +48,7 @@ final class Users {
     static JSONArray pushInfo(JSONObject u) {
         JSONObject p = u.getJSONObject("push");
         JSONArray a = new JSONArray();
-        for (int type = 2; type <= 5; type++) {
+        for (int type = 1; type <= 5; type++) {
             int on = p == null || !p.containsKey(String.valueOf(type)) ? 1 : p.getIntValue(String.valueOf(type));
             a.add(Out.obj("type", type, "sw_switch", on, "switch", on));
         }

@@ -24,15 +24,24 @@ public class SettingsTest {
         String token = MineSteps.login("zhangsan");
         SetBeepActivity notice = MineSteps.fromSideMenu(MineSteps.openMineTab(), "消息推送", SetBeepActivity.class);
         MineSteps.tap(notice.findViewById(R.id.set_notice));
-        View system = MineSteps.follow(SetPushNoticeActivity.class).findViewById(R.id.sbtn_system);
+        SetPushNoticeActivity page = MineSteps.follow(SetPushNoticeActivity.class);
+        View system = page.findViewById(R.id.sbtn_system);
         assertTrue("on as the server has it", system.isSelected());
         MineSteps.tap(system);
         assertEquals("设置成功", MineSteps.toast());
         assertFalse("the switch shows off", system.isSelected());
-        String kept = MineSteps.post("/api/push/info", "token=" + token).getJSONArray("data").getJSONObject(0).getString("switch");
+        String kept = MineSteps.post("/api/push/info", "token=" + token).getJSONArray("data").getJSONObject(1).getString("switch");
         assertEquals("the server has it off", "0", kept);
-        // opened again, it shows off
+        // the 聊天消息 switch turns off too
+        View chat = page.findViewById(R.id.sbtn_chat);
+        assertTrue(chat.isSelected());
+        MineSteps.tap(chat);
+        assertEquals("设置成功", MineSteps.toast());
+        assertFalse(chat.isSelected());
+        // opened again, both show off
         MineSteps.tap(notice.findViewById(R.id.set_notice));
-        assertFalse(MineSteps.follow(SetPushNoticeActivity.class).findViewById(R.id.sbtn_system).isSelected());
+        SetPushNoticeActivity again = MineSteps.follow(SetPushNoticeActivity.class);
+        assertFalse(again.findViewById(R.id.sbtn_system).isSelected());
+        assertFalse(again.findViewById(R.id.sbtn_chat).isSelected());
     }
 }
