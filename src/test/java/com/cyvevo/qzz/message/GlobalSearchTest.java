@@ -85,6 +85,9 @@ public class GlobalSearchTest {
         again.setText("模特");
         again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(View.GONE, more.findViewById(R.id.no_result).getVisibility());
+        com.cyvevo.qzz.AppRun.settle(500);
+        String rows = MessageTestSupport.allText(more);
+        assertTrue("the rows highlight the new word: " + rows, rows.contains("包含：模特") && !rows.contains("包含：招聘"));
         ((ListView) more.findViewById(R.id.search_more_listView)).performItemClick(null, 0, 0);
         ChatInfo chat = (ChatInfo) com.cyvevo.qzz.AppRun.nextStarted().getSerializableExtra("userInfo");
         assertTrue(chat.getChatName(), chat.getChatName().contains("模特"));

@@ -161,6 +161,7 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                 InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(editText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 inputStr = editText.getText().toString();
+                adapter.setInputStr(inputStr);
                 if (inputStr.length() > 0) {
                     // Result lists are cleared first because every search appends to them; without
                     // this, hits from earlier queries would pile up.
