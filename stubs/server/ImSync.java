@@ -158,7 +158,7 @@ final class ImSync {
         });
     }
 
-    /** A custom message in the sender's name, to a user (receiver) or a group, as the backend sends it (a paid red packet, a forwarded favourite). */
+    /** A custom message in the sender's name, to a user (receiver) or a group, as the backend sends it (a paid red packet, a forwarded favourite, a shared task card). */
     static void customMessage(JSONObject from, String receiver, String groupId, String json) {
         run(() -> LocalIMStore.get().sendCustomMessage(from.getString("username"), receiver, groupId,
                 json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
