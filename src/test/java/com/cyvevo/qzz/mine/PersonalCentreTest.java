@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,8 @@ import com.cyvevo.qzz.mine.activity.MyDetailActivity;
 import com.cyvevo.qzz.mine.activity.PersonalCenterChildActivity;
 import com.cyvevo.qzz.mine.activity.WebActivity;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 
 import org.junit.Test;
@@ -98,6 +102,21 @@ public class PersonalCentreTest {
         assertEquals(20, tasks.getAdapter().getItemCount());
         MineSteps.pullUp(mine.requireView().findViewById(R.id.refresh_layout));
         assertEquals(21, tasks.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPullDownOnTheMineTabLeavesNoRefreshOpen() {
+        MineSteps.login("zhangsan");
+        SmartRefreshLayout refresh = MineSteps.openMineTab().requireView().findViewById(R.id.refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {10, 60, refresh.getHeight() - 10, refresh.getHeight() - 10};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], refresh.getWidth() / 2f, ys[i], 0));
+        }
+        AppRun.settle(2000);
+        // the tab only loads more: its layout offers no refresh, which nothing would answer
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     @Test
