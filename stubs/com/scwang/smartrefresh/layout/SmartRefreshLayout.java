@@ -2,8 +2,8 @@
 // served): a layout holding its content with a text header above and a text footer below. Pulling
 // the content down at its top past the header refreshes (OnRefreshListener); pulling up at its end,
 // or scrolling to its end with auto load on, loads more (OnLoadMoreListener); finishRefresh /
-// finishLoadMore put the content back; "no more data" stops loading until resetNoMoreData. Of the
-// layout attributes it reads app:srlEnableRefresh (default true: false offers no pull-down).
+// finishLoadMore put the content back; "no more data" stops loading until resetNoMoreData. A refresh
+// that no listener answers closes by itself after 3 s.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -71,9 +71,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         headerHeight = (int) (60 * density);
         footerHeight = (int) (50 * density);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
-            if ("srlEnableRefresh".equals(attrs.getAttributeName(i))) enableRefresh = attrs.getAttributeBooleanValue(i, true);
-        }
         header = makeLabel(context, "下拉可以刷新");
         footer = makeLabel(context, "上拉加载更多");
         addView(header, new LayoutParams(LayoutParams.MATCH_PARENT, headerHeight));
@@ -262,6 +259,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         moveSpinner(headerHeight);
         setState(RefreshState.Refreshing);
         if (refreshListener != null) refreshListener.onRefresh(this);
+        else finishRefresh(3000);
     }
 
     private void startLoadMore() {

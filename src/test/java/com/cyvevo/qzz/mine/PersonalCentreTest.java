@@ -114,8 +114,9 @@ public class PersonalCentreTest {
         for (int i = 0; i < ys.length; i++) {
             refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], refresh.getWidth() / 2f, ys[i], 0));
         }
-        AppRun.settle(2000);
-        // the tab only loads more: its layout offers no refresh, which nothing would answer
+        assertEquals(RefreshState.Refreshing, refresh.getState());
+        // the tab sets no refresh listener: the refresh closes by itself, as the library does
+        AppRun.settle(3500);
         assertEquals(RefreshState.None, refresh.getState());
     }
 
