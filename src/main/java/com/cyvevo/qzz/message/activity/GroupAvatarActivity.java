@@ -95,6 +95,7 @@ public class GroupAvatarActivity extends BaseMvpActivity<GroupAvatarPresenter> i
     public void init() {
         tblTopbar.getLeftIcon().setImageDrawable(ContextCompat.getDrawable(Utils.getApp(), R.mipmap.icon_back_white));
         tblTopbar.getRightIcon().setImageDrawable(ContextCompat.getDrawable(Utils.getApp(), R.mipmap.icon_more_white));
+        tblTopbar.getRightIcon().setContentDescription("更多");
         tblTopbar.setBackgroundColor(ContextCompat.getColor(Utils.getApp(), R.color.black));
         tblTopbar.setTitle("群头像", ITitleBarLayout.POSITION.MIDDLE);
         tblTopbar.getMiddleTitle().setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.white));

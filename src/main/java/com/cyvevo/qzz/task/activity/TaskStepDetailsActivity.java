@@ -140,6 +140,7 @@ public class TaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetailsPres
         mTitleBar.setBackgroundColor(ContextCompat.getColor(context, R.color.black));
         mTitleBar.setLeftIcon(R.mipmap.left_arrow_black);
         mTitleBar.setRightIcon(R.mipmap.icon_more_white);
+        mTitleBar.getRightIcon().setContentDescription("更多");
         NoStatusBar.setStatusBar(context, false);
         // Data is requested before the banner is configured; the banner settings only affect
         // display, not the request.
