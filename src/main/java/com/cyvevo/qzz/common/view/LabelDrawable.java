@@ -25,6 +25,7 @@ public class LabelDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String text = "";
     private float density = 1;
+    private float textSize;
 
     @Override
     public void inflate(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme)
@@ -34,6 +35,7 @@ public class LabelDrawable extends Drawable {
         text = String.valueOf(a.getText(0));
         a.recycle();
         density = r.getDisplayMetrics().density;
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, r.getDisplayMetrics());
     }
 
     @Override
@@ -53,8 +55,7 @@ public class LabelDrawable extends Drawable {
         canvas.drawRoundRect(new RectF(b), 4 * density, 4 * density, paint);
         paint.setColor(0xFF333333);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, Resources.getSystem().getDisplayMetrics()) * density
-                / Resources.getSystem().getDisplayMetrics().density);
+        paint.setTextSize(textSize);
         Paint.FontMetrics fm = paint.getFontMetrics();
         canvas.drawText(text, b.exactCenterX(), b.exactCenterY() - (fm.ascent + fm.descent) / 2, paint);
     }
