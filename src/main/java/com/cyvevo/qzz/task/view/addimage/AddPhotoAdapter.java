@@ -41,6 +41,7 @@ public class AddPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         lp.width = (int) (lp.height = (int) ((mInfo.width - margin) / (mInfo.itemCount)));
         ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).topMargin = (int) mInfo.topMargin;
         helper.setVisible(R.id.iv_delete, isEdit && !isLast);
+        helper.setGone(R.id.tv_add_photo, isEdit && isLast);
         if (isEdit) { // 可编辑状态
             if (!isLast) { //图片位置
                 // mListener must be set before binding, or this call throws a
