@@ -61,6 +61,12 @@ public class AllianceTest {
         // zhangsan is a member now, and the leader's page counts two
         assertEquals("1", MineSteps.post("/api/union/isJoin", "token=" + zhangsan).getJSONObject("data").getString("is_join"));
         assertEquals("2", MineSteps.text(mine, R.id.tv_people_num));
+
+        // the member's page shows the discussion bar, not the leader's buttons
+        MineSteps.switchTo("zhangsan");
+        MyAllianceActivity member = MineSteps.fromSideMenu("我的联盟", MyAllianceActivity.class);
+        assertTrue(member.findViewById(R.id.iv_taolunzu1).isShown());
+        assertFalse(member.findViewById(R.id.iv_daichuli).isShown());
     }
 
     @Test
