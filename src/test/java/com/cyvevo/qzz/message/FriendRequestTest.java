@@ -72,4 +72,35 @@ public class FriendRequestTest {
         MessageTestSupport.imLogin(MessageTestSupport.ZHANGSAN);
         assertTrue(MessageTestSupport.imFriends().contains(MessageTestSupport.ZHAOLIU));
     }
+
+    /** J39: the words searched earlier come back as tags when the friend search is reopened; a tag searches again; 清空历史 empties them here and on the backend. */
+    @Test
+    public void earlierSearchWordsShowAsTagsAndClear() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        MessageTestSupport.tap(main.findViewById(R.id.iv_add_friend));
+        MessageTestSupport.pickFromPopup("添加朋友");
+        SearchNewFriendActivity search = MessageTestSupport.follow();
+        EditText box = search.findViewById(R.id.search_friend_search);
+        for (String word : new String[]{"lisi", "zhaoliu"}) {
+            box.setText(word);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppRun.settle(1000);
+        }
+        MessageTestSupport.tap(search.findViewById(R.id.search_topbar_left));
+
+        MessageTestSupport.tap(main.findViewById(R.id.iv_add_friend));
+        MessageTestSupport.pickFromPopup("添加朋友");
+        search = MessageTestSupport.follow();
+        View history = search.findViewById(R.id.history_flowlayout);
+        assertTrue(history.isShown());
+        assertEquals(java.util.Arrays.asList("zhaoliu", "lisi"), MessageTestSupport.texts(history));
+        MessageTestSupport.tapText(history, "lisi");
+        assertTrue(MessageTestSupport.allText(search), MessageTestSupport.allText(search).contains("李四"));
+
+        MessageTestSupport.tapText(search, "清空历史");
+        assertFalse(MessageTestSupport.allText(search), history.isShown());
+        assertEquals("[]", MessageTestSupport.post("/api/im/listSearchRecord", "token=" + com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()
+                + "&from_module=AddFriend").getJSONObject("data").getString("record_list"));
+    }
 }

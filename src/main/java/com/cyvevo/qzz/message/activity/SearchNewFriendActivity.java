@@ -110,7 +110,7 @@ public class SearchNewFriendActivity extends BaseMvpActivity<SearchFriendPresent
         setTopBackGround();
         InputManager.showInput(edtInputser);
         initAdapter();
-
+        mPresenter.onSearchHistorySuccess();
     }
 
     private void initAdapter(){
@@ -247,7 +247,7 @@ public class SearchNewFriendActivity extends BaseMvpActivity<SearchFriendPresent
 
     @Override
     public void clearSearchHistorySuccess() {
-
+        searchHistory.setVisibility(View.GONE);
     }
 
     @Override
@@ -257,14 +257,16 @@ public class SearchNewFriendActivity extends BaseMvpActivity<SearchFriendPresent
     }
 
     /**
-     * An empty or null record list returns early, so any earlier tag adapter and click listener
-     * stay as they were.
+     * An empty or null record list hides the history block and returns early, so any earlier tag
+     * adapter and click listener stay as they were.
      */
     @Override
     public void searchHistorySuccess(SearchRecordBean bean) {
         if (bean.getData().getRecord_list() == null || bean.getData().getRecord_list().size() == 0) {
+            searchHistory.setVisibility(View.GONE);
             return;
         }
+        searchHistory.setVisibility(View.VISIBLE);
         historyFlowLayout.setAdapter(new TagAdapter<String>(bean.getData().getRecord_list()) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
