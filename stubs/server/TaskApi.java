@@ -258,7 +258,7 @@ final class TaskApi {
         return Out.ok("加入成功", null);
     }
 
-    /** Follow (type 1) or unfollow (type 2) a user. */
+    /** Follow (type 1) or unfollow (type 2) a user; attention_status 1 followed, 2 not (as the screens read it). */
     static Object attention(Req r) {
         JSONObject u = Users.me(r);
         if (u == null) {
@@ -282,7 +282,7 @@ final class TaskApi {
         if (follow) {
             s.table("follows").add(Out.obj("userID", uid, "target", tid, "create_time", Dates.today()));
         }
-        return Out.ok(follow ? "关注成功" : "已取消关注", Out.obj("attention_status", follow ? 1 : 0));
+        return Out.ok(follow ? "关注成功" : "已取消关注", Out.obj("attention_status", follow ? 1 : 2));
     }
 
     static boolean follows(JSONObject u, String target) {

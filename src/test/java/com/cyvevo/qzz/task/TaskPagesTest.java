@@ -87,6 +87,17 @@ public class TaskPagesTest {
     }
 
     @Test
+    public void j32_theTaskCardUnfollowsItsPublisher() {
+        FragmentActivity main = TaskTestSupport.openMain("zhangsan"); // zhangsan follows lisi, who published the tasks
+        tapHomeEntry(main, "新人体验：关注店铺并收藏");
+        Activity info = TaskTestSupport.follow();
+        TextView follow = info.findViewById(R.id.task_info_notice);
+        assertEquals("已关注", follow.getText().toString());
+        TaskTestSupport.tap(follow);
+        assertEquals("the card shows the publisher unfollowed", "关注", follow.getText().toString());
+    }
+
+    @Test
     public void j33_taskCircleListsTasksAndCountsALike() {
         FragmentActivity main = TaskTestSupport.openMain("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
