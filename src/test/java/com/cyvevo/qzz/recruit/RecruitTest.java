@@ -282,8 +282,24 @@ public class RecruitTest {
         RecruitActivity screen = follow();
         assertEquals("张三", name(topCard(screen)));
         tapArrangeJob(screen);
-        assertEquals("10001", started("JobActivity").getStringExtra("userId"));
+        Intent jobsFor = started("JobActivity");
+        assertEquals("10001", jobsFor.getStringExtra("userId"));
         assertTrue(!StandInServer.requestedPaths().contains("/api/im/v3/isModelCompanyAuth"));
+        // no part-time jobs of hers: the 兼职 tab offers to publish one
+        JobActivity jobs = AppRun.open(jobsFor);
+        AppRun.settle(1500);
+        ((View) ((SlidingTabLayout) jobs.findViewById(R.id.stl_layout)).getTitleView(1).getParent()).performClick();
+        AppRun.settle(1500);
+        for (Fragment f : jobs.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.cyvevo.qzz.recruit.fragment.JobPartFragment) {
+                com.cyvevo.qzz.recruit.fragment.JobPartFragment part = (com.cyvevo.qzz.recruit.fragment.JobPartFragment) f;
+                assertEquals(1, part.getMAdapter().getEmptyViewCount());
+                assertEquals("您当前暂无已发布的兼职职位，可点击下方发送职位",
+                        ((TextView) part.getMAdapter().getEmptyView().findViewById(R.id.tv_content)).getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("no 兼职 tab");
     }
 
     @Test

@@ -29,7 +29,7 @@ class JobPartPresenter : BasePresenter<JobPartContract.View>(), JobPartContract.
                 when ("1" == bean.code) {
                     true -> {
                         when (tag) {
-                            0 -> mRootView.loadSuccess(bean.data)
+                            0 -> mRootView.getSuccess(bean.data)
                             1 -> mRootView.refreshSuccess(bean.data)
                             2 -> mRootView.loadSuccess(bean.data)
                         }
