@@ -600,7 +600,7 @@ final class MineApi {
                     : Out.obj("exist", 1, "username", up.getString("username"), "avatar", up.getString("avatar"),
                     "nickname", up.getString("nickname"));
             JSONArray groups = new JSONArray();
-            for (JSONObject g : s.rows("groups")) {
+            for (JSONObject g : s.where("groups", x -> !x.containsKey("union_id") && !x.containsKey("sociaty_id"))) { // not an alliance's or guild's
                 groups.add(Out.obj("group_id", g.getString("groupid"), "group_name", g.getString("name"),
                         "group_avatar", g.getString("avatar"), "type", g.getIntValue("join_type")));
             }

@@ -1,7 +1,7 @@
 /*
  * Stand-in backend (see StandInServer): alliances (/api/union/*) and guilds (/api/sociaty/*):
  * list, detail, create, apply to join, the admins' pending list and review, my alliance/guild.
- * One alliance and one guild per user.
+ * One alliance and one guild per user; each has a discussion group (txgroupid) of its members.
  */
 package server;
 
@@ -150,6 +150,9 @@ final class UnionApi {
             }
             x.put("status", 1);
             x.put("create_time", Dates.now());
+            String gid = Store.get().find(table, "id", x.get(key)).getString("txgroupid");
+            Store.get().table("group_members").add(Out.obj("group_id", gid, "userID", x.getIntValue("userID"), "role", 0));
+            ImSync.member(gid, Store.get().userById(x.get("userID")), 0);
             return Out.ok("已同意", null);
         }
         if ("0".equals(r.s("status")) || "2".equals(r.s("status"))) {
@@ -211,6 +214,13 @@ final class UnionApi {
         JSONObject g = Store.get().insert(table, Out.obj("name", name, "logo", MineApi.imageValue(r.s("avatar")), "owner", uid,
                 "intro", r.s("describe"), "notice", "", "create_time", Dates.today()));
         Store.get().insert(members, Out.obj(key, g.getIntValue("id"), "userID", uid, "role", 3, "status", 1, "create_time", Dates.now()));
+        // its discussion group (txgroupid), the creator its owner
+        String gid = "@TGS#" + key.replace("_id", "") + g.getIntValue("id");
+        g.put("txgroupid", gid);
+        Store.get().table("groups").add(Out.obj("groupid", gid, "name", name + "讨论组", "avatar", g.getString("logo"), "owner", uid,
+                "join_type", 2, "notice", "", "welcome", "", "type", "Public", "introduction", g.getString("intro"), key, g.getIntValue("id")));
+        Store.get().table("group_members").add(Out.obj("group_id", gid, "userID", uid, "role", 2));
+        ImSync.group(Store.get(), Store.get().find("groups", "groupid", gid));
         return Out.ok("创建成功", Out.obj("id", g.getIntValue("id")));
     }
 }

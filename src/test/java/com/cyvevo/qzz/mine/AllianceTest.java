@@ -5,22 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.mine.activity.AllianceCreatedActivity;
 import com.cyvevo.qzz.mine.activity.AllianceDetailsActivity;
 import com.cyvevo.qzz.mine.activity.AllianceListActivity;
 import com.cyvevo.qzz.mine.activity.AlliancePendingActivity;
 import com.cyvevo.qzz.mine.activity.MyAllianceActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J62: alliances: the list, an alliance's page, applying to join and the leader approving it; creating one. */
+import java.util.List;
+
+/** J62: alliances: the list, an alliance's page, applying to join and the leader approving it, the two in its discussion group; creating one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AllianceTest {
@@ -67,6 +73,22 @@ public class AllianceTest {
         MyAllianceActivity member = MineSteps.fromSideMenu("我的联盟", MyAllianceActivity.class);
         assertTrue(member.findViewById(R.id.iv_taolunzu1).isShown());
         assertFalse(member.findViewById(R.id.iv_daichuli).isShown());
+
+        // 讨论组 opens the alliance's group chat, where the new member writes and the leader reads it
+        MineSteps.tap(member.findViewById(R.id.iv_taolunzu1));
+        ChatGroupActivity chat = MineSteps.follow(ChatGroupActivity.class);
+        assertEquals("@TGS#union1", chat.mChatInfo.getId());
+        assertEquals("杭州任务联盟讨论组", chat.mTitleBar.getMiddleTitle().getText().toString());
+        ((EditText) chat.findViewById(R.id.chat_message_input)).setText("盟主好，我是张三");
+        chat.findViewById(R.id.send_btn).performClick();
+        MineSteps.switchTo("lisi");
+        MineSteps.tap(MineSteps.fromSideMenu("我的联盟", MyAllianceActivity.class).findViewById(R.id.iv_taolunzu));
+        ChatGroupActivity leaderChat = MineSteps.follow(ChatGroupActivity.class);
+        List<MessageInfo> messages = ((MessageListAdapter) leaderChat.chatLayout.getMessageLayout().getAdapter()).getDataSoure();
+        assertFalse("the leader sees the member's message", messages.isEmpty());
+        MessageInfo last = messages.get(messages.size() - 1);
+        assertEquals("盟主好，我是张三", String.valueOf(last.getExtra()));
+        assertEquals("qzz10001", last.getFromUser());
     }
 
     @Test
@@ -90,5 +112,8 @@ public class AllianceTest {
         MyAllianceActivity mine = MineSteps.fromSideMenu("我的联盟", MyAllianceActivity.class);
         assertEquals("西湖兼职联盟", MineSteps.text(mine, R.id.tv_name));
         assertEquals("盟主", MineSteps.text(mine, R.id.tv_role));
+        // with its own discussion group
+        MineSteps.tap(mine.findViewById(R.id.iv_taolunzu));
+        assertEquals("西湖兼职联盟讨论组", MineSteps.follow(ChatGroupActivity.class).mTitleBar.getMiddleTitle().getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.mine.activity.GuildDetailsActivity;
 import com.cyvevo.qzz.mine.activity.GuildListActivity;
 import com.cyvevo.qzz.mine.activity.GuildPendingActivity;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J63: guilds: the list, a guild's page, applying to join, and the guild's head turning the application down. */
+/** J63: guilds: the list, a guild's page, applying to join, and the guild's head turning the application down; the guild's discussion group. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GuildTest {
@@ -50,5 +51,11 @@ public class GuildTest {
         // zhangsan is in no guild, the guild still counts one
         assertEquals("0", MineSteps.post("/api/sociaty/isJoin", "token=" + zhangsan).getJSONObject("data").getString("is_join"));
         assertEquals("1", MineSteps.text(mine, R.id.tv_people_num));
+
+        // 讨论组 opens the guild's group chat
+        MineSteps.tap(mine.findViewById(R.id.iv_taolunzu));
+        ChatGroupActivity chat = MineSteps.follow(ChatGroupActivity.class);
+        assertEquals("@TGS#sociaty1", chat.mChatInfo.getId());
+        assertEquals("星辰行会讨论组", chat.mTitleBar.getMiddleTitle().getText().toString());
     }
 }
