@@ -14,6 +14,7 @@ import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.message.activity.CollectActivity;
+import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +74,24 @@ public class FavouritesTest {
         MessageTestSupport.byText(chat.chatLayout, "明早八点集合").performLongClick();
         MessageTestSupport.pickFromMenu("收藏");
         assertEquals("收藏成功", MessageTestSupport.toastText());
+    }
+
+    @Test
+    public void aChatRecordDeletedOnItsKindsPageLeavesIt() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        ChatGroupActivity chat = GroupTestSupport.openGroupChat();
+        MessageTestSupport.tap(chat.findViewById(R.id.more_btn));
+        MessageTestSupport.pickFromMenu("收藏");
+        CollectActivity collect = MessageTestSupport.follow();
+        MessageTestSupport.tap(collect.findViewById(R.id.collect_chat));
+        CollectChatRecordActivity records = MessageTestSupport.follow();
+        View row = MessageTestSupport.byText(records.getWindow().getDecorView(), "本周末促销员还缺两人");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        AppRun.settle(500);
+        MessageTestSupport.tap(MessageTestSupport.popup().findViewById(R.id.collect_delect));
+        assertNull(MessageTestSupport.allText(records), MessageTestSupport.byText(records.getWindow().getDecorView(), "本周末促销员还缺两人"));
     }
 }

@@ -308,6 +308,7 @@ public class CollectChatRecordActivity extends BaseMvpActivity<CollectAllPresent
 
     @Override
     public void cancelCollectSuccess() {
+        mPresenter.onCollect(CATE,"");
     }
 
     @Override

@@ -308,6 +308,7 @@ public class CollectLinkActivity extends BaseMvpActivity<CollectAllPresenter> im
 
     @Override
     public void cancelCollectSuccess() {
+        mPresenter.onCollect(CATE,"");
     }
 
     @Override

@@ -306,6 +306,7 @@ public class CollectVoiceActivity extends BaseMvpActivity<CollectAllPresenter> i
 
     @Override
     public void cancelCollectSuccess() {
+        mPresenter.onCollect("3","");
     }
 
     @Override
