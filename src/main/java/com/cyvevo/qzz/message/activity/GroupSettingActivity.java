@@ -22,6 +22,7 @@ import com.cyvevo.qzz.common.base.BaseMvpActivity;
 import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.EventBean;
+import com.cyvevo.qzz.common.bean.ForwardEventBean;
 import com.cyvevo.qzz.common.bean.EventBusBean;
 import com.cyvevo.qzz.common.dialog.GeneralDialog;
 import com.cyvevo.qzz.common.entity.ContactItemEntity;
@@ -769,7 +770,7 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void EventBusResult(EventBean eventBusBean) {
+    public void EventBusResult(ForwardEventBean eventBusBean) {
         // Sharing the group card closes this screen once the recent contacts screen reports back.
         if("Intent_Group_card".equals(eventBusBean.getEventField())){
            finish();
