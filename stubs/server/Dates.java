@@ -28,6 +28,12 @@ final class Dates {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(millis));
     }
 
+    /** A message time as the app sends it (seconds as text) in the form the lists show: yyyy-MM-dd HH:mm. */
+    static String ofSeconds(String seconds) {
+        return seconds == null || !seconds.matches("\\d+") ? seconds
+                : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(seconds) * 1000));
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
+import com.cyvevo.qzz.message.activity.ChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectActivity;
 import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 
@@ -64,6 +65,12 @@ public class FavouritesTest {
         assertFalse(send.isShowing());
         assertTrue(collect.isFinishing());
         assertNotNull(MessageTestSupport.allText(chat), MessageTestSupport.byText(chat.getWindow().getDecorView(), "杭州兼职交流群的聊天记录"));
+
+        // opened from the chat, the record shows each message with its time as a date
+        MessageTestSupport.tapText(chat.getWindow().getDecorView(), "杭州兼职交流群的聊天记录");
+        ChatRecordActivity record = MessageTestSupport.follow();
+        String time = ((TextView) record.findViewById(R.id.chat_time_tv)).getText().toString();
+        assertTrue(time, time.matches("2026-12-1\\d \\d\\d:\\d\\d"));
     }
 
     @Test
