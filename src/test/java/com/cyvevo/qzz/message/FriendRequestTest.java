@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.message.activity.FriendAddActivity;
 import com.cyvevo.qzz.message.activity.NewFriendActivity;
 import com.cyvevo.qzz.message.activity.PersonalDetailsActivity;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 /** J39: zhangsan finds zhaoliu from the message tab's "+" menu and asks to be friends; zhaoliu accepts; each is in the other's friend list. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,13 +97,13 @@ public class FriendRequestTest {
         search = MessageTestSupport.follow();
         View history = search.findViewById(R.id.history_flowlayout);
         assertTrue(history.isShown());
-        assertEquals(java.util.Arrays.asList("zhaoliu", "lisi"), MessageTestSupport.texts(history));
+        assertEquals(Arrays.asList("zhaoliu", "lisi"), MessageTestSupport.texts(history));
         MessageTestSupport.tapText(history, "lisi");
         assertTrue(MessageTestSupport.allText(search), MessageTestSupport.allText(search).contains("李四"));
 
         MessageTestSupport.tapText(search, "清空历史");
         assertFalse(MessageTestSupport.allText(search), history.isShown());
-        assertEquals("[]", MessageTestSupport.post("/api/im/listSearchRecord", "token=" + com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()
+        assertEquals("[]", MessageTestSupport.post("/api/im/listSearchRecord", "token=" + UserInfoCons.instance().getToken()
                 + "&from_module=AddFriend").getJSONObject("data").getString("record_list"));
     }
 }

@@ -27,6 +27,7 @@ import com.cyvevo.qzz.recruit.activity.JobActivity;
 import com.cyvevo.qzz.recruit.activity.RecruitActivity;
 import com.cyvevo.qzz.recruit.fragment.JobFullFragment;
 import com.cyvevo.qzz.recruit.fragment.JobOnlineFragment;
+import com.cyvevo.qzz.recruit.fragment.JobPartFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -291,8 +292,8 @@ public class RecruitTest {
         ((View) ((SlidingTabLayout) jobs.findViewById(R.id.stl_layout)).getTitleView(1).getParent()).performClick();
         AppRun.settle(1500);
         for (Fragment f : jobs.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.cyvevo.qzz.recruit.fragment.JobPartFragment) {
-                com.cyvevo.qzz.recruit.fragment.JobPartFragment part = (com.cyvevo.qzz.recruit.fragment.JobPartFragment) f;
+            if (f instanceof JobPartFragment) {
+                JobPartFragment part = (JobPartFragment) f;
                 assertEquals(1, part.getMAdapter().getEmptyViewCount());
                 assertEquals("您当前暂无已发布的兼职职位，可点击下方发送职位",
                         ((TextView) part.getMAdapter().getEmptyView().findViewById(R.id.tv_content)).getText().toString());
