@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -89,5 +92,41 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static long lastTap;
+
+    /**
+     * A finger's tap on a view: a touch at its centre, sent to the window that shows it, so it reaches whatever
+     * is drawn there (a view 0 px in size or off its window cannot be tapped). Taps come at least a second apart,
+     * as the screens drop faster ones.
+     */
+    public static void fingerTap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = view.getRootView();
+        int[] r = new int[2];
+        int[] v = new int[2];
+        root.getLocationInWindow(r);
+        view.getLocationInWindow(v);
+        float x = v[0] - r[0] + view.getWidth() / 2f;
+        float y = v[1] - r[1] + view.getHeight() / 2f;
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+                || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("a finger can't reach " + view + " (" + view.getWidth() + "x" + view.getHeight()
+                    + " at " + x + "," + y + " in a window of " + root.getWidth() + "x" + root.getHeight() + ")");
+        }
+        long wait = 1050 - (System.currentTimeMillis() - lastTap);
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        lastTap = System.currentTimeMillis();
+        settle(1500);
     }
 }
