@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /** J46/J47: a chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +105,64 @@ public class FavouritesTest {
         AppRun.settle(500);
         MessageTestSupport.tap(MessageTestSupport.popup().findViewById(R.id.collect_delect));
         assertNull(MessageTestSupport.allText(records), MessageTestSupport.byText(records.getWindow().getDecorView(), "本周末促销员还缺两人"));
+    }
+
+    /** J46: a picture, a voice and a video favourite: a finger's tap on each row offers to send it to the chat as itself; a long press's 删除 removes it. */
+    @Test
+    public void pictureVoiceAndVideoRowsOpenAndDelete() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        saveMedia();
+        CollectActivity collect = openFavourites();
+        int[] rows = {R.id.image_layout, R.id.audio_layout, R.id.video_layout};
+        int[] shown = {R.id.image_content, R.id.audio_content, R.id.video_content};
+        for (int i = 0; i < rows.length; i++) {
+            AppRun.fingerTap(collect.findViewById(rows[i]));
+            Dialog send = MessageTestSupport.dialog();
+            assertTrue(send.findViewById(shown[i]).isShown());
+            MessageTestSupport.tap(send.findViewById(R.id.btn_dialog_cancel));
+
+            pressAndHold(collect.findViewById(rows[i]));
+            MessageTestSupport.tap(MessageTestSupport.popup().findViewById(R.id.collect_delect));
+            assertNull(collect.findViewById(rows[i]));
+        }
+        assertEquals(2, GroupTestSupport.ask("zhangsan", "/api/im/app_getcollectlist", "collect_cate=0&keywords=&page=0&size=20")
+                .getJSONObject("data").getIntValue("total")); // the two seeded ones stay
+    }
+
+    private static CollectActivity openFavourites() {
+        ChatGroupActivity chat = GroupTestSupport.openGroupChat();
+        MessageTestSupport.tap(chat.findViewById(R.id.more_btn));
+        MessageTestSupport.pickFromMenu("收藏");
+        return MessageTestSupport.follow();
+    }
+
+    /** zhangsan saves 李四's picture, voice and video messages of the group. */
+    private static void saveMedia() {
+        String file = "http://203.0.113.10:11000/img/avatar/10002.png";
+        String[] items = {"\"chattype\":\"TIMImageElem\",\"orgurl\":\"" + file + "\",\"url\":\"" + file + "\",\"cover\":\"" + file + "\"",
+                "\"chattype\":\"TIMSoundElem\",\"second\":\"7\",\"url\":\"" + file + "\"",
+                "\"chattype\":\"TIMVideoFileElem\",\"second\":\"9\",\"url\":\"" + file + "\",\"cover\":\"" + file + "\""};
+        for (String item : items) {
+            String msg = "[{\"from_account\":\"" + MessageTestSupport.LISI + "\",\"msgtimestamp\":\"1796894700\"," + item + "}]";
+            GroupTestSupport.ask("zhangsan", "/api/im/batchaddcollect", "type=Group&share=0&source=2&group_id="
+                    + URLEncoder.encode(GroupTestSupport.GROUP, StandardCharsets.UTF_8) + "&group_name=" + GroupTestSupport.GROUP_NAME
+                    + "&msg_arr=" + URLEncoder.encode(msg, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A finger held on the view's centre until it counts as a long press. */
+    private static void pressAndHold(View view) {
+        View root = view.getRootView();
+        int[] r = new int[2];
+        int[] v = new int[2];
+        root.getLocationInWindow(r);
+        view.getLocationInWindow(v);
+        float x = v[0] - r[0] + view.getWidth() / 2f;
+        float y = v[1] - r[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        AppRun.settle(1000);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.settle(500);
     }
 }
