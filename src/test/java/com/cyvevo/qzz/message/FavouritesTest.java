@@ -10,7 +10,10 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
@@ -18,6 +21,8 @@ import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.message.activity.ChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectActivity;
 import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
+import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
+import com.cyvevo.qzz.message.activity.CollectPicturesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +132,27 @@ public class FavouritesTest {
         }
         assertEquals(2, GroupTestSupport.ask("zhangsan", "/api/im/app_getcollectlist", "collect_cate=0&keywords=&page=0&size=20")
                 .getJSONObject("data").getIntValue("total")); // the two seeded ones stay
+    }
+
+    /** J46: 收藏 → 图片: a finger's tap on a picture of the grid shows it on its details page; on a video, its details page plays it. */
+    @Test
+    public void aPictureOrVideoOfTheGridOpensItsDetails() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        saveMedia();
+        MessageTestSupport.tap(openFavourites().findViewById(R.id.collect_picture));
+        CollectPicturesActivity pictures = MessageTestSupport.follow();
+        RecyclerView grid = ((ViewGroup) pictures.findViewById(R.id.picture_recyclerview)).getChildAt(0).findViewById(R.id.item_picture_recyclerview);
+
+        AppRun.fingerTap(grid.getChildAt(1).findViewById(R.id.item_layout)); // the picture, saved before the video
+        CollectDetilsActivity picture = MessageTestSupport.follow();
+        assertTrue(picture.findViewById(R.id.video_cover).isShown());
+        assertFalse(picture.findViewById(R.id.play_btn).isShown());
+
+        AppRun.fingerTap(grid.getChildAt(0).findViewById(R.id.item_layout));
+        CollectDetilsActivity video = MessageTestSupport.follow();
+        assertTrue(video.findViewById(R.id.play_btn).isShown());
+        AppRun.fingerTap(video.findViewById(R.id.video_cover));
+        assertEquals(".message.activity.CollectDetilsVideoActivity", MessageTestSupport.nextScreen());
     }
 
     private static CollectActivity openFavourites() {
