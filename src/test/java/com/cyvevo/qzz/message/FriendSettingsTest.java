@@ -17,13 +17,18 @@ import com.cyvevo.qzz.AppRun;
 
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
+import com.cyvevo.qzz.message.activity.FriendComplaintActivity;
 import com.cyvevo.qzz.message.activity.FriendRemarksActivity;
+import com.cyvevo.qzz.message.activity.FriendSetInfoActivity;
 import com.cyvevo.qzz.message.activity.PersonalDetailsActivity;
+import com.cyvevo.qzz.message.activity.SelectContactActivity;
+import com.cyvevo.qzz.message.bean.FriendDetailsBean;
 import com.cyvevo.qzz.message.fragment.ContactFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J40: a friend's profile from the contacts page: its tasks page by page, a remark set and shown, then the friend deleted on both sides. */
@@ -73,5 +78,39 @@ public class FriendSettingsTest {
         assertFalse(MessageTestSupport.imFriends().toString(), MessageTestSupport.imFriends().contains(MessageTestSupport.WANGWU));
         MessageTestSupport.imLogin(MessageTestSupport.WANGWU);
         assertFalse(MessageTestSupport.imFriends().contains(MessageTestSupport.ZHANGSAN));
+    }
+
+    /**
+     * J40/J41: the friend settings page (no screen of the tree opens it: started as its own start
+     * helper does): 投诉 opens the complaint page, 清空聊天记录 empties the chat once confirmed, 推荐好友
+     * sends the friend's card to the contact picked.
+     */
+    @Test
+    public void friendSettingsRowsComplainClearAndRecommend() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN, "明天来面试");
+        FriendDetailsBean.DataBean wangwu = new FriendDetailsBean.DataBean();
+        wangwu.setUsername(MessageTestSupport.WANGWU);
+        wangwu.setUsername_show("wangwu");
+        wangwu.setNickname("王五商贸");
+        wangwu.setUser_source("来自手机号搜索");
+        FriendSetInfoActivity.start(RuntimeEnvironment.getApplication(), wangwu);
+        FriendSetInfoActivity settings = MessageTestSupport.follow();
+
+        AppRun.fingerTap(settings.findViewById(R.id.complaint_layout));
+        FriendComplaintActivity complaint = MessageTestSupport.follow();
+        assertTrue(MessageTestSupport.allText(complaint), MessageTestSupport.allText(complaint).contains("王五商贸"));
+
+        AppRun.fingerTap(settings.findViewById(R.id.recommend_layout));
+        SelectContactActivity contacts = MessageTestSupport.follow();
+        MessageTestSupport.tapText(contacts, "李四");
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+        // 李四 gets 王五商贸's card, a custom message
+        assertEquals("[elem:2]", MessageTestSupport.imTexts(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI).toString());
+
+        AppRun.fingerTap(settings.findViewById(R.id.chat_record_layout));
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.ZHANGSAN, MessageTestSupport.WANGWU).isEmpty());
+        assertTrue(settings.isFinishing());
     }
 }
