@@ -54,10 +54,10 @@ public class FriendRequestTest {
         AppRun.settle(1000);
         assertTrue(MessageTestSupport.allText(search), MessageTestSupport.allText(search).contains("赵六"));
         RecyclerView list = search.findViewById(R.id.new_friend_contact);
-        MessageTestSupport.tap(list.getChildAt(0).findViewById(R.id.search_new_friend));
+        AppRun.fingerTap(list.getChildAt(0).findViewById(R.id.search_new_friend));
 
         PersonalDetailsActivity details = MessageTestSupport.follow();
-        MessageTestSupport.tap(details.findViewById(R.id.ll_add_friend));
+        AppRun.fingerTap(details.findViewById(R.id.ll_add_friend));
         FriendAddActivity add = MessageTestSupport.follow();
         MessageTestSupport.tap(add.findViewById(R.id.btn_send));
         assertTrue("the request screen closes once sent", add.isFinishing());
