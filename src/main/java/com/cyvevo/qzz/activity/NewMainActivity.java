@@ -22,6 +22,7 @@ import com.cyvevo.qzz.common.bean.LoginBean;
 import com.cyvevo.qzz.common.bean.UpdateBean;
 import com.cyvevo.qzz.common.helper.UpdateManager;
 import com.cyvevo.qzz.common.utils.Constant;
+import com.cyvevo.qzz.common.utils.EventCode;
 import com.cyvevo.qzz.common.utils.SourceField;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.message.fragment.MessageFragment;
@@ -205,6 +206,7 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
     @OnClick({R.id.layout_page_one, R.id.layout_page_two, R.id.layout_page_three, R.id.layout_page_four, R.id.layout_page_five})
     public void onViewClicked(View view) {
         int id = view.getId();
+        int before = current;
         if (id == R.id.layout_page_one) {
             selectTab(0);
         } else if (id == R.id.layout_page_two) {
@@ -216,12 +218,28 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
         } else if (id == R.id.layout_page_five) {
             selectTab(4);
         }
+        // 再次点击当前 Tab：任务刷新当前列表，群聊滚到下一条未读会话
+        if (before == current && current >= 0) {
+            String url = tabs.get(current).getUrl();
+            if (EventCode.JUMP_TASK.equals(url)) {
+                EventBus.getDefault().post(EventCode.TASK_REFRESH);
+            } else if (EventCode.JUMP_GROUP.equals(url)) {
+                EventBus.getDefault().post(EventCode.DOUBLE_CLICK_IM);
+            }
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(String event) {
         if (SourceField.DESTROY_MAINACTIVITY.equals(event)) {
             finish();
+        } else if (EventCode.TASK_SHOW_REFRESH.equals(event) || EventCode.TASK_SHOW_NORMAL.equals(event)) {
+            // 任务列表滚过第三条时任务 Tab 换成刷新样式（文字“刷新”），滚回时恢复
+            int task = indexOf(EventCode.JUMP_TASK);
+            if (task >= 0) {
+                TextView[] names = {tevOne, tevTwo, tevThree, tevFour, tevFive};
+                names[task].setText(EventCode.TASK_SHOW_REFRESH.equals(event) ? "刷新" : tabs.get(task).getName());
+            }
         } else {
             selectTab(indexOf(event));
         }

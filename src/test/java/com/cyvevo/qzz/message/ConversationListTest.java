@@ -2,7 +2,13 @@ package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvevo.qzz.AppRun;
+import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.message.fragment.ContactFragment;
 import com.cyvevo.qzz.message.fragment.ConversationFragment;
@@ -45,5 +51,26 @@ public class ConversationListTest {
         MessageTestSupport.tapText(main, "联系人");
         shown = String.join("\n", MessageTestSupport.texts(MessageTestSupport.page(main, ContactFragment.class)));
         assertTrue(shown, shown.contains("王五商贸"));
+    }
+
+    @Test
+    public void tappingTheCurrentGroupChatTabScrollsToTheNextUnreadConversation() throws InterruptedException {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.ZHAOLIU, MessageTestSupport.ZHANGSAN, "在吗？周末的兼职还缺人吗");
+        // chats zhangsan starts a second later push zhaoliu's unread one below the screen
+        Thread.sleep(1100);
+        for (int i = 1; i <= 8; i++) {
+            com.tencent.imsdk.v2.LocalIMStore.get().putUser("qzz2000" + i, "求职者" + i, "");
+            MessageTestSupport.sendAs(MessageTestSupport.ZHANGSAN, "qzz2000" + i, "你好");
+        }
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        RecyclerView list = MessageTestSupport.page(main, ConversationFragment.class).findViewById(R.id.new_conversation);
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        int unread = list.getAdapter().getItemCount() - 1;
+        assertTrue(rows.findLastCompletelyVisibleItemPosition() < unread);
+
+        AppRun.fingerTap((View) MessageTestSupport.byText(main.findViewById(R.id.ll_bottom), "群聊").getParent());
+        assertTrue(rows.findLastCompletelyVisibleItemPosition() >= unread);
+        assertTrue(MessageTestSupport.texts(list.findViewHolderForAdapterPosition(unread).itemView).contains("赵六"));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -75,6 +76,31 @@ public class TaskTabTest {
         assertEquals(expected, shown);
         // zhangsan is not a VIP: no button to add hot posts as tabs
         assertEquals(View.GONE, TaskTestSupport.fragment(main, TaskFragment.class).getView().findViewById(R.id.iv_add).getVisibility());
+    }
+
+    @Test
+    public void j19_tappingTheCurrentTaskTabRefreshesTheListAndPastTheThirdRowItReadsRefresh() {
+        FragmentActivity main = openTaskTab();
+        TaskFullTimeFragment list = TaskTestSupport.subTab(main, "android-fulltime", TaskFullTimeFragment.class);
+        RecyclerView rv = list.getView().findViewById(R.id.recycler_full_time);
+        int before = rv.getAdapter().getItemCount();
+        // wangwu's company posts six more jobs; a tap on the current 任务 tab asks for the list again
+        String boss = server.StandInServer.loginToken("wangwu");
+        for (int i = 1; i <= 6; i++) {
+            TaskTestSupport.post("/api/task/v3.fulltime/createJob", "token=" + boss + "&company_id=1&title=仓库理货员" + i
+                    + "&job_desc=理货&valid_time=2027-12-31&compensation_min=4000&compensation_max=6000");
+        }
+        TextView word = (TextView) TaskTestSupport.byText(main.findViewById(com.cyvevo.qzz.R.id.ll_bottom), "任务");
+        AppRun.fingerTap((View) word.getParent());
+        assertEquals(before + 6, rv.getAdapter().getItemCount());
+
+        // past the third row the tab reads 刷新, back at the top 任务 again
+        rv.smoothScrollToPosition(rv.getAdapter().getItemCount() - 1);
+        AppRun.settle(2000);
+        assertEquals("刷新", word.getText().toString());
+        rv.smoothScrollToPosition(0);
+        AppRun.settle(2000);
+        assertEquals("任务", word.getText().toString());
     }
 
     @Test
