@@ -3,15 +3,19 @@ package com.cyvevo.qzz.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.mine.activity.AuthAlipayActivity;
 import com.cyvevo.qzz.mine.activity.AuthAlipaySuccessActivity;
+import com.cyvevo.qzz.mine.activity.AuthModelActivity;
 import com.cyvevo.qzz.mine.activity.AuthStudentActivity;
 import com.cyvevo.qzz.mine.activity.EnterpriseAuthenticationActivity;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
@@ -23,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J59: the certifications of the mine tab's side menu: the Alipay account for payouts, student, enterprise. */
+/** J59: the certifications of the mine tab's side menu: the Alipay account for payouts, student, model, enterprise. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class CertificationTest {
@@ -82,10 +86,10 @@ public class CertificationTest {
 
         MineSteps.type(student, R.id.et_student_collage_name, "浙江工业大学");
         MineSteps.tap(student.findViewById(R.id.tv_student_admission_date));
-        MineSteps.tap(MineSteps.tappable(student.getWindow().getDecorView(), R.id.tv_sure));
+        AppRun.fingerTap(MineSteps.tappable(student.getWindow().getDecorView(), R.id.tv_sure));
         assertTrue(!MineSteps.text(student, R.id.tv_student_admission_date).isEmpty());
         MineSteps.tap(student.findViewById(R.id.tv_student_school_length));
-        MineSteps.tap(MineSteps.tappable(student.getWindow().getDecorView(), R.id.tv_sure));
+        AppRun.fingerTap(MineSteps.tappable(student.getWindow().getDecorView(), R.id.tv_sure));
         assertEquals("3", MineSteps.text(student, R.id.tv_student_school_length));
         MineSteps.tap(student.findViewById(R.id.tv_auth_student_submit));
         assertEquals("证件照最少上传一张", MineSteps.toast());
@@ -106,6 +110,53 @@ public class CertificationTest {
         // refused: the form opens again
         assertEquals(-1, authCenter().getIntValue("student_state"));
         assertTrue(MineSteps.startedScreens().contains("AuthStudentActivity"));
+    }
+
+    /** A finger's swipe up over a picker wheel by this many rows. */
+    private static void swipeUp(View wheel, int rows) {
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        float x = at[0] + wheel.getWidth() / 2f;
+        float y = at[1] + wheel.getHeight() / 2f;
+        float up = rows * wheel.getHeight() / 7f;
+        long t = SystemClock.uptimeMillis();
+        View root = wheel.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y - up, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y - up, 0));
+        AppRun.settle(300);
+    }
+
+    @Test
+    public void modelCertificationWithItsCity() {
+        // zhangsan is certified by real name and has invited the one user the model check asks for
+        MineSteps.login("zhangsan");
+        MineSteps.allowPictures();
+        MineFragment mine = MineSteps.openMineTab();
+        MineSteps.tapText(menu(mine), "模特认证");
+        AuthModelActivity model = MineSteps.follow(AuthModelActivity.class);
+        MineSteps.type(model, R.id.et_authmodel_weight, "50");
+        MineSteps.type(model, R.id.et_authmodel_height, "170");
+        MineSteps.type(model, R.id.et_authmodel_shoesize, "37");
+        MineSteps.tap(model.findViewById(R.id.tv_authmodel_address));
+        // 北京 → 上海 → 浙江, then 杭州 → 宁波
+        swipeUp(model.findViewById(R.id.options1), 2);
+        swipeUp(model.findViewById(R.id.options2), 1);
+        AppRun.fingerTap(MineSteps.tappable(model.getWindow().getDecorView(), R.id.tv_sure));
+        assertEquals("浙江宁波海曙区", MineSteps.text(model, R.id.tv_authmodel_address));
+
+        // a model card and three works, then 提交
+        for (int i = 0; i < 4; i++) {
+            GridView grid = model.findViewById(i == 0 ? R.id.mgv_authmodel_moka : R.id.mgv_authmodel_works);
+            int cells = grid.getAdapter().getCount();
+            MineSteps.tap(grid.getAdapter().getView(cells - 1, null, grid).findViewById(R.id.rl_auth));
+            MineSteps.chooseFromAlbum();
+            MineSteps.pickPicture(model, "model_" + i);
+            MineSteps.settleUntil(() -> grid.getAdapter().getCount() > cells, 4000);
+        }
+        MineSteps.tap(model.findViewById(R.id.tv_authmodel_submit));
+        assertTrue(model.isFinishing());
+        assertEquals("under review", 0, authCenter().getJSONObject("model_state").getIntValue("check_state"));
     }
 
     @Test

@@ -734,10 +734,10 @@ class AuthModelActivity : BaseMvpActivity<AuthModelPresenter>(), AuthModelContra
      */
     private fun initJsonData() {//解析数据
 
-        val box: Box<ProvinceEntity> = ObjectBox.get().boxFor(ProvinceEntity::class.java)
+        val box: Box<ProvinceEntity>? = ObjectBox.get()?.boxFor(ProvinceEntity::class.java) // no store where ObjectBox has no native library
         // These entities are only used to turn picked names into codes when submitting. Their
         // names must match the short names read from location.json.
-        provinceEntityList = box.all
+        provinceEntityList = box?.all ?: ArrayList()
 
         val JsonData = GetJsonDataUtil.getJson(context.applicationContext, "location.json")//读取 location.json 数据
 
