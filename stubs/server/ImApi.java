@@ -455,28 +455,28 @@ final class ImApi {
                 return Out.fail("只有群主可以设置管理员");
             }
             String gid = g.getString("groupid");
+            List<String> names = ids(r.s("names"));
             JSONArray res = new JSONArray();
-            int admins = 0;
+            int admins = 0; // the managers who stay
             for (JSONObject x : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
-                admins += x.getIntValue("role") == 1 ? 1 : 0;
+                admins += x.getIntValue("role") == 1 && names.contains(s.userById(x.get("userID")).getString("username")) ? 1 : 0;
             }
-            for (String n : r.s("names").split(",")) {
-                JSONObject who = s.userByName(n.trim());
-                JSONObject m = who == null ? null : membership(s, gid, id(who));
-                if (m == null || m.getIntValue("role") == 2) {
+            for (JSONObject m : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
+                JSONObject who = s.userById(m.get("userID"));
+                boolean promote = names.contains(who.getString("username"));
+                if (m.getIntValue("role") == 2 || promote == (m.getIntValue("role") == 1)) {
                     continue;
                 }
-                boolean promote = m.getIntValue("role") == 0;
                 if (promote && admins >= 5) {
                     res.add(Out.obj("username", who.getString("username"), "sort", res.size() + 1, "msg", "最多设置5个管理员"));
                     continue;
                 }
-                admins += promote ? 1 : -1;
+                admins += promote ? 1 : 0;
                 m.put("role", promote ? 1 : 0);
                 ImSync.member(gid, who, promote ? 1 : 0);
                 res.add(Out.obj("username", who.getString("username"), "sort", res.size() + 1, "msg", promote ? "设置成功" : "取消成功"));
             }
-            return res.isEmpty() ? Out.fail("请选择群成员") : Out.ok("设置成功", Out.obj("list", res));
+            return Out.ok("设置成功", Out.obj("list", res));
         });
     }
 

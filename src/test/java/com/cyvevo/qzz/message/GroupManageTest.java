@@ -3,16 +3,24 @@ package com.cyvevo.qzz.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.base.ObjectBox;
+import com.cyvevo.qzz.message.activity.GroupMangerActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
 import com.suke.widget.SwitchButton;
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +29,78 @@ import org.robolectric.annotation.Config;
 
 /**
  * J44: in the group settings the owner closes the group to new members, names a member in the
- * group and dissolves it; a plain member's settings offer none of that.
+ * group and dissolves it; a plain member's settings offer none of that. The owner sets and unsets
+ * a manager: the page lists the members the ObjectBox store keeps, which opens on x86-64 only, so
+ * elsewhere the test sends what the page sends and checks the backend and the IM service alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupManageTest {
+
+    /** J44 设置管理员: the owner ticks 张三 as a manager, then unticks him; the backend, the IM service and the settings' grid follow each time. */
+    @Test
+    public void theOwnerSetsAManagerAndUnsetsHim() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        for (boolean manager : new boolean[]{true, false}) {
+            if (ObjectBox.get() != null) { // the page lists the members the store keeps
+                GroupSettingActivity settings = GroupTestSupport.openSettings();
+                View set = settings.findViewById(R.id.tv_set_member);
+                set.requestRectangleOnScreen(new Rect(0, 0, set.getWidth(), set.getHeight()), true); // scrolled down to
+                AppRun.fingerTap(set);
+                GroupMangerActivity page = MessageTestSupport.follow();
+                AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "张三"));
+                AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+                assertTrue(page.isFinishing());
+                assertEquals("设置成功", MessageTestSupport.toastText());
+                assertEquals(manager, MessageTestSupport.byText(settings.findViewById(R.id.rv_group_set_member), "张三") != null);
+            } else {
+                GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", "groupid=" + GroupTestSupport.GROUP + "&names=" + (manager ? MessageTestSupport.ZHANGSAN : ""));
+            }
+            assertEquals(manager ? "Admin" : "Member", backendRole(MessageTestSupport.ZHANGSAN));
+            assertEquals(manager ? 300 : 200, imRole(MessageTestSupport.ZHANGSAN));
+        }
+    }
+
+    /** 设置管理员 sends the full new list: a manager named again stays one, a member named anew becomes one. */
+    @Test
+    public void theManagerListSentIsTheFullNewList() {
+        AppRun.startServer();
+        String group = "groupid=" + GroupTestSupport.GROUP;
+        GroupTestSupport.ask("lisi", "/api/im/batchinvitemember", group + "&usernames=" + MessageTestSupport.WANGWU);
+        GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", group + "&names=" + MessageTestSupport.ZHANGSAN);
+        GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", group + "&names=" + MessageTestSupport.ZHANGSAN + "," + MessageTestSupport.WANGWU);
+        assertEquals("Admin", backendRole(MessageTestSupport.ZHANGSAN));
+        assertEquals("Admin", backendRole(MessageTestSupport.WANGWU));
+    }
+
+    /** The member's role in the group as the backend keeps it ("" when not a member). */
+    private static String backendRole(String user) {
+        for (Object o : GroupTestSupport.ask("lisi", "/api/im/group_member_list", "groupid=" + GroupTestSupport.GROUP + "&page=0&size=50").getJSONArray("data")) {
+            if (user.equals(((JSONObject) o).getString("username"))) {
+                return ((JSONObject) o).getString("group_role");
+            }
+        }
+        return "";
+    }
+
+    /** The member's role in the group as the IM service keeps it (0 when not a member). */
+    private static int imRole(String user) {
+        int[] role = {0};
+        V2TIMManager.getGroupManager().getGroupMemberList(GroupTestSupport.GROUP, 0, 0, new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+            @Override
+            public void onSuccess(V2TIMGroupMemberInfoResult result) {
+                for (V2TIMGroupMemberFullInfo m : result.getMemberInfoList()) {
+                    role[0] = user.equals(m.getUserID()) ? m.getRole() : role[0];
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        AppRun.settle(300);
+        return role[0];
+    }
 
     @Test
     public void theOwnerClosesNamesAndDissolvesAMemberCannot() {
