@@ -480,6 +480,17 @@ final class ImApi {
         });
     }
 
+    /** The IM service's callback: members removed through it (a manager's kick) leave the group here too. */
+    static void membersKicked(String gid, List<String> usernames) {
+        synchronized (Store.LOCK) {
+            Store s = Store.get();
+            for (String n : usernames) {
+                JSONObject who = s.userByName(n);
+                s.table("group_members").remove(who == null ? null : membership(s, gid, id(who)));
+            }
+        }
+    }
+
     static JSONObject membership(Store s, String gid, int uid) {
         for (JSONObject x : s.rows("group_members")) {
             if (gid.equals(x.getString("group_id")) && x.getIntValue("userID") == uid) {

@@ -3,6 +3,8 @@
  * stand-in, com.tencent.imsdk.v2.LocalIMStore, in the same process) when accounts, friendships,
  * black lists and groups change, as the real backend drives the IM REST API. Outside an Android
  * runtime (no android.* classes) the IM service is not there and these calls do nothing.
+ * The one way back: members removed through the IM service are removed here too
+ * (ImApi.membersKicked, the service's callback).
  */
 package server;
 
@@ -31,6 +33,7 @@ final class ImSync {
         run(() -> {
             LocalIMStore im = LocalIMStore.get();
             im.clearData();
+            im.setAfterMembersKicked(ImApi::membersKicked);
             for (JSONObject u : s.rows("users")) {
                 im.putUser(u.getString("username"), u.getString("nickname"), u.getString("avatar"));
             }

@@ -11,7 +11,7 @@
  * Results and listener calls are posted to the main thread, as the service delivers them.
  *
  * The public methods below the V2TIM-facing part (sendCustomMessage, putUser, addFriend, addFriendApplication,
- * addToBlackList, createGroup, addGroupMember, reset) are the side of the service that the app's
+ * addToBlackList, createGroup, addGroupMember, setAfterMembersKicked, reset) are the side of the service that the app's
  * backend drives (accounts, friendships and groups are made there), for the local backend
  * stand-in and for tests.
  */
@@ -30,6 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiConsumer;
 
 public final class LocalIMStore {
     static final int ERR_FILE_NOT_FOUND = 6004;
@@ -131,6 +132,7 @@ public final class LocalIMStore {
     private final Map<String, LinkedHashMap<String, Conv>> conversations = new HashMap<>();
     private final Map<String, V2TIMOfflinePushConfig> pushConfigs = new HashMap<>();
     private final List<Reg> listeners = new ArrayList<>();
+    private BiConsumer<String, List<String>> afterMembersKicked;
 
     private LocalIMStore() {
     }
@@ -860,6 +862,10 @@ public final class LocalIMStore {
         if (!kicked.isEmpty()) {
             V2TIMGroupMemberInfo op = memberInfo(null, g, me);
             tellGroup(g, kickedIds, l -> l.onMemberKicked(groupID, op, kicked));
+            BiConsumer<String, List<String>> backend = afterMembersKicked;
+            if (backend != null) {
+                post(() -> backend.accept(groupID, kickedIds));
+            }
         }
         ok(cb, out);
     }
@@ -1412,6 +1418,15 @@ public final class LocalIMStore {
         } finally {
             loginUser = was;
         }
+    }
+
+    /**
+     * The backend's callback after members were removed through the service (the service calls the
+     * app's backend back, as the REST API's group callbacks do): the group and the removed user ids,
+     * delivered on the main thread before the remover's result.
+     */
+    public synchronized void setAfterMembersKicked(BiConsumer<String, List<String>> callback) {
+        afterMembersKicked = callback;
     }
 
     /** Creates or updates an account's profile (null fields stay as they are). */

@@ -8,11 +8,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.message.activity.GroupMangerActivity;
+import com.cyvevo.qzz.message.activity.GroupRemoveMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
@@ -22,6 +25,8 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +35,9 @@ import org.robolectric.annotation.Config;
 /**
  * J44: in the group settings the owner closes the group to new members, names a member in the
  * group and dissolves it; a plain member's settings offer none of that. The owner sets and unsets
- * a manager: the page lists the members the ObjectBox store keeps, which opens on x86-64 only, so
- * elsewhere the test sends what the page sends and checks the backend and the IM service alone.
+ * a manager and removes a member: the member pages list the members the
+ * ObjectBox store keeps, which opens on x86-64 only, so elsewhere these tests send what the pages
+ * send and check the backend and the IM service alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -71,6 +77,28 @@ public class GroupManageTest {
         GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", group + "&names=" + MessageTestSupport.ZHANGSAN + "," + MessageTestSupport.WANGWU);
         assertEquals("Admin", backendRole(MessageTestSupport.ZHANGSAN));
         assertEquals("Admin", backendRole(MessageTestSupport.WANGWU));
+    }
+
+    /** J44 删除成员: the owner removes 张三 (through the IM service, as the page does); he is gone from the backend's group as well. */
+    @Test
+    public void theOwnerRemovesAMember() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        if (ObjectBox.get() != null) { // the grid's add and remove buttons come with the members the store keeps
+            GroupSettingActivity settings = GroupTestSupport.openSettings();
+            RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
+            AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
+            GroupRemoveMemberActivity page = MessageTestSupport.follow();
+            AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "张三"));
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            AppRun.fingerTap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+            assertTrue(page.isFinishing());
+            assertEquals("删除成功", MessageTestSupport.toastText());
+        } else {
+            V2TIMManager.getGroupManager().kickGroupMember(GroupTestSupport.GROUP, Arrays.asList(MessageTestSupport.ZHANGSAN), "", null);
+            AppRun.settle(500);
+        }
+        assertEquals("", backendRole(MessageTestSupport.ZHANGSAN));
+        assertEquals(0, imRole(MessageTestSupport.ZHANGSAN));
     }
 
     /** The member's role in the group as the backend keeps it ("" when not a member). */
