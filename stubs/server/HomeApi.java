@@ -216,7 +216,7 @@ final class HomeApi {
             added.add(who.getString("username"));
         }
         String msg = approve ? "已提交入群申请，等待群主审核" : (added.isEmpty() ? "已在群中" : "加入成功");
-        return Out.code(approve ? "1" : "5051", msg, Out.obj("groupid", gid, "groupname", g.getString("name"), "members", added,
+        return Out.code(approve ? "1" : "5051", msg, Out.obj("groupid", gid, "groupname", g.getString("name"), "memberlist", ImApi.members(s, gid),
                 "need_approve", approve ? 1 : 0));
     }
 

@@ -1,6 +1,7 @@
 package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -14,7 +15,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.base.ObjectBox;
+import com.cyvevo.qzz.common.bean.JoinFriendToGroupBean;
+import com.cyvevo.qzz.message.activity.GroupAddMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupMangerActivity;
+import com.cyvevo.qzz.message.activity.GroupMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupRemoveMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
@@ -35,7 +39,7 @@ import org.robolectric.annotation.Config;
 /**
  * J44: in the group settings the owner closes the group to new members, names a member in the
  * group and dissolves it; a plain member's settings offer none of that. The owner sets and unsets
- * a manager and removes a member: the member pages list the members the
+ * a manager, removes a member and adds two friends: the member pages list the members the
  * ObjectBox store keeps, which opens on x86-64 only, so elsewhere these tests send what the pages
  * send and check the backend and the IM service alone.
  */
@@ -99,6 +103,43 @@ public class GroupManageTest {
         }
         assertEquals("", backendRole(MessageTestSupport.ZHANGSAN));
         assertEquals(0, imRole(MessageTestSupport.ZHANGSAN));
+    }
+
+    /** J44 +: the owner ticks two friends who are not in the group, one by the box and one by the row, and adds both. */
+    @Test
+    public void theOwnerAddsTwoFriends() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        for (String[] friend : new String[][]{{"wangwu", MessageTestSupport.WANGWU}, {"zhaoliu", MessageTestSupport.ZHAOLIU}}) {
+            GroupTestSupport.ask("lisi", "/api/im/applyfriend", "toname=" + friend[1]);
+            String id = GroupTestSupport.ask(friend[0], "/api/im/applyfriendlist", "page=0").getJSONArray("data").getJSONObject(0).getString("id");
+            GroupTestSupport.ask(friend[0], "/api/im/authfriend", "id=" + id + "&status=1");
+        }
+        if (ObjectBox.get() != null) { // as above
+            GroupSettingActivity settings = GroupTestSupport.openSettings();
+            RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
+            AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
+            GroupAddMemberActivity page = MessageTestSupport.follow();
+            View wang = MessageTestSupport.byText(page.getWindow().getDecorView(), "王五商贸");
+            AppRun.fingerTap(((View) wang.getParent()).findViewById(R.id.contact_check_box));
+            AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            assertTrue(page.isFinishing());
+            assertEquals("群成员添加成功", MessageTestSupport.toastText());
+            assertNotNull(MessageTestSupport.allText(settings), MessageTestSupport.byText(settings.getWindow().getDecorView(), "群成员(4)"));
+            AppRun.fingerTap(settings.findViewById(R.id.tv_look_more_member));
+            GroupMemberActivity all = MessageTestSupport.follow();
+            assertNotNull(MessageTestSupport.allText(all), MessageTestSupport.byText(all.getWindow().getDecorView(), "王五商贸"));
+            assertNotNull(MessageTestSupport.allText(all), MessageTestSupport.byText(all.getWindow().getDecorView(), "赵六"));
+        } else {
+            JoinFriendToGroupBean sent = GroupTestSupport.ask("lisi", "/api/im/batchinvitemember", "groupid=" + GroupTestSupport.GROUP
+                    + "&usernames=" + MessageTestSupport.WANGWU + "," + MessageTestSupport.ZHAOLIU).toJavaObject(JoinFriendToGroupBean.class);
+            assertEquals("5051", sent.getCode());
+            assertEquals(4, sent.getData().getMemberlist().size()); // what the page puts in the store
+        }
+        for (String who : new String[]{MessageTestSupport.WANGWU, MessageTestSupport.ZHAOLIU}) {
+            assertEquals("Member", backendRole(who));
+            assertEquals(200, imRole(who));
+        }
     }
 
     /** The member's role in the group as the backend keeps it ("" when not a member). */
