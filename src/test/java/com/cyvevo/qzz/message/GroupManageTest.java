@@ -1,18 +1,35 @@
 package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.base.ObjectBox;
+import com.cyvevo.qzz.common.bean.JoinFriendToGroupBean;
+import com.cyvevo.qzz.message.activity.GroupAddMemberActivity;
+import com.cyvevo.qzz.message.activity.GroupMangerActivity;
+import com.cyvevo.qzz.message.activity.GroupMemberActivity;
+import com.cyvevo.qzz.message.activity.GroupRemoveMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
 import com.suke.widget.SwitchButton;
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +38,138 @@ import org.robolectric.annotation.Config;
 
 /**
  * J44: in the group settings the owner closes the group to new members, names a member in the
- * group and dissolves it; a plain member's settings offer none of that.
+ * group and dissolves it; a plain member's settings offer none of that. The owner sets and unsets
+ * a manager, removes a member and adds two friends: the member pages list the members the
+ * ObjectBox store keeps, which opens on x86-64 only, so elsewhere these tests send what the pages
+ * send and check the backend and the IM service alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupManageTest {
+
+    /** J44 设置管理员: the owner ticks 张三 as a manager, then unticks him; the backend, the IM service and the settings' grid follow each time. */
+    @Test
+    public void theOwnerSetsAManagerAndUnsetsHim() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        for (boolean manager : new boolean[]{true, false}) {
+            if (ObjectBox.get() != null) { // the page lists the members the store keeps
+                GroupSettingActivity settings = GroupTestSupport.openSettings();
+                View set = settings.findViewById(R.id.tv_set_member);
+                set.requestRectangleOnScreen(new Rect(0, 0, set.getWidth(), set.getHeight()), true); // scrolled down to
+                AppRun.fingerTap(set);
+                GroupMangerActivity page = MessageTestSupport.follow();
+                AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "张三"));
+                AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+                assertTrue(page.isFinishing());
+                assertEquals("设置成功", MessageTestSupport.toastText());
+                assertEquals(manager, MessageTestSupport.byText(settings.findViewById(R.id.rv_group_set_member), "张三") != null);
+            } else {
+                GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", "groupid=" + GroupTestSupport.GROUP + "&names=" + (manager ? MessageTestSupport.ZHANGSAN : ""));
+            }
+            assertEquals(manager ? "Admin" : "Member", backendRole(MessageTestSupport.ZHANGSAN));
+            assertEquals(manager ? 300 : 200, imRole(MessageTestSupport.ZHANGSAN));
+        }
+    }
+
+    /** 设置管理员 sends the full new list: a manager named again stays one, a member named anew becomes one. */
+    @Test
+    public void theManagerListSentIsTheFullNewList() {
+        AppRun.startServer();
+        String group = "groupid=" + GroupTestSupport.GROUP;
+        GroupTestSupport.ask("lisi", "/api/im/batchinvitemember", group + "&usernames=" + MessageTestSupport.WANGWU);
+        GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", group + "&names=" + MessageTestSupport.ZHANGSAN);
+        GroupTestSupport.ask("lisi", "/api/im/setgroupmanager", group + "&names=" + MessageTestSupport.ZHANGSAN + "," + MessageTestSupport.WANGWU);
+        assertEquals("Admin", backendRole(MessageTestSupport.ZHANGSAN));
+        assertEquals("Admin", backendRole(MessageTestSupport.WANGWU));
+    }
+
+    /** J44 删除成员: the owner removes 张三 (through the IM service, as the page does); he is gone from the backend's group as well. */
+    @Test
+    public void theOwnerRemovesAMember() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        if (ObjectBox.get() != null) { // the grid's add and remove buttons come with the members the store keeps
+            GroupSettingActivity settings = GroupTestSupport.openSettings();
+            RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
+            AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
+            GroupRemoveMemberActivity page = MessageTestSupport.follow();
+            AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "张三"));
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            AppRun.fingerTap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+            assertTrue(page.isFinishing());
+            assertEquals("删除成功", MessageTestSupport.toastText());
+        } else {
+            V2TIMManager.getGroupManager().kickGroupMember(GroupTestSupport.GROUP, Arrays.asList(MessageTestSupport.ZHANGSAN), "", null);
+            AppRun.settle(500);
+        }
+        assertEquals("", backendRole(MessageTestSupport.ZHANGSAN));
+        assertEquals(0, imRole(MessageTestSupport.ZHANGSAN));
+    }
+
+    /** J44 +: the owner ticks two friends who are not in the group, one by the box and one by the row, and adds both. */
+    @Test
+    public void theOwnerAddsTwoFriends() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        for (String[] friend : new String[][]{{"wangwu", MessageTestSupport.WANGWU}, {"zhaoliu", MessageTestSupport.ZHAOLIU}}) {
+            GroupTestSupport.ask("lisi", "/api/im/applyfriend", "toname=" + friend[1]);
+            String id = GroupTestSupport.ask(friend[0], "/api/im/applyfriendlist", "page=0").getJSONArray("data").getJSONObject(0).getString("id");
+            GroupTestSupport.ask(friend[0], "/api/im/authfriend", "id=" + id + "&status=1");
+        }
+        if (ObjectBox.get() != null) { // as above
+            GroupSettingActivity settings = GroupTestSupport.openSettings();
+            RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
+            AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
+            GroupAddMemberActivity page = MessageTestSupport.follow();
+            View wang = MessageTestSupport.byText(page.getWindow().getDecorView(), "王五商贸");
+            AppRun.fingerTap(((View) wang.getParent()).findViewById(R.id.contact_check_box));
+            AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            assertTrue(page.isFinishing());
+            assertEquals("群成员添加成功", MessageTestSupport.toastText());
+            assertNotNull(MessageTestSupport.allText(settings), MessageTestSupport.byText(settings.getWindow().getDecorView(), "群成员(4)"));
+            AppRun.fingerTap(settings.findViewById(R.id.tv_look_more_member));
+            GroupMemberActivity all = MessageTestSupport.follow();
+            assertNotNull(MessageTestSupport.allText(all), MessageTestSupport.byText(all.getWindow().getDecorView(), "王五商贸"));
+            assertNotNull(MessageTestSupport.allText(all), MessageTestSupport.byText(all.getWindow().getDecorView(), "赵六"));
+        } else {
+            JoinFriendToGroupBean sent = GroupTestSupport.ask("lisi", "/api/im/batchinvitemember", "groupid=" + GroupTestSupport.GROUP
+                    + "&usernames=" + MessageTestSupport.WANGWU + "," + MessageTestSupport.ZHAOLIU).toJavaObject(JoinFriendToGroupBean.class);
+            assertEquals("5051", sent.getCode());
+            assertEquals(4, sent.getData().getMemberlist().size()); // what the page puts in the store
+        }
+        for (String who : new String[]{MessageTestSupport.WANGWU, MessageTestSupport.ZHAOLIU}) {
+            assertEquals("Member", backendRole(who));
+            assertEquals(200, imRole(who));
+        }
+    }
+
+    /** The member's role in the group as the backend keeps it ("" when not a member). */
+    private static String backendRole(String user) {
+        for (Object o : GroupTestSupport.ask("lisi", "/api/im/group_member_list", "groupid=" + GroupTestSupport.GROUP + "&page=0&size=50").getJSONArray("data")) {
+            if (user.equals(((JSONObject) o).getString("username"))) {
+                return ((JSONObject) o).getString("group_role");
+            }
+        }
+        return "";
+    }
+
+    /** The member's role in the group as the IM service keeps it (0 when not a member). */
+    private static int imRole(String user) {
+        int[] role = {0};
+        V2TIMManager.getGroupManager().getGroupMemberList(GroupTestSupport.GROUP, 0, 0, new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+            @Override
+            public void onSuccess(V2TIMGroupMemberInfoResult result) {
+                for (V2TIMGroupMemberFullInfo m : result.getMemberInfoList()) {
+                    role[0] = user.equals(m.getUserID()) ? m.getRole() : role[0];
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        AppRun.settle(300);
+        return role[0];
+    }
 
     @Test
     public void theOwnerClosesNamesAndDissolvesAMemberCannot() {
