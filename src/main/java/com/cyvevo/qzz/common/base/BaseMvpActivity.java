@@ -62,11 +62,11 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity
     }
 
     /**
-     * 判断是否是快速点击
-     * @return true的时候表示是快速点击
+     * 判断是否没有请求在加载
+     * @return true的时候表示加载动画没有显示，可以继续操作
      */
     public boolean getLoading() {
-        return false;
+        return loadView == null || loadView.getVisibility() != View.VISIBLE;
     }
 
     public boolean isFastClick() {

@@ -82,6 +82,7 @@ public class ShareView {
                                 mActivity.chatLayout.getChatManager().deleteMessage(i, msgList.get(i));
                             }
                         }
+                        mActivity.isShowMoreChoose(false);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -16,15 +16,12 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCu
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_HEADER = -99;
     private static final int TYPE_MESSAGE = 1;
     private List<MessageInfo> mDataSource = new ArrayList<>();
-    private final Set<MessageInfo> mSelected = new LinkedHashSet<>();
     private MessageLayout mRecycleView;
     private int newMsgCount;
 
@@ -84,22 +81,18 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return newMsgCount;
     }
 
+    /** A tick is kept on the message itself (MessageInfo.isCheckChoose), where the app reads it. */
     public void toggleSelected(MessageInfo msg) {
-        if (!mSelected.remove(msg)) mSelected.add(msg);
+        msg.setCheckChoose(!msg.isCheckChoose());
     }
 
     public boolean isSelected(MessageInfo msg) {
-        return mSelected.contains(msg);
-    }
-
-    public List<MessageInfo> getSelectedItems() {
-        return new ArrayList<>(mSelected);
+        return msg.isCheckChoose();
     }
 
     /** Selects every message (true) or none (false). */
     public void setAllSelected(boolean all) {
-        mSelected.clear();
-        if (all) mSelected.addAll(mDataSource);
+        for (MessageInfo msg : mDataSource) msg.setCheckChoose(all);
         notifyDataSetChanged();
     }
 
