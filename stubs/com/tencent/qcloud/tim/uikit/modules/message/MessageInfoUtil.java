@@ -8,6 +8,7 @@ import com.tencent.imsdk.v2.V2TIMImageElem;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.component.face.CustomRedPacketReceiveBean;
+import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,6 +81,8 @@ public class MessageInfoUtil {
                 info.setExtra("[视频]");
                 if (msg.getVideoElem() != null) {
                     setPath(info, msg.getVideoElem().getSnapshotPath());
+                    // the data uri is the video itself, where it is downloaded to (VIDEO_DOWNLOAD_DIR + its UUID)
+                    info.setDataUri(Uri.fromFile(new File(TUIKitConstants.VIDEO_DOWNLOAD_DIR + msg.getVideoElem().getVideoUUID())));
                     info.setImgWidth(msg.getVideoElem().getSnapshotWidth());
                     info.setImgHeight(msg.getVideoElem().getSnapshotHeight());
                 }

@@ -22,7 +22,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
+import com.tencent.imsdk.v2.V2TIMDownloadCallback;
+import com.tencent.imsdk.v2.V2TIMElem;
 import com.tencent.imsdk.v2.V2TIMFaceElem;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
@@ -33,7 +37,9 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapt
 import com.tencent.qcloud.tim.uikit.modules.message.CustomMsgGson;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -168,10 +174,13 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
                 int size = (int) (140 * c.getResources().getDisplayMetrics().density);
                 image.setLayoutParams(new FrameLayout.LayoutParams(size, size));
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Object model = msg.getDataUri() != null ? msg.getDataUri() : msg.getDataPath();
+                // a video's data uri is the video file; its preview is the snapshot (data path)
+                boolean video = msg.getMsgType() == MessageInfo.MSG_TYPE_VIDEO;
+                Object model = msg.getDataUri() != null && !video ? msg.getDataUri() : msg.getDataPath();
                 if (model != null) GlideEngine.loadCornerImage(image, model, null, 8);
                 image.setOnClickListener(v -> {
                     if (properties.getCheckShow() == View.VISIBLE) setCheckData(msg);
+                    else if (video) playVideo(msg);
                     else if (onItemClickListener != null) onItemClickListener.onImageClick(msg, position);
                 });
                 longClick(image, msg, position);
@@ -231,6 +240,30 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
                 });
                 return tv;
         }
+    }
+
+    /** Plays the video on the app's 视频播放 page, downloading it to its data uri first when it is not there yet. */
+    private void playVideo(MessageInfo msg) {
+        final String path = msg.getDataUri().getPath();
+        if (new File(path).exists()) {
+            ARouter.getInstance().build(ARouterMessage.VideoActivity).withString("path", path).navigation();
+            return;
+        }
+        msg.getTimMessage().getVideoElem().downloadVideo(path, new V2TIMDownloadCallback() {
+            @Override
+            public void onProgress(V2TIMElem.V2ProgressInfo progressInfo) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                ToastUtil.toastLongMessage("下载视频失败:" + code + "=" + desc);
+            }
+
+            @Override
+            public void onSuccess() {
+                ARouter.getInstance().build(ARouterMessage.VideoActivity).withString("path", path).navigation();
+            }
+        });
     }
 
     private TextView bubble(android.content.Context c, MessageInfo msg, String text) {
