@@ -1,4 +1,4 @@
-// Stand-in replacement for the IM UI kit (TUIKit): the chat input bar: text and send, reply, @ mentions, faces, more actions, the chat's tag row and the multi-select actions.
+// Stand-in replacement for the IM UI kit (TUIKit): the chat input bar: text and send, reply, @ mentions, faces, more actions, the voice switch (no microphone here), the chat's tag row and the multi-select actions.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -37,6 +38,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.CustomMsgGson;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
 import com.tencent.qcloud.tim.uikit.modules.message.SendMessageUtil;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -172,6 +174,22 @@ public class InputLayout extends LinearLayout {
             }
         });
         findViewById(R.id.more_btn).setOnClickListener(this::showMore);
+        final View voiceInput = findViewById(R.id.chat_voice_input);
+        findViewById(R.id.voice_input_switch).setOnClickListener(v -> {
+            boolean voice = voiceInput.getVisibility() != VISIBLE;
+            if (voice) {
+                hideSoftInput();
+                mFacePanel.setVisibility(GONE);
+            }
+            voiceInput.setVisibility(voice ? VISIBLE : GONE);
+            mTextInput.setVisibility(voice ? GONE : VISIBLE);
+            v.setContentDescription(voice ? "键盘" : "语音");
+        });
+        // this device has no microphone: pressing 按住说话 says so, nothing is recorded or sent
+        voiceInput.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) ToastUtil.toastShortMessage("录音不可用：本机没有麦克风");
+            return true;
+        });
         findViewById(R.id.image_share).setOnClickListener(v -> {
             if (mShareListener != null) mShareListener.onShareClick(v);
         });
@@ -344,12 +362,12 @@ public class InputLayout extends LinearLayout {
         mTextInput.setSelection(mTextInput.getText().length());
     }
 
-    /** Members chosen for "@": their names go into the text (after an "@" just typed). */
+    /** Members chosen for "@": their mentions ("@name  ", as the app hands them) replace the "@" just typed. */
     public void setRemindInputText(List<?> members, List<?> nickNames) {
         if (nickNames == null) return;
         Editable text = mTextInput.getText();
         if (text.length() > 0 && text.charAt(text.length() - 1) == '@') text.delete(text.length() - 1, text.length());
-        for (Object name : nickNames) text.append("@").append(String.valueOf(name)).append(" ");
+        for (Object name : nickNames) text.append(String.valueOf(name));
         mTextInput.setSelection(text.length());
     }
 
