@@ -1,14 +1,18 @@
 package com.cyvevo.qzz.message;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -19,9 +23,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
+import com.cyvevo.qzz.message.activity.ChatWebViewActivity;
+import com.cyvevo.qzz.message.activity.CollectActivity;
+import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
+import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
+import com.cyvevo.qzz.message.activity.RecentContactsActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
@@ -29,9 +42,23 @@ import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import server.StandInServer;
 
 /** J36, J49, J55: the chat with 李四 opened from the conversation list: texts, stickers and a picture, a link in a message. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +92,19 @@ public class ChatPersonTest {
         MessageTestSupport.pickFromMenu("图片");
         MessageTestSupport.pickPicture(chat);
 
+        // 语音 switches the bar to 按住说话, which says there is no microphone and sends nothing, and back
+        MessageTestSupport.tap(chat.findViewById(R.id.voice_input_switch));
+        View talk = chat.findViewById(R.id.chat_voice_input);
+        assertEquals(View.VISIBLE, talk.getVisibility());
+        assertEquals(View.GONE, input.getVisibility());
+        AppRun.fingerTap(talk);
+        assertEquals("录音不可用：本机没有麦克风", MessageTestSupport.toastText());
+        MessageTestSupport.tap(chat.findViewById(R.id.voice_input_switch));
+        assertEquals(View.VISIBLE, input.getVisibility());
+        assertEquals(View.GONE, talk.getVisibility());
+
         List<String> lisiHas = MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN);
+        assertEquals("nothing more went out: " + lisiHas, 4, lisiHas.size());
         assertTrue(lisiHas.toString(), lisiHas.contains("明天的面试几点开始？"));
         assertTrue("the sticker went out as a face: " + lisiHas, lisiHas.contains("elem:" + V2TIMMessage.V2TIM_ELEM_TYPE_FACE));
         assertTrue("the picture went out: " + lisiHas, lisiHas.contains("elem:" + V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE));
@@ -110,6 +149,217 @@ public class ChatPersonTest {
         Intent preview = AppRun.nextStarted();
         assertEquals(CustomFacePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(((CustomFaceBean) preview.getSerializableExtra("FaceBean")).getExpressionUrl().endsWith("/img/face/502.png"));
+    }
+
+    /** J36/J46: long press → 多选, two of three messages ticked, 收藏: one chat record of both, listed under 收藏 → 聊天记录. */
+    @Test
+    public void twoTickedMessagesAreSavedAsAChatRecord() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        ChatPersonActivity chat = chatWithLisi("周六加班吗", "加班费双倍", "记得打卡");
+        multiSelect(chat.chatLayout, "周六加班吗");
+        tick(chat.chatLayout, "周六加班吗");
+        tick(chat.chatLayout, "记得打卡");
+        MessageTestSupport.tap(chat.findViewById(R.id.image_collect));
+        assertEquals("收藏成功", MessageTestSupport.toastText());
+        assertEquals("multi-select closes", View.GONE, chat.findViewById(R.id.ll_multiple_choose).getVisibility());
+
+        MessageTestSupport.chatMore(chat, "收藏");
+        CollectActivity collect = MessageTestSupport.follow();
+        MessageTestSupport.tap(collect.findViewById(R.id.collect_chat));
+        CollectChatRecordActivity records = MessageTestSupport.follow();
+        MessageTestSupport.tapText(records, MessageTestSupport.texts(records.findViewById(R.id.collect_all_contact)).get(0));
+        CollectDetilsActivity record = MessageTestSupport.follow();
+        String shown = MessageTestSupport.allText(record);
+        assertTrue(shown, shown.contains("周六加班吗") && shown.contains("记得打卡") && !shown.contains("加班费双倍"));
+    }
+
+    /** J36/J47: two ticked messages 删除d (the rest stay), then two of the rest 转发ed to 王五商贸, who gets just those. */
+    @Test
+    public void tickedMessagesAreDeletedAndForwarded() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN, "货到了吗");
+        ChatPersonActivity chat = chatWithLisi("一号", "二号", "三号", "四号", "五号");
+        multiSelect(chat.chatLayout, "一号");
+        tick(chat.chatLayout, "一号");
+        tick(chat.chatLayout, "三号");
+        MessageTestSupport.tap(chat.findViewById(R.id.image_delete));
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_multiple_choose).getVisibility());
+        assertEquals(Arrays.asList("二号", "四号", "五号"), rows(chat.chatLayout));
+
+        multiSelect(chat.chatLayout, "二号");
+        tick(chat.chatLayout, "二号");
+        tick(chat.chatLayout, "五号");
+        MessageTestSupport.tap(chat.findViewById(R.id.image_share));
+        forwardToWangwu();
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_multiple_choose).getVisibility());
+        List<String> wangwuHas = MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN);
+        assertTrue(wangwuHas.toString(), wangwuHas.containsAll(Arrays.asList("二号", "五号")) && !wangwuHas.contains("四号"));
+    }
+
+    /** J36: the chat's 更多 menu: 举报 opens the report page, 查看资料 the profile, 拉黑 (confirmed) blocks 李四. */
+    @Test
+    public void theMoreMenuReportsShowsTheProfileAndBlocks() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        ChatPersonActivity chat = chatWithLisi("在吗");
+        MessageTestSupport.tap(chat.mTitleBar.getRightIcon());
+        AppRun.fingerTap(MessageTestSupport.byText(MessageTestSupport.popup(), "举报"));
+        assertEquals(".message.activity.ReportActivity", MessageTestSupport.nextScreen());
+        MessageTestSupport.tap(chat.mTitleBar.getRightIcon());
+        AppRun.fingerTap(MessageTestSupport.byText(MessageTestSupport.popup(), "查看资料"));
+        assertEquals(".message.activity.PersonalDetailsActivity", MessageTestSupport.nextScreen());
+        MessageTestSupport.tap(chat.mTitleBar.getRightIcon());
+        AppRun.fingerTap(MessageTestSupport.byText(MessageTestSupport.popup(), "拉黑"));
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+        assertEquals("已加入黑名单", MessageTestSupport.toastText());
+        String blocked = MessageTestSupport.post("/api/im/v3/getBlackFriendList", "token=" + UserInfoCons.instance().getToken() + "&page=0").toJSONString();
+        assertTrue(blocked, blocked.contains("李四"));
+    }
+
+    /** J55/J46/J47: a link's page, 更多: 收藏 saves it as a link favourite, 转发 sends it to 王五商贸. */
+    @Test
+    public void aLinksPageSavesAndForwardsIt() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN, "货到了吗");
+        String text = "报名链接 https://www.example.com/job/2";
+        ChatPersonActivity chat = chatWithLisi(text);
+        TextView message = (TextView) MessageTestSupport.byText(chat.chatLayout, text);
+        MessageTestSupport.userPause();
+        ((Spanned) message.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(message);
+        ChatWebViewActivity page = MessageTestSupport.follow();
+
+        MessageTestSupport.tap(page.findViewById(R.id.iv_topbar_right));
+        AppRun.fingerTap(MessageTestSupport.byText(MessageTestSupport.popup(), "收藏"));
+        assertEquals("收藏成功", MessageTestSupport.toastText());
+        String links = GroupTestSupport.ask("zhangsan", "/api/im/app_getcollectlist", "collect_cate=4&keywords=&page=0&size=20").toJSONString();
+        assertTrue(links, links.contains("https://www.example.com/job/2"));
+
+        MessageTestSupport.tap(page.findViewById(R.id.iv_topbar_right));
+        AppRun.fingerTap(MessageTestSupport.byText(MessageTestSupport.popup(), "转发"));
+        forwardToWangwu();
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN).contains(text));
+    }
+
+    /** J36/J46: 李四's video shows its snapshot, plays on a tap, is saved to the album as the video, and 收藏 uploads the video. */
+    @Test
+    public void aReceivedVideoPlaysAndIsSavedAndFavouritedAsTheVideo() throws Exception {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File video = new File(dir, "clip.mp4");
+        Files.write(video.toPath(), "a short clip".getBytes(StandardCharsets.UTF_8));
+        File snap = new File(dir, "clip-snap.jpg");
+        Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFF33AA66);
+        try (FileOutputStream out = new FileOutputStream(snap)) {
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        sendVideoAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, video, snap);
+        ChatPersonActivity chat = chatWithLisi("看看这个");
+
+        MessageListAdapter adapter = (MessageListAdapter) chat.chatLayout.getMessageLayout().getAdapter();
+        int at = adapter.getDataSoure().size() - 1; // the video, just before the text (adapter row 0 is the header)
+        ViewGroup content = chat.chatLayout.getMessageLayout().findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.msg_content_fl);
+        ImageView preview = (ImageView) content.getChildAt(0);
+        assertNotNull("the row shows the snapshot", preview.getDrawable());
+
+        MessageTestSupport.tap(preview);
+        Intent play = AppRun.nextStarted();
+        assertEquals(".message.activity.VideoActivity", play.getComponent().getShortClassName());
+        assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(play.getStringExtra("path")).toPath()));
+
+        preview.performLongClick();
+        MessageTestSupport.pickFromMenu("保存视频");
+        assertEquals("视频保存成功", MessageTestSupport.toastText());
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "appname/" + new File(play.getStringExtra("path")).getName());
+        assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(album.toPath()));
+
+        MessageTestSupport.userPause();
+        preview.performLongClick();
+        MessageTestSupport.pickFromMenu("收藏");
+        AppRun.settle(3000);
+        assertEquals("收藏成功", MessageTestSupport.toastText());
+        String saved = GroupTestSupport.ask("zhangsan", "/api/im/app_getcollectlist", "collect_cate=0&keywords=&page=0&size=20")
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("orgurl");
+        HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.baseUrl() + new URL(saved).getPath()).openConnection(Proxy.NO_PROXY);
+        try (InputStream in = c.getInputStream()) {
+            assertArrayEquals(Files.readAllBytes(video.toPath()), readAll(in));
+        }
+    }
+
+    /** 李四's texts to zhangsan, his chat opened from the message tab by the newest. */
+    private static ChatPersonActivity chatWithLisi(String... texts) {
+        for (String t : texts) {
+            MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, t);
+        }
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        MessageTestSupport.tapText(main, texts[texts.length - 1]);
+        return MessageTestSupport.follow();
+    }
+
+    /** Long press on a message, 多选. */
+    static void multiSelect(ChatLayout chat, String text) {
+        MessageTestSupport.byText(chat, text).performLongClick();
+        MessageTestSupport.pickFromMenu("多选");
+    }
+
+    /** A finger on the tick box of the message's row. */
+    static void tick(ChatLayout chat, String text) {
+        View row = MessageTestSupport.byText(chat, text);
+        while (row.getParent() != chat.getMessageLayout()) {
+            row = (View) row.getParent();
+        }
+        CheckBox box = row.findViewById(R.id.cb_content);
+        AppRun.fingerTap(box);
+        assertTrue(box.isChecked());
+    }
+
+    /** The texts of the chat's rows, oldest first. */
+    static List<String> rows(ChatLayout chat) {
+        List<String> out = new ArrayList<>();
+        for (MessageInfo m : ((MessageListAdapter) chat.getMessageLayout().getAdapter()).getDataSoure()) {
+            out.add(String.valueOf(m.getExtra()));
+        }
+        return out;
+    }
+
+    /** On the recent-contacts screen the app opened: 王五商贸, 确定, 发送. */
+    static void forwardToWangwu() {
+        RecentContactsActivity recent = MessageTestSupport.follow();
+        MessageTestSupport.tapText(recent, "王五商贸");
+        MessageTestSupport.tap(recent.findViewById(R.id.tv_back_principal));
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
+    }
+
+    /** Another user sends a video (file and snapshot) through the IM service, then the first user is signed in again. */
+    private static void sendVideoAs(String from, String to, File video, File snap) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        MessageTestSupport.imLogin(from);
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createVideoMessage(video.getPath(), "mp4", 3, snap.getPath());
+        V2TIMManager.getMessageManager().sendMessage(msg, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
+                new V2TIMSendCallback<V2TIMMessage>() {
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        throw new AssertionError("send failed: " + code + " " + desc);
+                    }
+                });
+        MessageTestSupport.imLogin(me);
+        AppRun.settle(300);
+    }
+
+    private static byte[] readAll(InputStream in) throws java.io.IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] b = new byte[8192];
+        for (int n; (n = in.read(b)) > 0; ) {
+            buf.write(b, 0, n);
+        }
+        return buf.toByteArray();
     }
 
     /** The row of faces inside the input bar's face panel. */
