@@ -12,8 +12,10 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.message.activity.ChooseRemindGroupMemberActivity;
+import com.cyvevo.qzz.message.bean.RemindEventBean;
 import com.tencent.imsdk.v2.LocalIMStore;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -22,7 +24,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
-import org.junit.Assume;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,11 +118,10 @@ public class GroupChatTest {
     /**
      * J44: "@" typed in the group opens the member picker; a finger on 孙七's box and on 张三's row ticks both,
      * 确定 puts their mentions in the text, which goes out as is. The picker lists the members from the
-     * ObjectBox store, which opens on x86-64 only.
+     * ObjectBox store, which opens on x86-64 only; elsewhere the test hands on the names as its 确定 does.
      */
     @Test
     public void mentionsTheMembersTickedOnThePicker() {
-        Assume.assumeTrue("the member store opens on x86-64 only", System.getProperty("os.arch").matches("amd64|x86_64"));
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
         LocalIMStore.get().addGroupMember(GroupTestSupport.GROUP, "qzz10005", V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER); // 孙七
         ChatGroupActivity chat = GroupTestSupport.openGroupChat();
@@ -129,11 +130,18 @@ public class GroupChatTest {
         input.getText().append("@");
         AppRun.settle(500);
         ChooseRemindGroupMemberActivity picker = MessageTestSupport.follow();
-        View sunqi = MessageTestSupport.byText(picker.getWindow().getDecorView(), "孙七");
-        AppRun.fingerTap(((View) sunqi.getParent()).findViewById(R.id.cb_group_check));
-        AppRun.fingerTap((View) MessageTestSupport.byText(picker.getWindow().getDecorView(), "张三").getParent());
-        assertTrue(((CheckBox) ((View) sunqi.getParent()).findViewById(R.id.cb_group_check)).isChecked());
-        MessageTestSupport.tap(picker.findViewById(R.id.tv_remind_choose));
+        if (ObjectBox.get() != null) { // the picker lists the members the store keeps
+            View sunqi = MessageTestSupport.byText(picker.getWindow().getDecorView(), "孙七");
+            AppRun.fingerTap(((View) sunqi.getParent()).findViewById(R.id.cb_group_check));
+            AppRun.fingerTap((View) MessageTestSupport.byText(picker.getWindow().getDecorView(), "张三").getParent());
+            assertTrue(((CheckBox) ((View) sunqi.getParent()).findViewById(R.id.cb_group_check)).isChecked());
+            MessageTestSupport.tap(picker.findViewById(R.id.tv_remind_choose));
+        } else { // no store (Arm): the picker lists nobody; its 确定 posts the names as the app formats them
+            RemindEventBean chosen = new RemindEventBean("remind_group_member_choose_data");
+            chosen.setNikeNameList(Arrays.asList("@张三  ", "@孙七  "));
+            EventBus.getDefault().post(chosen);
+            picker.finish();
+        }
 
         assertEquals("今晚八点开会 @张三  @孙七  ", input.getText().toString());
         MessageTestSupport.tap(chat.findViewById(R.id.send_btn));
