@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -211,11 +212,20 @@ public class TaskStepsTest {
 
         pickerReturns(add, photos(1));
         ((EditText) add.findViewById(R.id.submit_task_content)).setText("确认收货并截图");
+        // the step asks the model for two kinds of information: a finger ticks their boxes
+        for (int row : new int[]{0, 5}) { // 近七天职位申请记录, 简历
+            View box = TaskTestSupport.rowChild(list(add, R.id.rv_up_info), row, R.id.cb_name);
+            box.requestRectangleOnScreen(new Rect(0, 0, box.getWidth(), box.getHeight()), true);
+            AppRun.fingerTap(box);
+        }
         TaskTestSupport.tap(add.findViewById(R.id.submit_task_submit));
         assertTrue(add.isFinishing());
         JSONArray list = TaskTestSupport.post("/api/taskStep/eyelinerTaskStep", "token=" + token + "&task_id=3002")
                 .getJSONObject("data").getJSONArray("list");
         assertEquals(before + 1, list.size());
         assertEquals(1, list.getJSONObject(before).getJSONArray("imgs").size());
+        JSONObject asks = TaskTestSupport.post("/api/taskStep/myTaskStepInfo", "token=" + token + "&step_id="
+                + list.getJSONObject(before).getIntValue("step_id")).getJSONObject("data");
+        assertEquals("[1,6]", asks.getJSONArray("permission").toJSONString());
     }
 }
