@@ -1,12 +1,25 @@
 package com.cyvevo.qzz.message;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.activity.NewMainActivity;
+import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
+import com.cyvevo.qzz.message.activity.ChooseChatActivity;
+import com.cyvevo.qzz.message.activity.CollectActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
+import com.cyvevo.qzz.message.activity.SelectContactActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +28,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J47: a message of the chat with 李四 forwarded (long press, 转发) to a recent chat, 王五商贸, who gets it; the group card shared from the group settings. */
+/**
+ * J47: a message of the chat with 李四 forwarded (long press, 转发) to a recent chat, 王五商贸, who gets it; the group card shared
+ * from the group settings; a favourite forwarded and a card sent to a friend picked by a tap on the row.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ForwardTest {
@@ -53,5 +69,54 @@ public class ForwardTest {
         MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI).contains("elem:2")); // the card
         assertTrue("back in the group's chat", settings.isFinishing());
+    }
+
+    /** The list row (a recycler's item) that shows this name. */
+    private static View row(Activity screen, String name) {
+        View v = MessageTestSupport.byText(screen.getWindow().getDecorView(), name);
+        assertNotNull(MessageTestSupport.allText(screen), v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    @Test
+    public void aFavouriteGoesToTheFriendWhoseRowIsTapped() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        ChatGroupActivity chat = GroupTestSupport.openGroupChat();
+        MessageTestSupport.tap(chat.findViewById(R.id.more_btn));
+        MessageTestSupport.pickFromMenu("收藏");
+        CollectActivity collect = MessageTestSupport.follow();
+        View favourite = MessageTestSupport.byText(collect.getWindow().getDecorView(), "周六上午九点在西湖文化广场集合");
+        while (favourite.getId() != R.id.text_layout) {
+            favourite = (View) favourite.getParent();
+        }
+        favourite.performLongClick();
+        AppRun.settle(500);
+        MessageTestSupport.tap(MessageTestSupport.popup().findViewById(R.id.collect_share));
+        SelectContactActivity pick = MessageTestSupport.follow();
+        View lisi = row(pick, "李四");
+        assertFalse("the rows show no box", lisi.findViewById(R.id.contact_check_box).isShown());
+        AppRun.fingerTap(lisi);
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+        assertEquals("转发成功", MessageTestSupport.toastText());
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN).contains("elem:2")); // the record
+    }
+
+    @Test
+    public void aCardGoesToTheChatFromTheFriendWhoseRowIsTapped() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "你好");
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        MessageTestSupport.tapText(main, "你好");
+        ChatPersonActivity chat = MessageTestSupport.follow();
+        MessageTestSupport.chatMore(chat, "名片");
+        ChooseChatActivity pick = MessageTestSupport.follow();
+        View wangwu = row(pick, "王五商贸");
+        assertFalse("the rows show no box", wangwu.findViewById(R.id.contact_check_box).isShown());
+        AppRun.fingerTap(wangwu);
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN).contains("elem:2")); // the card
     }
 }

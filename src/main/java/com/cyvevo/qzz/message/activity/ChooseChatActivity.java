@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.EventBean;
 import com.cyvevo.qzz.common.dialog.CardTypeDialog;
 import com.cyvevo.qzz.common.dialog.GeneralDialog;
@@ -117,7 +118,7 @@ public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter>
     }
 
     private void loadData() {
-        List<ContactItemEntity> localContractTable = ChatView.getInstance().getLocalContractTable();
+        List<ContactItemEntity> localContractTable = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalContractTable(); // no store where ObjectBox has no native library
         // A cached contact table is used when it is non-empty; otherwise the list view loads its
         // own data, and groupData stays empty, so search finds nothing.
         if (localContractTable != null && localContractTable.size() > 0) {
