@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,20 +18,27 @@ import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
 import com.cyvevo.qzz.message.activity.ChooseChatActivity;
 import com.cyvevo.qzz.message.activity.CollectActivity;
+import com.cyvevo.qzz.message.activity.ForwardChatInfoActivity;
+import com.cyvevo.qzz.message.activity.ForwardGroupInfoActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
 import com.cyvevo.qzz.message.activity.SelectContactActivity;
+import com.tencent.imsdk.v2.LocalIMStore;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * J47: a message of the chat with 李四 forwarded (long press, 转发) to a recent chat, 王五商贸, who gets it; the group card shared
- * from the group settings; a favourite forwarded and a card sent to a friend picked by a tap on the row.
+ * from the group settings, to a recent chat, to friends ticked in a new chat or to a group; a favourite forwarded; a card sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -81,6 +89,15 @@ public class ForwardTest {
         return v;
     }
 
+    /** The group settings' 群名片, 最近联系人's 创建新的聊天: the friend picker. */
+    private static ForwardChatInfoActivity newChatPicker() {
+        GroupSettingActivity settings = GroupTestSupport.openSettings();
+        MessageTestSupport.tap(settings.findViewById(R.id.tv_group_share));
+        RecentContactsActivity recent = MessageTestSupport.follow();
+        MessageTestSupport.tap(recent.findViewById(R.id.tv_create_chat));
+        return MessageTestSupport.follow();
+    }
+
     @Test
     public void aFavouriteGoesToTheFriendWhoseRowIsTapped() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -118,5 +135,57 @@ public class ForwardTest {
         AppRun.fingerTap(wangwu);
         MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN).contains("elem:2")); // the card
+    }
+
+    @Test
+    public void theGroupCardGoesToTwoFriendsTickedInANewChat() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        LocalIMStore.get().addFriend(MessageTestSupport.LISI, MessageTestSupport.WANGWU, null);
+        LocalIMStore.get().addFriend(MessageTestSupport.WANGWU, MessageTestSupport.LISI, null);
+        ForwardChatInfoActivity pick = newChatPicker();
+        View send = pick.findViewById(R.id.tv_sure_pull_black);
+        AppRun.fingerTap(send);
+        assertEquals("请选择朋友", MessageTestSupport.toastText());
+        // 全选 ticks both friends and unticks them again
+        AppRun.fingerTap(pick.findViewById(R.id.cb_choose_all));
+        assertTrue(((CheckBox) row(pick, "张三").findViewById(R.id.contact_check_box)).isChecked());
+        assertTrue(((CheckBox) row(pick, "王五商贸").findViewById(R.id.contact_check_box)).isChecked());
+        AppRun.fingerTap(pick.findViewById(R.id.cb_choose_all));
+        assertFalse(((CheckBox) row(pick, "张三").findViewById(R.id.contact_check_box)).isChecked());
+
+        AppRun.fingerTap(row(pick, "张三"));
+        AppRun.fingerTap(row(pick, "王五商贸"));
+        AppRun.fingerTap(send);
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
+        assertTrue(pick.isFinishing());
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI).contains("elem:2"));
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.LISI).contains("elem:2"));
+    }
+
+    @Test
+    public void theGroupCardGoesToAGroupPickedFromTheNewChatsGroupList() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        ForwardChatInfoActivity pick = newChatPicker();
+        AppRun.fingerTap(pick.findViewById(R.id.group_list_layout));
+        ForwardGroupInfoActivity groups = MessageTestSupport.follow();
+        AppRun.fingerTap(row(groups, GroupTestSupport.GROUP_NAME));
+        AppRun.fingerTap(groups.findViewById(R.id.tv_sure_pull_black));
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
+        assertTrue(groups.isFinishing());
+        List<Integer> kinds = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(GroupTestSupport.GROUP, 50, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                for (V2TIMMessage m : messages) {
+                    kinds.add(m.getElemType());
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        AppRun.settle(300);
+        assertTrue("the group has the card: " + kinds, kinds.contains(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM));
     }
 }

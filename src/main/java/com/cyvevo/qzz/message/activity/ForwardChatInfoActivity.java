@@ -29,6 +29,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.EventBean;
 import com.cyvevo.qzz.common.bean.ForwardEventBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
@@ -207,7 +208,7 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
 
     private void loadData() {
 
-        List<ContactItemEntity> localContractTable = ChatView.getInstance().getLocalContractTable();
+        List<ContactItemEntity> localContractTable = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalContractTable(); // no store where ObjectBox has no native library
         // Cached contacts are used when present; only an empty or missing cache triggers a network
         // load, whose result arrives in loadFriendSuccess.
         if (localContractTable != null && localContractTable.size() > 0) {
@@ -410,6 +411,16 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
             v2FriendList = new ArrayList<>();
         }
 
+        if (ObjectBox.get() == null) { // no store where ObjectBox has no native library: the friends as the service gives them
+            List<ContactItemEntity> direct = new ArrayList<>();
+            for (V2TIMFriendInfo info : v2FriendList) {
+                ContactItemEntity bean = new ContactItemEntity();
+                bean.covertTimFriend(info);
+                direct.add(bean);
+            }
+            setLocalData(direct);
+            return;
+        }
         ChatView.getInstance().saveLocalContactInfo(v2FriendList);
         setLocalData(ChatView.getInstance().getLocalContractTable());
     }
@@ -446,8 +457,8 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
         if (i == R.id.ib_topbar_left_icon) {
             finish();
         } else if (i == R.id.group_list_layout) {
-            if ("Intent_message".equals(intentType)) {
-                JumpMessageHelper.startForwardGroupInfoActivity("Intent_message", msgContent);
+            if ("Intent_message".equals(intentType) || "Intent_Group_card".equals(intentType)) {
+                JumpMessageHelper.startForwardGroupInfoActivity(intentType, msgContent);
             } else {
                 JumpMessageHelper.startForwardGroupInfoActivity("Task_Intent_message", msgContent, taskData);
             }

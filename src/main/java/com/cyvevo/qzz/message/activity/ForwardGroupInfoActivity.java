@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.EventBean;
 import com.cyvevo.qzz.common.bean.ForwardEventBean;
 import com.cyvevo.qzz.common.bean.SendMessageBean;
@@ -137,7 +138,7 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
 
     private void loadData() {
         //先从本地拉取群资料信息,通过统一对外暴露的方法即可返回
-        List<ContactItemEntity> localGroupTable = ChatView.getInstance().getLocalGroupTable();
+        List<ContactItemEntity> localGroupTable = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalGroupTable(); // no store where ObjectBox has no native library
         // The local group table is preferred; the network load runs only when it is null or empty.
         if (localGroupTable != null && localGroupTable.size() > 0) {
             setDataSource(localGroupTable);
@@ -222,6 +223,14 @@ public class ForwardGroupInfoActivity extends BaseMvpActivity<ForwardGroupInfoPr
     @Override
     public void onLoadGroupListSuccess(List<TIMGroupBaseInfo> timGroupBaseInfoData) {
         //加载群资料列表
+        if (ObjectBox.get() == null) { // no store where ObjectBox has no native library: the groups as the service gives them
+            List<ContactItemEntity> direct = new ArrayList<>();
+            for (TIMGroupBaseInfo info : timGroupBaseInfoData) {
+                direct.add(new ContactItemEntity().covertTimGroupBaseInfo(info));
+            }
+            setDataSource(direct);
+            return;
+        }
         ChatView.getInstance().saveAllLocalGroupInfo(timGroupBaseInfoData);
         List<ContactItemEntity> localGroupTable = ChatView.getInstance().getLocalGroupTable();
         //转换转换数据类型
