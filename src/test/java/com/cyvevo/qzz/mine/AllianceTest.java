@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.mine.activity.AllianceCreatedActivity;
 import com.cyvevo.qzz.mine.activity.AllianceDetailsActivity;
@@ -31,23 +33,34 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AllianceTest {
 
+    /** The tick box of the list's row that shows this name. */
+    static CheckBox box(RecyclerView rows, String name) {
+        View row = MineSteps.byText(rows, name);
+        while (row.getId() != R.id.customer_item_layout) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.check_box_state);
+    }
+
     @Test
     public void anApplicationIsApprovedByTheLeader() {
         String zhangsan = MineSteps.login("zhangsan");
         AllianceListActivity list = MineSteps.fromSideMenu("我的联盟", AllianceListActivity.class);
         RecyclerView rows = list.findViewById(R.id.myfolloelist_recycler_view);
         assertTrue(MineSteps.allText(rows), MineSteps.allText(rows).contains("杭州任务联盟"));
-        // applying from the list needs a chosen alliance
-        MineSteps.tap(list.findViewById(R.id.tv_shenqing));
+        // applying from the list needs a chosen alliance: a finger ticks its box
+        AppRun.fingerTap(list.findViewById(R.id.tv_shenqing));
         assertEquals("请先选择一个！", MineSteps.toast());
+        AppRun.fingerTap(box(rows, "杭州任务联盟"));
+        AppRun.fingerTap(list.findViewById(R.id.tv_shenqing));
+        assertEquals("申请已提交，请等待审核", MineSteps.toast());
 
-        // the row opens the alliance's page, where zhangsan applies
-        MineSteps.tapText(rows, "杭州任务联盟");
+        // a tap elsewhere on the row opens the alliance's page, where zhangsan has applied already
+        AppRun.fingerTap(MineSteps.byText(rows, "杭州任务联盟"));
         AllianceDetailsActivity details = MineSteps.follow(AllianceDetailsActivity.class);
         assertEquals("盟主：李四", MineSteps.text(details, R.id.tv_mengzhu));
         MineSteps.tap(details.findViewById(R.id.tv_shenqing));
-        assertEquals("申请已提交，请等待审核", MineSteps.toast());
-        assertTrue("the page closes", details.isFinishing());
+        assertEquals("已申请，请等待审核", MineSteps.toast());
 
         // the leader sees the application among the pending ones and approves it
         MineSteps.switchTo("lisi");

@@ -1,12 +1,14 @@
 package com.cyvevo.qzz.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.mine.activity.GuildDetailsActivity;
 import com.cyvevo.qzz.mine.activity.GuildListActivity;
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /** J63: guilds: the list, a guild's page, applying to join, and the guild's head turning the application down; the guild's discussion group. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -26,9 +30,19 @@ public class GuildTest {
     @Test
     public void anApplicationIsRefusedByTheHead() {
         String zhangsan = MineSteps.login("zhangsan");
+        // 李四 heads a second guild
+        MineSteps.post("/api/sociaty/create", "token=" + StandInServer.loginToken("lisi") + "&name=" + MineSteps.enc("西湖行会") + "&describe=&avatar=");
         GuildListActivity list = MineSteps.fromSideMenu("我的行会", GuildListActivity.class);
         RecyclerView rows = list.findViewById(R.id.myfolloelist_recycler_view);
-        MineSteps.tapText(rows, "星辰行会");
+        // a finger ticks 星辰行会, then 西湖行会: the tick moves there, and 申请加入 applies to 西湖行会
+        AppRun.fingerTap(AllianceTest.box(rows, "星辰行会"));
+        AppRun.fingerTap(AllianceTest.box(rows, "西湖行会"));
+        assertFalse(AllianceTest.box(rows, "星辰行会").isChecked());
+        AppRun.fingerTap(list.findViewById(R.id.tv_shenqing));
+        assertEquals("申请已提交，请等待审核", MineSteps.toast());
+
+        // so zhangsan can still apply to 星辰行会 on its page (a tap elsewhere on the row)
+        AppRun.fingerTap(MineSteps.byText(rows, "星辰行会"));
         GuildDetailsActivity details = MineSteps.follow(GuildDetailsActivity.class);
         assertEquals("会长：王五商贸", MineSteps.text(details, R.id.tv_mengzhu));
         MineSteps.tap(details.findViewById(R.id.tv_shenqing));

@@ -28,6 +28,8 @@ class AllianceListAdapter( layoutResId: Int, data: List<AllianceListBean.DataBea
         helper.setText(R.id.title, item.name)
             .setText(R.id.tv_renshu,"现有${item.people_num.toString()}人")
         ckb_check.isChecked=item.isXuanZhong
+        // A tick on the box goes to the item-click listener, which keeps the single choice.
+        ckb_check.setOnClickListener { onItemClickListener?.onItemClick(this, it, helper.adapterPosition) }
         // Row clicks go to the adapter's child-click listener, not the item-click listener.
         helper.addOnClickListener(R.id.customer_item_layout)
     }
