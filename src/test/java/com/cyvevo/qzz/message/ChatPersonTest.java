@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -44,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -269,7 +269,10 @@ public class ChatPersonTest {
         preview.performLongClick();
         MessageTestSupport.pickFromMenu("保存视频");
         assertEquals("视频保存成功", MessageTestSupport.toastText());
-        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "appname/" + new File(play.getStringExtra("path")).getName());
+        // the album folder is fixed when the saving class loads (another test's storage in a full run): the one scanned
+        assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
+        File album = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());
+        assertEquals(new File(play.getStringExtra("path")).getName(), album.getName());
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(album.toPath()));
 
         MessageTestSupport.userPause();
