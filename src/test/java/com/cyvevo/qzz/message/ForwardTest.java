@@ -156,7 +156,13 @@ public class ForwardTest {
         AppRun.fingerTap(row(pick, "张三"));
         AppRun.fingerTap(row(pick, "王五商贸"));
         AppRun.fingerTap(send);
-        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
+        android.app.Dialog dialog = MessageTestSupport.dialog();
+        RecyclerView avatars = dialog.findViewById(R.id.rv_avatar);
+        assertEquals(2, avatars.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("a small avatar", Math.round(36 * avatars.getResources().getDisplayMetrics().density), avatars.getChildAt(i).getWidth());
+        }
+        AppRun.fingerTap(dialog.findViewById(R.id.tv_send));
         assertTrue(pick.isFinishing());
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI).contains("elem:2"));
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.LISI).contains("elem:2"));
