@@ -101,6 +101,8 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
 
     private final List<HomeBottomMenuBean.DataBean.ListBean> tabs = new ArrayList<>();
     private int current = -1;
+    /** 任务列表是否要求显示“刷新”（滚过第三条） */
+    private boolean taskRefresh;
 
     @Override
     public int getContentViewId() {
@@ -196,6 +198,10 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
             boolean selected = i == index;
             names[i].setSelected(selected);
             icons[i].setSelected(selected);
+            if (EventCode.JUMP_TASK.equals(bean.getUrl())) {
+                // 只在任务为当前 Tab 时显示“刷新”，否则显示 Tab 自己的名字
+                names[i].setText(selected && taskRefresh ? "刷新" : bean.getName());
+            }
             String icon = selected ? bean.getIcon_select() : bean.getIcon();
             if (!TextUtils.isEmpty(icon)) {
                 Glide.with(this).load(icon).into(icons[i]);
@@ -234,11 +240,12 @@ public class NewMainActivity extends BaseMvpActivity<MainPresenter> implements H
         if (SourceField.DESTROY_MAINACTIVITY.equals(event)) {
             finish();
         } else if (EventCode.TASK_SHOW_REFRESH.equals(event) || EventCode.TASK_SHOW_NORMAL.equals(event)) {
-            // 任务列表滚过第三条时任务 Tab 换成刷新样式（文字“刷新”），滚回时恢复
+            // 任务列表滚过第三条时任务 Tab 换成刷新样式（文字“刷新”，仅当任务为当前 Tab），滚回时恢复
+            taskRefresh = EventCode.TASK_SHOW_REFRESH.equals(event);
             int task = indexOf(EventCode.JUMP_TASK);
             if (task >= 0) {
                 TextView[] names = {tevOne, tevTwo, tevThree, tevFour, tevFive};
-                names[task].setText(EventCode.TASK_SHOW_REFRESH.equals(event) ? "刷新" : tabs.get(task).getName());
+                names[task].setText(taskRefresh && task == current ? "刷新" : tabs.get(task).getName());
             }
         } else {
             selectTab(indexOf(event));

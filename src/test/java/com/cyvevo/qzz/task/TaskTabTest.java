@@ -98,6 +98,11 @@ public class TaskTabTest {
         rv.smoothScrollToPosition(rv.getAdapter().getItemCount() - 1);
         AppRun.settle(2000);
         assertEquals("刷新", word.getText().toString());
+        // 刷新 only while 任务 is the current tab: on 我的 it reads 任务, back on 任务 刷新 again
+        AppRun.fingerTap((View) TaskTestSupport.byText(main.findViewById(com.cyvevo.qzz.R.id.ll_bottom), "我的").getParent());
+        assertEquals("任务", word.getText().toString());
+        AppRun.fingerTap((View) word.getParent());
+        assertEquals("刷新", word.getText().toString());
         rv.smoothScrollToPosition(0);
         AppRun.settle(2000);
         assertEquals("任务", word.getText().toString());
