@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,7 @@ import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
+import com.cyvevo.qzz.message.activity.VideoActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
@@ -265,6 +268,11 @@ public class ChatPersonTest {
         Intent play = AppRun.nextStarted();
         assertEquals(".message.activity.VideoActivity", play.getComponent().getShortClassName());
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(play.getStringExtra("path")).toPath()));
+        VideoActivity page = AppRun.open(play);
+        VideoView player = page.findViewById(R.id.videoView);
+        shadowOf(player).getOnPreparedListener().onPrepared(null); // the player has the clip ready
+        AppRun.fingerTap(page.findViewById(R.id.iv_video_play));
+        assertTrue("播放 starts the video", player.isPlaying());
 
         preview.performLongClick();
         MessageTestSupport.pickFromMenu("保存视频");
