@@ -751,8 +751,8 @@ final class ImApi {
                     "to_nickname", c.getString("to_nickname"), "group_name", c.getString("group_name"),
                     "nickname", from == null ? "" : from.getString("nickname"), "avatar", from == null ? "" : from.getString("avatar"),
                     "msg", body == null ? it.getString("msg") : body, "msgbody", body == null ? it.getString("msg") : body,
-                    "url", it.getString("url"), "orgurl", it.getString("orgurl"),
-                    "cover", it.getString("cover"), "second", it.getString("second"), "msgtimestamp", Dates.ofSeconds(it.getString("msgtimestamp")),
+                    "url", it.getString("orgurl"), "orgurl", it.getString("orgurl"),
+                    "cover", it.getString("thumburl"), "second", it.getString("second"), "msgtimestamp", Dates.ofSeconds(it.getString("msgtimestamp")),
                     "width", it.getString("width"), "height", it.getString("height")));
         }
         JSONObject first = items.isEmpty() ? new JSONObject() : items.getJSONObject(0);

@@ -619,6 +619,7 @@ final class TaskStepApi {
     /**
      * Favourites (share 0) or a share to a chat (share 1) of messages (msg_arr, a JSON array of
      * the app's message items): one record per call, kept per user; data.collect_ids and data.msg.
+     * to_nickname names the share's chat (share_account) or a favourite's one-to-one partner (with_account).
      * A share's custom messages (a task card) arrive in my name in each picked chat (share_account
      * and share_type, comma lists lined up), as the backend sends them.
      */
@@ -636,7 +637,7 @@ final class TaskStepApi {
             }
             Store s = Store.get();
             boolean share = "1".equals(r.s("share"));
-            JSONObject to = share ? s.userByName(r.s("share_account")) : null;
+            JSONObject to = s.userByName(share ? r.s("share_account") : r.s("with_account"));
             JSONObject first = msgs.isEmpty() || !(msgs.get(0) instanceof JSONObject) ? null : msgs.getJSONObject(0);
             JSONObject from = first == null ? null : s.userByName(first.getString("from_account"));
             JSONObject c = s.insert("collects", Out.obj("userID", u.getIntValue("userID"), "type", r.s("type"), "group_id", r.s("group_id"),

@@ -1,16 +1,22 @@
 package com.cyvevo.qzz.message;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,19 +24,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
+import com.cyvevo.qzz.message.activity.ChatPersonActivity;
 import com.cyvevo.qzz.message.activity.ChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectActivity;
 import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
+import com.cyvevo.qzz.message.activity.CollectDetilsVideoActivity;
 import com.cyvevo.qzz.message.activity.CollectPicturesActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.net.URLEncoder;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** J46/J47: a chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,12 +130,14 @@ public class FavouritesTest {
         assertNull(MessageTestSupport.allText(records), MessageTestSupport.byText(records.getWindow().getDecorView(), "本周末促销员还缺两人"));
     }
 
-    /** J46: a picture, a voice and a video favourite: a finger's tap on each row offers to send it to the chat as itself; a long press's 删除 removes it. */
+    /** J46: a picture, a voice and a video 李四 sent, each saved in his chat: the video's row shows its frame, the rows name 李四; a finger's tap on each row offers to send it to the chat as itself; a long press's 删除 removes it. */
     @Test
-    public void pictureVoiceAndVideoRowsOpenAndDelete() {
+    public void pictureVoiceAndVideoRowsOpenAndDelete() throws IOException {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
-        saveMedia();
-        CollectActivity collect = openFavourites();
+        CollectActivity collect = openFavourites(favouriteMedia());
+        assertNotNull("the video's frame", ((ImageView) collect.findViewById(R.id.video_cover)).getDrawable());
+        assertNotEquals("视频加载失败", MessageTestSupport.toastText());
+        assertEquals("李四", ((TextView) collect.findViewById(R.id.video_name)).getText().toString());
         int[] rows = {R.id.image_layout, R.id.audio_layout, R.id.video_layout};
         int[] shown = {R.id.image_content, R.id.audio_content, R.id.video_content};
         for (int i = 0; i < rows.length; i++) {
@@ -134,46 +154,100 @@ public class FavouritesTest {
                 .getJSONObject("data").getIntValue("total")); // the two seeded ones stay
     }
 
-    /** J46: 收藏 → 图片: a finger's tap on a picture of the grid shows it on its details page; on a video, its details page plays it. */
+    /** J46: 收藏 → 图片与视频: a picture saved in a chat shows on its details page and a finger's tap enlarges it; a video's details page plays the video. */
     @Test
-    public void aPictureOrVideoOfTheGridOpensItsDetails() {
+    public void aPictureOrVideoOfTheGridOpensItsDetails() throws IOException {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
-        saveMedia();
-        MessageTestSupport.tap(openFavourites().findViewById(R.id.collect_picture));
+        MessageTestSupport.tap(openFavourites(favouriteMedia()).findViewById(R.id.collect_picture));
         CollectPicturesActivity pictures = MessageTestSupport.follow();
         RecyclerView grid = ((ViewGroup) pictures.findViewById(R.id.picture_recyclerview)).getChildAt(0).findViewById(R.id.item_picture_recyclerview);
 
         AppRun.fingerTap(grid.getChildAt(1).findViewById(R.id.item_layout)); // the picture, saved before the video
         CollectDetilsActivity picture = MessageTestSupport.follow();
-        assertTrue(picture.findViewById(R.id.video_cover).isShown());
+        ImageView shownPicture = picture.findViewById(R.id.video_cover);
+        assertNotNull("the picture is shown", shownPicture.getDrawable());
         assertFalse(picture.findViewById(R.id.play_btn).isShown());
+        AppRun.fingerTap(shownPicture);
+        assertNotNull("the picture enlarged", ((ImageView) MessageTestSupport.popup().findViewById(R.id.pop_img)).getDrawable());
 
         AppRun.fingerTap(grid.getChildAt(0).findViewById(R.id.item_layout));
         CollectDetilsActivity video = MessageTestSupport.follow();
         assertTrue(video.findViewById(R.id.play_btn).isShown());
         AppRun.fingerTap(video.findViewById(R.id.video_cover));
-        assertEquals(".message.activity.CollectDetilsVideoActivity", MessageTestSupport.nextScreen());
+        Intent play = AppRun.nextStarted();
+        assertEquals(CollectDetilsVideoActivity.class.getName(), play.getComponent().getClassName());
+        try (InputStream in = new URL(play.getStringExtra("videoUrl")).openStream()) {
+            assertArrayEquals(CLIP, in.readAllBytes());
+        }
     }
 
-    private static CollectActivity openFavourites() {
-        ChatGroupActivity chat = GroupTestSupport.openGroupChat();
-        MessageTestSupport.tap(chat.findViewById(R.id.more_btn));
-        MessageTestSupport.pickFromMenu("收藏");
+    /** J46: my question and 李四's answer ticked in his chat (多选) and saved: the record names both of us, on the 收藏 page and in the chat it is sent to. */
+    @Test
+    public void aRecordOfAOneToOneChatNamesThePartner() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI, "今晚能到岗吗");
+        ChatPersonActivity chat = chatWithLisi("可以，七点到");
+        ChatPersonTest.multiSelect(chat.chatLayout, "今晚能到岗吗");
+        ChatPersonTest.tick(chat.chatLayout, "今晚能到岗吗");
+        ChatPersonTest.tick(chat.chatLayout, "可以，七点到");
+        MessageTestSupport.tap(chat.findViewById(R.id.image_collect));
+        CollectActivity collect = openFavourites(chat);
+        MessageTestSupport.tapText(collect, "今晚能到岗吗");
+        Dialog send = MessageTestSupport.dialog();
+        assertEquals("[聊天记录]张三与李四的聊天记录", ((TextView) send.findViewById(R.id.text_content)).getText().toString());
+        MessageTestSupport.tap(send.findViewById(R.id.btn_dialog_confirm));
+        assertNotNull(MessageTestSupport.allText(chat), MessageTestSupport.byText(chat.getWindow().getDecorView(), "张三与李四的聊天记录"));
+    }
+
+    private static CollectActivity openFavourites(Activity chat) {
+        MessageTestSupport.chatMore(chat, "收藏");
         return MessageTestSupport.follow();
     }
 
-    /** zhangsan saves 李四's picture, voice and video messages of the group. */
-    private static void saveMedia() {
-        String file = "http://203.0.113.10:11000/img/avatar/10002.png";
-        String[] items = {"\"chattype\":\"TIMImageElem\",\"orgurl\":\"" + file + "\",\"url\":\"" + file + "\",\"cover\":\"" + file + "\"",
-                "\"chattype\":\"TIMSoundElem\",\"second\":\"7\",\"url\":\"" + file + "\"",
-                "\"chattype\":\"TIMVideoFileElem\",\"second\":\"9\",\"url\":\"" + file + "\",\"cover\":\"" + file + "\""};
-        for (String item : items) {
-            String msg = "[{\"from_account\":\"" + MessageTestSupport.LISI + "\",\"msgtimestamp\":\"1796894700\"," + item + "}]";
-            GroupTestSupport.ask("zhangsan", "/api/im/batchaddcollect", "type=Group&share=0&source=2&group_id="
-                    + URLEncoder.encode(GroupTestSupport.GROUP, StandardCharsets.UTF_8) + "&group_name=" + GroupTestSupport.GROUP_NAME
-                    + "&msg_arr=" + URLEncoder.encode(msg, StandardCharsets.UTF_8));
+    /** 李四's last text to zhangsan, his chat opened from the message tab by it. */
+    private static ChatPersonActivity chatWithLisi(String last) {
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, last);
+        MessageTestSupport.tapText(MessageTestSupport.openMessageTab(), last);
+        return MessageTestSupport.follow();
+    }
+
+    private static final byte[] CLIP = "a short clip".getBytes(StandardCharsets.UTF_8);
+
+    /** 李四 sends a picture, a voice and a video; zhangsan long-presses each in the chat with him: 收藏. */
+    private static ChatPersonActivity favouriteMedia() throws IOException {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File voice = Files.write(new File(dir, "voice.m4a").toPath(), CLIP).toFile();
+        File video = Files.write(new File(dir, "clip.mp4").toPath(), CLIP).toFile();
+        File snap = new File(dir, "clip-snap.jpg");
+        Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFF33AA66);
+        try (FileOutputStream out = new FileOutputStream(snap)) {
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        V2TIMMessageManager im = V2TIMManager.getMessageManager();
+        lisiSends(im.createImageMessage("http://203.0.113.10:11000/img/avatar/10002.png"));
+        lisiSends(im.createSoundMessage(voice.getPath(), 7));
+        lisiSends(im.createVideoMessage(video.getPath(), "mp4", 9, snap.getPath()));
+        ChatPersonActivity chat = chatWithLisi("收到请回复");
+        RecyclerView rows = chat.chatLayout.getMessageLayout();
+        int text = ((MessageListAdapter) rows.getAdapter()).getDataSoure().size(); // adapter row 0 is the header
+        for (int at = text - 3; at < text; at++) {
+            rows.scrollToPosition(at);
+            MessageTestSupport.userPause();
+            rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.msg_content_fl).performLongClick();
+            MessageTestSupport.pickFromMenu("收藏");
+            AppRun.settle(3000);
+            assertEquals("收藏成功", MessageTestSupport.toastText());
+        }
+        return chat;
+    }
+
+    /** 李四 sends the message to zhangsan through the IM service (as from his phone). */
+    private static void lisiSends(V2TIMMessage msg) {
+        MessageTestSupport.imLogin(MessageTestSupport.LISI);
+        V2TIMManager.getMessageManager().sendMessage(msg, MessageTestSupport.ZHANGSAN, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
+        MessageTestSupport.imLogin(MessageTestSupport.ZHANGSAN);
+        AppRun.settle(300);
     }
 
     /** A finger held on the view's centre until it counts as a long press. */
