@@ -33,9 +33,7 @@ import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
 import com.cyvevo.qzz.message.activity.VideoActivity;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -51,6 +49,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
@@ -249,13 +248,8 @@ public class ChatPersonTest {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         File video = new File(dir, "clip.mp4");
         Files.write(video.toPath(), "a short clip".getBytes(StandardCharsets.UTF_8));
-        File snap = new File(dir, "clip-snap.jpg");
-        Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        frame.eraseColor(0xFF33AA66);
-        try (FileOutputStream out = new FileOutputStream(snap)) {
-            frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        sendVideoAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, video, snap);
+        File snap = snapshot();
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, im -> im.createVideoMessage(video.getPath(), "mp4", 3, snap.getPath()));
         ChatPersonActivity chat = chatWithLisi("看看这个");
 
         MessageListAdapter adapter = (MessageListAdapter) chat.chatLayout.getMessageLayout().getAdapter();
@@ -296,8 +290,19 @@ public class ChatPersonTest {
         }
     }
 
+    /** A video's snapshot (a green frame) in the app's cache, as the camera leaves it beside the clip. */
+    static File snapshot() throws IOException {
+        File snap = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip-snap.jpg");
+        Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFF33AA66);
+        try (FileOutputStream out = new FileOutputStream(snap)) {
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return snap;
+    }
+
     /** 李四's texts to zhangsan, his chat opened from the message tab by the newest. */
-    private static ChatPersonActivity chatWithLisi(String... texts) {
+    static ChatPersonActivity chatWithLisi(String... texts) {
         for (String t : texts) {
             MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, t);
         }
@@ -340,31 +345,7 @@ public class ChatPersonTest {
         MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
     }
 
-    /** Another user sends a video (file and snapshot) through the IM service, then the first user is signed in again. */
-    private static void sendVideoAs(String from, String to, File video, File snap) {
-        String me = V2TIMManager.getInstance().getLoginUser();
-        MessageTestSupport.imLogin(from);
-        V2TIMMessage msg = V2TIMManager.getMessageManager().createVideoMessage(video.getPath(), "mp4", 3, snap.getPath());
-        V2TIMManager.getMessageManager().sendMessage(msg, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
-                new V2TIMSendCallback<V2TIMMessage>() {
-                    @Override
-                    public void onProgress(int progress) {
-                    }
-
-                    @Override
-                    public void onSuccess(V2TIMMessage message) {
-                    }
-
-                    @Override
-                    public void onError(int code, String desc) {
-                        throw new AssertionError("send failed: " + code + " " + desc);
-                    }
-                });
-        MessageTestSupport.imLogin(me);
-        AppRun.settle(300);
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = in.read(b)) > 0; ) {

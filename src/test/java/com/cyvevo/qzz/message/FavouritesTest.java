@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,9 +30,6 @@ import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsVideoActivity;
 import com.cyvevo.qzz.message.activity.CollectPicturesActivity;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 
 import org.junit.Test;
@@ -43,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -186,7 +181,7 @@ public class FavouritesTest {
     public void aRecordOfAOneToOneChatNamesThePartner() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
         MessageTestSupport.sendAs(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI, "今晚能到岗吗");
-        ChatPersonActivity chat = chatWithLisi("可以，七点到");
+        ChatPersonActivity chat = ChatPersonTest.chatWithLisi("可以，七点到");
         ChatPersonTest.multiSelect(chat.chatLayout, "今晚能到岗吗");
         ChatPersonTest.tick(chat.chatLayout, "今晚能到岗吗");
         ChatPersonTest.tick(chat.chatLayout, "可以，七点到");
@@ -204,13 +199,6 @@ public class FavouritesTest {
         return MessageTestSupport.follow();
     }
 
-    /** 李四's last text to zhangsan, his chat opened from the message tab by it. */
-    private static ChatPersonActivity chatWithLisi(String last) {
-        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, last);
-        MessageTestSupport.tapText(MessageTestSupport.openMessageTab(), last);
-        return MessageTestSupport.follow();
-    }
-
     private static final byte[] CLIP = "a short clip".getBytes(StandardCharsets.UTF_8);
 
     /** 李四 sends a picture, a voice and a video; zhangsan long-presses each in the chat with him: 收藏. */
@@ -218,17 +206,11 @@ public class FavouritesTest {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         File voice = Files.write(new File(dir, "voice.m4a").toPath(), CLIP).toFile();
         File video = Files.write(new File(dir, "clip.mp4").toPath(), CLIP).toFile();
-        File snap = new File(dir, "clip-snap.jpg");
-        Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        frame.eraseColor(0xFF33AA66);
-        try (FileOutputStream out = new FileOutputStream(snap)) {
-            frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        V2TIMMessageManager im = V2TIMManager.getMessageManager();
-        lisiSends(im.createImageMessage("http://203.0.113.10:11000/img/avatar/10002.png"));
-        lisiSends(im.createSoundMessage(voice.getPath(), 7));
-        lisiSends(im.createVideoMessage(video.getPath(), "mp4", 9, snap.getPath()));
-        ChatPersonActivity chat = chatWithLisi("收到请回复");
+        File snap = ChatPersonTest.snapshot();
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, im -> im.createImageMessage("http://203.0.113.10:11000/img/avatar/10002.png"));
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, im -> im.createSoundMessage(voice.getPath(), 7));
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, im -> im.createVideoMessage(video.getPath(), "mp4", 9, snap.getPath()));
+        ChatPersonActivity chat = ChatPersonTest.chatWithLisi("收到请回复");
         RecyclerView rows = chat.chatLayout.getMessageLayout();
         int text = ((MessageListAdapter) rows.getAdapter()).getDataSoure().size(); // adapter row 0 is the header
         for (int at = text - 3; at < text; at++) {
@@ -240,14 +222,6 @@ public class FavouritesTest {
             assertEquals("收藏成功", MessageTestSupport.toastText());
         }
         return chat;
-    }
-
-    /** 李四 sends the message to zhangsan through the IM service (as from his phone). */
-    private static void lisiSends(V2TIMMessage msg) {
-        MessageTestSupport.imLogin(MessageTestSupport.LISI);
-        V2TIMManager.getMessageManager().sendMessage(msg, MessageTestSupport.ZHANGSAN, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null);
-        MessageTestSupport.imLogin(MessageTestSupport.ZHANGSAN);
-        AppRun.settle(300);
     }
 
     /** A finger held on the view's centre until it counts as a long press. */

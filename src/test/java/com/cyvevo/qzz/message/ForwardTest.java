@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -156,7 +157,7 @@ public class ForwardTest {
         AppRun.fingerTap(row(pick, "张三"));
         AppRun.fingerTap(row(pick, "王五商贸"));
         AppRun.fingerTap(send);
-        android.app.Dialog dialog = MessageTestSupport.dialog();
+        Dialog dialog = MessageTestSupport.dialog();
         RecyclerView avatars = dialog.findViewById(R.id.rv_avatar);
         assertEquals(2, avatars.getChildCount());
         for (int i = 0; i < 2; i++) {

@@ -20,6 +20,7 @@ import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 import java.io.ByteArrayOutputStream;
@@ -29,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import server.StandInServer;
 
@@ -399,9 +401,14 @@ final class MessageTestSupport {
 
     /** Another user sends a text to {@code to} through the IM service (as from a second device), then the first user is signed in again. */
     static void sendAs(String from, String to, String text) {
+        sendAs(from, to, im -> im.createTextMessage(text));
+    }
+
+    /** Another user sends the message {@code make} creates in their name (a picture, a voice, a video) to {@code to}, as {@link #sendAs(String, String, String)}. */
+    static void sendAs(String from, String to, Function<V2TIMMessageManager, V2TIMMessage> make) {
         String me = V2TIMManager.getInstance().getLoginUser();
         imLogin(from);
-        V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
+        V2TIMMessage msg = make.apply(V2TIMManager.getMessageManager());
         V2TIMManager.getMessageManager().sendMessage(msg, to, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null,
                 new V2TIMSendCallback<V2TIMMessage>() {
                     @Override
