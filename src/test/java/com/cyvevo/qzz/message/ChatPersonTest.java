@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -33,6 +36,7 @@ import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
 import com.cyvevo.qzz.message.activity.VideoActivity;
+import com.cyvevo.qzz.message.activity.VideoSelectActivity;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
@@ -51,6 +55,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
@@ -241,7 +246,7 @@ public class ChatPersonTest {
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN).contains(text));
     }
 
-    /** J36/J46: 李四's video shows its snapshot, plays on a tap, is saved to the album as the video, and 收藏 uploads the video. */
+    /** J36/J46: 李四's video shows its snapshot, plays on a tap (no 发送: only the video picker's preview sends), is saved to the album as the video, and 收藏 uploads the video. */
     @Test
     public void aReceivedVideoPlaysAndIsSavedAndFavouritedAsTheVideo() throws Exception {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -263,6 +268,7 @@ public class ChatPersonTest {
         assertEquals(".message.activity.VideoActivity", play.getComponent().getShortClassName());
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(play.getStringExtra("path")).toPath()));
         VideoActivity page = AppRun.open(play);
+        assertEquals("no 发送 on a received video", View.GONE, page.findViewById(R.id.ps_tv_m_ensure).getVisibility());
         VideoView player = page.findViewById(R.id.videoView);
         shadowOf(player).getOnPreparedListener().onPrepared(null); // the player has the clip ready
         AppRun.fingerTap(page.findViewById(R.id.iv_video_play));
@@ -288,6 +294,22 @@ public class ChatPersonTest {
         try (InputStream in = c.getInputStream()) {
             assertArrayEquals(Files.readAllBytes(video.toPath()), readAll(in));
         }
+
+        // the clip in the phone's album: the picker's preview keeps 发送, which sends the pick
+        ContentValues clip = new ContentValues();
+        clip.put(MediaStore.MediaColumns.DISPLAY_NAME, "clip.mp4");
+        Uri inAlbum = chat.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip);
+        try (OutputStream out = chat.getContentResolver().openOutputStream(inAlbum)) {
+            out.write(Files.readAllBytes(video.toPath()));
+        }
+        VideoSelectActivity.start(chat);
+        VideoSelectActivity picker = MessageTestSupport.follow();
+        AppRun.fingerTap(((RecyclerView) picker.findViewById(R.id.recycler_select_video)).getChildAt(0));
+        VideoActivity chosen = MessageTestSupport.follow();
+        View send = chosen.findViewById(R.id.ps_tv_m_ensure);
+        assertEquals(View.VISIBLE, send.getVisibility());
+        AppRun.fingerTap(send);
+        assertTrue("发送 sends the pick", picker.isFinishing());
     }
 
     /** A video's snapshot (a green frame) in the app's cache, as the camera leaves it beside the clip. */

@@ -74,6 +74,7 @@ public class VideoActivity extends AppCompatActivity {
             finish();
             return;
         }
+        psTvMEnsure.setVisibility(getIntent().getBooleanExtra("select", false) ? View.VISIBLE : View.GONE);
 
         imageUrl = getVideoThumb(path);
 

@@ -103,6 +103,7 @@ public class VideoSelectActivity extends AppCompatActivity {
             //跳转到视频播放界面
             Intent intent = new Intent(VideoSelectActivity.this, VideoActivity.class);
             intent.putExtra("path", fileEntity.getPath());
+            intent.putExtra("select", true);
             startActivity(intent);
         });
     }
