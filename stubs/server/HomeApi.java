@@ -195,6 +195,9 @@ final class HomeApi {
         if (g == null) {
             return Out.fail("群组不存在或已解散");
         }
+        if (!r.has("usernames")) {
+            return Out.fail("请选择要添加的群成员");
+        }
         String gid = g.getString("groupid");
         boolean approve = g.getIntValue("join_type") == 2 && !isManager(gid, u.getIntValue("userID"));
         List<String> added = new ArrayList<>();

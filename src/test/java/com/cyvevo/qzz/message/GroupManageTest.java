@@ -1,6 +1,7 @@
 package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -105,7 +106,7 @@ public class GroupManageTest {
         assertEquals(0, imRole(MessageTestSupport.ZHANGSAN));
     }
 
-    /** J44 +: the owner ticks two friends who are not in the group, one by the box and one by the row, and adds both. */
+    /** J44 +: 确定 with nobody ticked is refused and the page stays; the owner ticks two friends who are not in the group, one by the box and one by the row, and adds both. */
     @Test
     public void theOwnerAddsTwoFriends() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
@@ -119,6 +120,9 @@ public class GroupManageTest {
             RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
             AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
             GroupAddMemberActivity page = MessageTestSupport.follow();
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            assertEquals("请选择要添加的群成员", MessageTestSupport.toastText());
+            assertFalse(page.isFinishing());
             View wang = MessageTestSupport.byText(page.getWindow().getDecorView(), "王五商贸");
             AppRun.fingerTap(((View) wang.getParent()).findViewById(R.id.contact_check_box));
             AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
@@ -131,6 +135,7 @@ public class GroupManageTest {
             assertNotNull(MessageTestSupport.allText(all), MessageTestSupport.byText(all.getWindow().getDecorView(), "王五商贸"));
             assertNotNull(MessageTestSupport.allText(all), MessageTestSupport.byText(all.getWindow().getDecorView(), "赵六"));
         } else {
+            assertEquals("请选择要添加的群成员", GroupTestSupport.ask("lisi", "/api/im/batchinvitemember", "groupid=" + GroupTestSupport.GROUP + "&usernames=").getString("msg"));
             JoinFriendToGroupBean sent = GroupTestSupport.ask("lisi", "/api/im/batchinvitemember", "groupid=" + GroupTestSupport.GROUP
                     + "&usernames=" + MessageTestSupport.WANGWU + "," + MessageTestSupport.ZHAOLIU).toJavaObject(JoinFriendToGroupBean.class);
             assertEquals("5051", sent.getCode());
