@@ -64,6 +64,7 @@ final class ImSync {
             String gid = g.getString("groupid");
             im.createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
                     owner == null ? null : owner.getString("username"));
+            im.changeGroup(gid, null, g.getString("avatar"), -1, null);
             for (JSONObject m : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
                 JSONObject who = s.userById(m.get("userID"));
                 int role = m.getIntValue("role");
@@ -154,6 +155,7 @@ final class ImSync {
                 JSONObject owner = s.userById(g.get("owner"));
                 LocalIMStore.get().createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
                         owner == null ? null : owner.getString("username"));
+                LocalIMStore.get().changeGroup(gid, null, g.getString("avatar"), -1, null);
             } else if (gid.equals(s.obj("train_group").getString("train_groupid"))) {
                 LocalIMStore.get().createGroup(gid, "Public", s.obj("train_group").getString("train_groupname"), null);
             }

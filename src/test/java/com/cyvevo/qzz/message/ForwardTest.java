@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +40,7 @@ import java.util.List;
 
 /**
  * J47: a message of the chat with 李四 forwarded (long press, 转发) to a recent chat, 王五商贸, who gets it; the group card shared
- * from the group settings, to a recent chat, to friends ticked in a new chat or to a group; a favourite forwarded; a card sent.
+ * from the group settings, to a recent chat, to friends ticked in a new chat or to two groups; a favourite forwarded; a card sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -169,30 +170,39 @@ public class ForwardTest {
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.LISI).contains("elem:2"));
     }
 
+    /** Two groups ticked: the confirm dialog shows each group's picture (the IM groups carry the backend's avatar), both get the card. */
     @Test
-    public void theGroupCardGoesToAGroupPickedFromTheNewChatsGroupList() {
+    public void theGroupCardGoesToTwoGroupsPickedFromTheNewChatsGroupList() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
         ForwardChatInfoActivity pick = newChatPicker();
         AppRun.fingerTap(pick.findViewById(R.id.group_list_layout));
         ForwardGroupInfoActivity groups = MessageTestSupport.follow();
         AppRun.fingerTap(row(groups, GroupTestSupport.GROUP_NAME));
+        AppRun.fingerTap(row(groups, "免费试用洗面奶任务群"));
         AppRun.fingerTap(groups.findViewById(R.id.tv_sure_pull_black));
+        RecyclerView avatars = MessageTestSupport.dialog().findViewById(R.id.rv_avatar);
+        assertEquals(2, avatars.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertNotNull("the group's picture, not an empty avatar", ((ImageView) avatars.getChildAt(i)).getDrawable());
+        }
         MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
         assertTrue(groups.isFinishing());
-        List<Integer> kinds = new ArrayList<>();
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(GroupTestSupport.GROUP, 50, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(List<V2TIMMessage> messages) {
-                for (V2TIMMessage m : messages) {
-                    kinds.add(m.getElemType());
+        for (String group : new String[]{GroupTestSupport.GROUP, "@TGS#task3002"}) {
+            List<Integer> kinds = new ArrayList<>();
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList(group, 50, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+                @Override
+                public void onSuccess(List<V2TIMMessage> messages) {
+                    for (V2TIMMessage m : messages) {
+                        kinds.add(m.getElemType());
+                    }
                 }
-            }
 
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        AppRun.settle(300);
-        assertTrue("the group has the card: " + kinds, kinds.contains(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM));
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
+            AppRun.settle(300);
+            assertTrue(group + " has the card: " + kinds, kinds.contains(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM));
+        }
     }
 }
