@@ -62,9 +62,10 @@ final class ImSync {
             LocalIMStore im = LocalIMStore.get();
             JSONObject owner = s.userById(g.get("owner"));
             String gid = g.getString("groupid");
-            im.createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
-                    owner == null ? null : owner.getString("username"));
-            im.changeGroup(gid, null, g.getString("avatar"), -1, null);
+            if (im.createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
+                    owner == null ? null : owner.getString("username"))) {
+                im.changeGroup(gid, null, g.getString("avatar"), -1, null);
+            }
             for (JSONObject m : s.where("group_members", x -> gid.equals(x.getString("group_id")))) {
                 JSONObject who = s.userById(m.get("userID"));
                 int role = m.getIntValue("role");
@@ -153,9 +154,10 @@ final class ImSync {
             JSONObject g = s.find("groups", "groupid", gid);
             if (g != null) {
                 JSONObject owner = s.userById(g.get("owner"));
-                LocalIMStore.get().createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
-                        owner == null ? null : owner.getString("username"));
-                LocalIMStore.get().changeGroup(gid, null, g.getString("avatar"), -1, null);
+                if (LocalIMStore.get().createGroup(gid, g.getString("type") == null ? "Public" : g.getString("type"), g.getString("name"),
+                        owner == null ? null : owner.getString("username"))) {
+                    LocalIMStore.get().changeGroup(gid, null, g.getString("avatar"), -1, null); // a new IM group takes the backend's avatar; one the app has changed in the IM keeps its own
+                }
             } else if (gid.equals(s.obj("train_group").getString("train_groupid"))) {
                 LocalIMStore.get().createGroup(gid, "Public", s.obj("train_group").getString("train_groupname"), null);
             }
