@@ -172,9 +172,13 @@ public class NewSplashActivity extends BaseMvpActivity {
                     }
                 }
             } else {
-                // Reached when data is null or the list is empty; playImage then calls getData and
-                // can fail on a null data object.
-                playImage(startAdBean);
+                // Reached when data is null or the list is empty; playImage runs only when a data
+                // object is present, otherwise the screen moves on.
+                if (startAdBean.getData() != null) {
+                    playImage(startAdBean);
+                } else {
+                    jumpActivity();
+                }
             }
         }
     }
