@@ -132,8 +132,10 @@ public class SplashScreenActivity extends BaseMvpActivity<SplashScreenPresenter>
         this.adBean = adBean;
         UserInfoCons.instance().setBottomMenu(Utils.getApp(),dataBean.getData());
         menuData = dataBean.getData();
-        // adBean.getData() is dereferenced here without the null check that jumpActivity performs.
-        SharedPreferenceUtil.putObject("imgUrlList", adBean.getData().getFile_urls());
+        // adBean.getData() is checked for null here, as jumpActivity does.
+        if (adBean != null && adBean.getData() != null) {
+            SharedPreferenceUtil.putObject("imgUrlList", adBean.getData().getFile_urls());
+        }
         // A non-null timer means the countdown is still running, and its onFinish will handle the
         // jump once menuData is set.
         if (null == timer) {
@@ -155,6 +157,14 @@ public class SplashScreenActivity extends BaseMvpActivity<SplashScreenPresenter>
         } else {
             JumpAppHelper.startNewSplashActivity(adBean, menuData);
             finish();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (null != menuData) {
+            jumpActivity();
         }
     }
 
