@@ -35,4 +35,10 @@ public class JobTabPageAdapter extends FragmentStatePagerAdapter {
         if (fragments == null) return 0;
         return fragments.size();
     }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        if (tabNames == null) return null;
+        return tabNames[position];
+    }
 }
