@@ -48,8 +48,8 @@ public abstract class BaseFragment extends Fragment implements IView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // unbinder is set only on first inflation; a cached root view keeps the old binding, so
-        // views bind once per mRootView.
+        // unbinder is set on every onCreateView, including when the cached root view is reused, so
+        // views are bound again for each created view.
         unbinder.unbind();
         isViewCreated = false;
         // Resetting these lets a recreated view load data again on its next resume.
@@ -66,6 +66,7 @@ public abstract class BaseFragment extends Fragment implements IView {
             if (parent != null) {
                 parent.removeView(mRootView);
             }
+            unbinder = ButterKnife.bind(this, mRootView);
             return mRootView;
         }
         mRootView = inflater.inflate(getLayoutId(), container, false);
