@@ -36,7 +36,7 @@ public abstract class BaseMvpFragment<P extends IPresenter> extends BaseFragment
     @Override
     protected void initData(Bundle savedInstanceState) {
         //注册eventbus
-        if (bindEvent()) {
+        if (bindEvent() && !EventBus.getDefault().isRegistered(this)) {
             // Registration happens only when bindEvent() returns true; onDestroy checks the same
             // method, so it must return a stable value for the fragment's lifetime.
             EventBus.getDefault().register(this);
