@@ -97,11 +97,16 @@ class FiltrateDialog(private val mContext: Context) : Dialog(mContext, R.style.C
     }
 
     /**
-     * Replacing the list after onCreate leaves the adapter on the old instance;
-     * notifyDataSetChanged then redraws the old data, while clicks scan the new list.
+     * After onCreate the entries are copied into the list instance the adapter holds, so the
+     * redraw and the click handler see the same data.
      */
     fun setmResumeBeanList(mResumeBeanList: ArrayList<FiltrateDialogBean>) {
-        this.mResumeBeanList = mResumeBeanList
+        if (mResumeListAdapter == null) {
+            this.mResumeBeanList = mResumeBeanList
+        } else if (this.mResumeBeanList !== mResumeBeanList) {
+            this.mResumeBeanList.clear()
+            this.mResumeBeanList.addAll(mResumeBeanList)
+        }
         mResumeListAdapter?.notifyDataSetChanged()
     }
 
