@@ -159,10 +159,11 @@ class ResumeListDialog(private val mContext: Context) : Dialog(mContext, R.style
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_dialog_confirm -> {
-                // item is set only by a tap, so a selection made through setResume_id alone
-                // dismisses the dialog without calling the listener.
-                if (listener != null && item != null) {
-                    listener?.onDialogClick(this, item!!)
+                // item is set only by a tap; a selection made through setResume_id alone is taken
+                // from the first chosen item in the list.
+                val chosen = item ?: mResumeBeanList.firstOrNull { it.isChoose }
+                if (listener != null && chosen != null) {
+                    listener?.onDialogClick(this, chosen)
                 }
                 dismiss()
             }
