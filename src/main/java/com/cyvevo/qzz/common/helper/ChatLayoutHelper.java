@@ -789,9 +789,8 @@ public class ChatLayoutHelper {
                     mLLChatRecord.setVisibility(View.VISIBLE);
                     tvChatTitle.setText(bean.getTitleText());
                     // Up to three preview lines are shown, and the loop below fills only the first
-                    // three entries. A list of four or more names shows no lines, since no
-                    // visibility branch matches, while still setting their text. A null list
-                    // throws and is reported.
+                    // three entries. A list of four or more names shows the first three lines.
+                    // A null list throws and is reported.
                     int rank = bean.getList().size();
                     if (rank == 0) {
                         mLLChatRecord.setVisibility(View.GONE);
@@ -802,7 +801,7 @@ public class ChatLayoutHelper {
                     } else if (rank == 2) {
                         tvChatOne.setVisibility(View.VISIBLE);
                         tvChatTwo.setVisibility(View.VISIBLE);
-                    } else if (rank == 3) {
+                    } else if (rank >= 3) {
                         tvChatOne.setVisibility(View.VISIBLE);
                         tvChatTwo.setVisibility(View.VISIBLE);
                         tvChatThree.setVisibility(View.VISIBLE);
