@@ -194,6 +194,9 @@ public class UpdateManager {
             stream.close();
         } catch (Exception e) {
             LogUtils.e("DOWNLOADerror: " + e.getMessage() + "--Exception--" + e);
+            if (downLoadApkDialog != null) {
+                downLoadApkDialog.dismiss();
+            }
         }
     }
 
