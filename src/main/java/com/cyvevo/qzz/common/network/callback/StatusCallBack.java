@@ -380,9 +380,10 @@ public abstract class StatusCallBack extends StringCallback {
                 // Status 2 is silent apart from onPageMinus.
                 onPageMinus();
             } else if (jsonObject.optInt("status") == 3) {
-                // Passes the JSONObject itself; revokeException reflects on getMsg, which
-                // JSONObject lacks, so this goes to the catch and onException.
-                revokeException(jsonObject);
+                // The revoke msg is toasted only when no LoadService owns the error display.
+                if (!isServer()) {
+                    toastOnError(jsonObject.optString("msg"));
+                }
             } else {
                 onPageMinus();
                 ToastUtils.show(jsonObject.optString("msg"));
