@@ -22,8 +22,12 @@ public class BirthdayToAgeUtil {
 
     public static String birthdayToAge(String _birthday) {
         birthday = _birthday;
-        // If parsing fails, year, month and day keep the values from the previous call, or 0 on
-        // the first call.
+        // If parsing fails, the age is reported as 0 instead of using values from another call.
+        if (stringToDate(birthday, "yyyy-MM-dd") == null) {
+            age = 0;
+            ageStr = String.valueOf(age) + "周岁啦！";
+            return ageStr;
+        }
         stringToInt(birthday, "yyyy-MM-dd");
 
         Calendar cal = Calendar.getInstance();
