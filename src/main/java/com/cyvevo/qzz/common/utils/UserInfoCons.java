@@ -398,10 +398,11 @@ public class UserInfoCons {
         String stringData = SharedPreferenceUtil.getStringData(searchInfo_ + getUserName());
         if (!TextUtils.isEmpty(stringData)) {
             searchInfo = JSON.parseObject(stringData, SaveSearchInfoBean.class);
+        } else {
+            searchInfo = null;
         }
 
-        // The searchInfo field keeps the last parsed value. When stored data is empty, the earlier
-        // object is reused rather than a fresh one.
+        // When stored data is empty, a fresh object is created for the current user.
         if (searchInfo == null) {
             searchInfo = new SaveSearchInfoBean();
             searchInfo.setUserName(getUserName());
