@@ -75,12 +75,11 @@ public class ViewToBitmapUtils {
         Environment.getExternalStorageDirectory().getAbsolutePath();
         if (checkSdCardAvailable()) {
             // The target path is the download directory plus the video UUID, which makes it unique
-            // per video. It is created as a directory with mkdir, which does not create missing
-            // parents.
+            // per video. Its parent directory is created with mkdirs if it is missing.
             String videoPath = TUIKitConstants.VIDEO_DOWNLOAD_DIR + videoElem.getVideoUUID();
-            File dir = new File(videoPath);
-            if (!dir.exists()) {
-                dir.mkdir();
+            File dir = new File(videoPath).getParentFile();
+            if (dir != null && !dir.exists()) {
+                dir.mkdirs();
             }
             // The download starts from a background thread. Its callbacks switch back to the UI
             // thread before showing toasts.
