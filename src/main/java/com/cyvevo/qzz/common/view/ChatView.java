@@ -242,8 +242,8 @@ public class ChatView {
      */
     public void saveGroupRemarkData(GroupRemarkBean bean, String groupId) {
         // getLocalRemarkTable never returns null, so the else branch below never runs. A new
-        // entity made there has no groupId and no ObjectBox id, so put inserts it with a null
-        // groupId.
+        // entity made there has no groupId and no ObjectBox id, so the groupId is set below
+        // before put inserts it.
         GroupRemarkEntity entity = getLocalRemarkTable(groupId);
         String json = null;
         if (entity != null) {
@@ -268,6 +268,7 @@ public class ChatView {
         // The row is scoped to the current login user, which matches how getLocalRemarkTable
         // filters it.
         entity.setLoginUser(UserInfoCons.instance().getUserName());
+        entity.setGroupId(groupId);
         entity.setJsonGroupRemark(JsonToObjectUtils.mapToJson(map));
         ObjectBox.get().boxFor(GroupRemarkEntity.class).put(entity);
     }
@@ -449,9 +450,9 @@ public class ChatView {
     public void saveGroupMembersToServer(String groupId, List<GroupMembersInformation.DataBean> list) {
         for (int i = 0; i < list.size(); i++) {
             GroupMembersInformation.DataBean info = list.get(i);
-            // The upsert is keyed on groupId plus the server userid, but the lookup matches that
-            // value against the username column.
-            GroupMenbersEntity bean = getLocalGroupMembersTable(groupId, info.getUserid());
+            // The upsert is keyed on groupId plus the server username, which the lookup matches
+            // against the username column.
+            GroupMenbersEntity bean = getLocalGroupMembersTable(groupId, info.getUsername());
             if (bean == null) {
                 bean = new GroupMenbersEntity();
                 bean.setGroupId(groupId);
