@@ -39,11 +39,15 @@ public class ClipImageLayout extends FrameLayout {
     }
 
     /**
-     * The centre square of the picture; null when no picture is set.
+     * The part of the picture shown inside the frame; null when no picture is set.
      */
     public Bitmap clip() {
         if (bitmap == null) return null;
         int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        if (getWidth() > 0 && getHeight() > 0) {
+            float scale = Math.max((float) getWidth() / bitmap.getWidth(), (float) getHeight() / bitmap.getHeight());
+            side = Math.max(1, Math.min(side, Math.round(Math.min(getWidth(), getHeight()) / scale)));
+        }
         return Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
     }
 
