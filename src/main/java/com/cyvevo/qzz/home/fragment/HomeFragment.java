@@ -318,7 +318,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     }
                 }
                 // This picks a random index in [0, size). If online_num is positive but no entry
-                // has the state "Online", the list is empty and list.get(0) throws.
+                // has the state "Online", the offline message is shown instead.
+                if (list.isEmpty()) {
+                    showToast("当前没有客服在线，请9点至17点之间通信");
+                    return;
+                }
                 int random = (int) (Math.random() * list.size());
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setType(1);
