@@ -96,6 +96,10 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
     @Override
     public void onResume() {
         super.onResume();
+        if (webView != null) {
+            webView.onResume();
+            webView.resumeTimers();
+        }
         if (fromImg) {
             fromImg = false;
         } else {
@@ -220,8 +224,10 @@ public class WebFragment extends BaseMvpFragment<WebPresenter> implements WebCon
             chatinfo.setId(param);
             chatinfo.setChatName(chatName);
             JumpHelper.startChatActivity(chatinfo);
-            webView.onPause();
-            webView.pauseTimers();
+            webView.post(() -> {
+                webView.onPause();
+                webView.pauseTimers();
+            });
         }
 
         //退出登录
