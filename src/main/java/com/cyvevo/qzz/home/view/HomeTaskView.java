@@ -60,7 +60,7 @@ public class HomeTaskView {
             if (!QzzUtil.isBindPhone()) {
                 return;
             }
-            HomePageBean.HomeDataBean.BodyBean.ImageDataBean imageDataBean = bodyBean.getData().get(position);
+            HomePageBean.HomeDataBean.BodyBean.ImageDataBean imageDataBean = (HomePageBean.HomeDataBean.BodyBean.ImageDataBean) adapter.getData().get(position);
 
             String url = imageDataBean.getUrl();
             if (url.contains("http://") || url.contains("https://")) {
