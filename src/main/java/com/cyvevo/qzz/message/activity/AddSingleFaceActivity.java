@@ -133,9 +133,8 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
                 break;
             }
         }
-        // setTitleNum runs before the null check below, so if no group has id 2 this.faceList
-        // stays null and this line throws.
-        setTitleNum(this.faceList.size());
+        // If no group has id 2 this.faceList stays null and the title shows 0.
+        setTitleNum(this.faceList == null ? 0 : this.faceList.size());
 
         if (this.faceList != null && this.faceList.size() > 0) {
             addSingleFaceAdapter.setNewData(this.faceList);
@@ -314,6 +313,8 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
         // list; the selection count is reset after it.
         loadData();
         EventBus.getDefault().post("delete_face_item_success");
+        // Clears the choices still set (such as a ticked first entry) along with the count.
+        addSingleFaceAdapter.setShowChoose(isShowChoose);
         photoSize = 0;
         bottomStyle();
     }
@@ -392,6 +393,7 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
             FaceManager.setCustomFace(faceGroupList);
             loadData();
             EventBus.getDefault().post("add_face_item_success");
+            addSingleFaceAdapter.setShowChoose(isShowChoose);
             photoSize = 0;
             bottomStyle();
         } else {
