@@ -99,8 +99,8 @@ public class ApprenticeActivity extends BaseMvpActivity<ApprenticePresenter> imp
         // With refresh off, load-more is the only gesture that requests data.
         srlRefresh.setEnableRefresh(false);
         srlRefresh.setOnLoadMoreListener(v->{
-            // Raised before the request, so a failed load still moves on and that page is not
-            // fetched again.
+            // Raised before the request; a failed load lowers it again so that page is fetched
+            // on the next try.
             pageSize++;
             loadData();
         });
@@ -126,9 +126,8 @@ public class ApprenticeActivity extends BaseMvpActivity<ApprenticePresenter> imp
             if (apprenticeBean.getData().size() < 100) {
                 srlRefresh.finishLoadMoreWithNoMoreData();
             } else {
-                // A full page of 100 turns load-more off altogether, so the footer stays stuck in
-                // its loading state.
-                srlRefresh.setEnableLoadMore(false);
+                // A full page of 100 finishes this load-more so further pages can be requested.
+                srlRefresh.finishLoadMore();
             }
         }
 
@@ -139,5 +138,9 @@ public class ApprenticeActivity extends BaseMvpActivity<ApprenticePresenter> imp
     @Override
     public void getDataError(String msg) {
         LogUtils.i("dev测试---获取徒弟列表失败---"+msg);
+        if (srlRefresh.getState().isOpening) {
+            pageSize--;
+            srlRefresh.finishLoadMore(false);
+        }
     }
 }
