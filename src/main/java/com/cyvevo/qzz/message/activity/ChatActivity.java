@@ -156,6 +156,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
     private PostGroupInfoBean.DataBean companyBean;
     private int groupMemberRole = 0;
     private int memberPost = 0;
+    private V2TIMAdvancedMsgListener advancedMsgListener;
 
     @Override
     public ChatDetailPresenter getPresenter() {
@@ -1073,6 +1074,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             public void onShareClick(View view) {
                 if (!chatLayout.isMuted()) {
                     //点击分享按钮
+                    ChatActivity.this.messageInfo = null;
                     JumpMessageHelper.startRecentContactsActivity("Intent_message", "[聊天记录]");
                 } else {
                     showToast("您已被禁言");
@@ -1114,7 +1116,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
         });
 
         //通过v2Api监听消息信息
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
                 super.onRecvNewMessage(msg);
@@ -1186,6 +1188,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                                 // The messages gathered so far stay in favorMessageList and
                                 // nothing is sent.
                                 showToast("选择消息中，红包消息不能收藏");
+                                hideLoading();
                                 return;
                             }
                         }
@@ -1568,8 +1571,9 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
 
         } else {
             // Any failed upload resets the counter to 0, so the remaining successes drive it
-            // negative and never reach the send-at-zero check with a full set.
+            // negative and never reach the send-at-zero check.
             intentSize = 0;
+            hideLoading();
             showToast(upPicBean.getMsg());
         }
     }
@@ -1577,8 +1581,9 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
     @Override
     public void onUpMessageError(MessageInfo fmsg, int position) {
         if (intentSize > 0) {
-            intentSize--;
+            intentSize = 0;
         }
+        hideLoading();
     }
 
     @Override
@@ -1589,6 +1594,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             favorite(fmsg, position);
         } else {
             intentSize = 0;
+            hideLoading();
             showToast(upPicBean.getMsg());
 
         }
@@ -1645,7 +1651,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
                 favorMessageList.add(fmsg);
             }
 
-            if (intentSize <= 0) {
+            if (intentSize == 0) {
                 favoritesData();
             }
         }
@@ -1841,6 +1847,9 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
         FavoritesView.getInstance().clearListData(favorMessageList);
         FavoritesView.getInstance().clearListData(dataSource);
         OkGo.getInstance().cancelAll();
+        if (advancedMsgListener != null) {
+            V2TIMManager.getMessageManager().removeAdvancedMsgListener(advancedMsgListener);
+        }
     }
 
     @Override
