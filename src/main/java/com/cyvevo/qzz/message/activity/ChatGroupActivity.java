@@ -137,6 +137,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
     public int groupMemberRole = 0;//0:没加入，3老板与管理员，200非老板
     public int memberPost = 0;//判断成员请求次数
     public PostGroupInfoBean.DataBean companyBean;//岗位群信息
+    private V2TIMAdvancedMsgListener msgListener;
 
     @Override
     public ChatGroupPresenter getPresenter() {
@@ -183,6 +184,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
         initCach();
         ChatUtils.getInstance().clearChat(chatLayout);
         getNewIntent();
+        setListener();
     }
 
     /**
@@ -397,7 +399,10 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                 loadChatMessages(lastMessage1);
             });
             //监听最新
-            V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            if (msgListener != null) {
+                V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+            }
+            msgListener = new V2TIMAdvancedMsgListener() {
                 @Override
                 public void onRecvNewMessage(V2TIMMessage msg) {
                     super.onRecvNewMessage(msg);
@@ -408,7 +413,8 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                         setProviderData(provider, msg.getMsgID());
                     }
                 }
-            });
+            };
+            V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
         } catch (Exception e) {
             CrashReport.postCatchedException(e);
             e.printStackTrace();
@@ -458,9 +464,11 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                             intentSize += 2;
                         } else if (msgInfo.getMsgType() == 128) {
                             // A red-packet custom message aborts the whole selection;
-                            // favorMessageList keeps the entries added so far and loading is left
-                            // shown.
+                            // the entries added so far are discarded and loading is hidden.
                             if (CustomMsgGson.RedPacketVersion.equals(CustomMsgGson.getVersion(msgInfo))) {
+                                favorMessageList.clear();
+                                intentSize = 0;
+                                hideLoading();
                                 showToast("选择消息中，红包消息不能收藏");
                                 return;
                             }
@@ -1323,6 +1331,10 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
         try {
             if (chatLayout != null) {
                 chatLayout.exitChat();
+            }
+            if (msgListener != null) {
+                V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+                msgListener = null;
             }
             SharedPreferenceUtil.removeString("chating");
             //清楚缓存
