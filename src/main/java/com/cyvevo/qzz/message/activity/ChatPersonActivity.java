@@ -148,8 +148,8 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
     /**
      * Reused for a new peer. Provider and data source are dropped first so the next
      * setProviderData sees no earlier messages and uses load type 0 (first load). initCach also
-     * clears the selection lists and unhooks the static activity references before getNewIntent
-     * binds them again.
+     * clears the selection lists and unhooks the static activity references, which are bound
+     * again after getNewIntent.
      */
     @Override
     protected void onNewIntent(Intent intent) {
@@ -160,6 +160,10 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
         initCach();
         ChatUtils.getInstance().clearChat(chatLayout);
         getNewIntent();
+        TitleBarC2cView.getInstance().setListener(this);
+        MessageC2cView.getInstance().setListener(this);
+        DialogC2cView.getInstance().setListener(this);
+        ShareC2cView.getInstance().setListener(this);
     }
 
     /**
@@ -264,6 +268,8 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
 
     public ChatProvider provider;
 
+    private V2TIMAdvancedMsgListener msgListener;
+
     /**
      * Load type 4 is used when a provider with at least one message already existed, such as a
      * load-more or a new-message refresh. It is 0 on the first load. The new provider and its data
@@ -352,7 +358,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
             // Each new message re-applies the current provider. Because that provider already
             // holds messages, this runs with load type 4. Nothing happens before the first load
             // has set a provider.
-            V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            msgListener = new V2TIMAdvancedMsgListener() {
                 @Override
                 public void onRecvNewMessage(V2TIMMessage msg) {
                     super.onRecvNewMessage(msg);
@@ -364,7 +370,8 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
                         e.printStackTrace();
                     }
                 }
-            });
+            };
+            V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
         } catch (Exception e) {
             e.printStackTrace();
             CrashReport.postCatchedException(e);
@@ -417,6 +424,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
                             // favorMessageList.
                             if (CustomMsgGson.RedPacketVersion.equals(CustomMsgGson.getVersion(messageInfo))) {
                                 showToast("选择消息中，红包消息不能收藏");
+                                hideLoading();
                                 return;
                             }
                         }
@@ -1019,6 +1027,9 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
         try {
             if (chatLayout != null) {
                 chatLayout.exitChat();
+            }
+            if (msgListener != null) {
+                V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
             }
             SharedPreferenceUtil.removeString("chating");
             initCach();
