@@ -132,11 +132,11 @@ public class ChatWebViewActivity extends BaseActivity {
                     Log.e("重定向", "GetURL: " + view.getUrl() + "\n" + "getOriginalUrl()" + view.getOriginalUrl());
                     Log.d("重定向", "URL: " + loadurl);
                 }
-                // Web URLs are loaded again in this WebView through the handler; returning false
-                // also lets the WebView go on with the same load itself.
+                // Web URLs are loaded in this WebView through the handler; returning true keeps
+                // the WebView from starting the same load a second time itself.
                 if (loadurl.startsWith("http://") || loadurl.startsWith("https://")) {
                     loadurlLocalMethod(loadurl);
-                    return false;
+                    return true;
                 } else {
                     // Any other scheme is handed to an outside app; clearing component and
                     // selector keeps the intent from being aimed at a fixed app, and a missing
