@@ -238,6 +238,9 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter>
    * 加载错误
    */
   @Override public void loadCollectError(String error) {
+    if (refreshLayout != null) {
+      refreshLayout.finishLoadMore(false);
+    }
     ToastUtils.showRemindToast(Utils.getApp(), R.mipmap.toast_icon_warning, error);
   }
 
@@ -433,7 +436,9 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter>
       dialog.setOnButtonClickListener((dialog1, confirm) -> {
         // Repeated quick taps are filtered, so a forward request is sent only once.
         if (confirm && !isFastClick()) {
-          share(chatInfo.getId(), position);
+          if (chatInfo != null) {
+            share(chatInfo.getId(), position);
+          }
           dialog1.dismiss();
         }
       });
