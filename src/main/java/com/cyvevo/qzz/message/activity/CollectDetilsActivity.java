@@ -404,13 +404,11 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
                 if (mPictureBean != null) {
                     String time1 = "";
                     if ("Group".equals(mPictureBean.getType())) {
-                        // This "time" is the intent extra, which the picture start overload never
-                        // sets, so the label can end in "null". The video branch uses the bean's
-                        // create time instead.
+                        // Like the video branch, this uses the bean's create time.
                         time1 = "来自 " + mPictureBean.getNickname() + "-" + mPictureBean.getGroup_name()
-                                + " " + time;
+                                + " " + mPictureBean.getCreate_time();
                     } else {
-                        time1 = "来自 " + mPictureBean.getNickname() + "- " + time;
+                        time1 = "来自 " + mPictureBean.getNickname() + "- " + mPictureBean.getCreate_time();
                     }
                     videoTime.setText(time1);
                     if (mPictureBean != null && mPictureBean.getOrgurl().endsWith(".gif")) {
@@ -670,12 +668,15 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
         // The id is kept so that a click on the notification can remove this download. A new
         // download replaces it, so only the latest one can be removed that way.
         reference = downloadManager.enqueue(request);
+        if (completeReceiver != null) {
+            unregisterReceiver(completeReceiver);
+        }
         completeReceiver = new CompleteReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        // Each save registers a new receiver and overwrites the field. Only the receiver stored
-        // last is unregistered when its download completes.
+        // Each save replaces the previous receiver, which is unregistered first. The current
+        // receiver is unregistered when its download completes or the activity is destroyed.
         registerReceiver(completeReceiver, intentFilter);
     }
 
@@ -713,6 +714,8 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showRemindToast(Utils.getApp(), R.mipmap.toast_icon_warning, "保存失败");
+            return;
         }
         // 其次把文件插入到系统图库
         String absolutePath = file.getAbsolutePath();
@@ -721,9 +724,11 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
                     absolutePath, fileName_str, null);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showRemindToast(Utils.getApp(), R.mipmap.toast_icon_warning, "保存失败");
+            return;
         }
-        // Success is reported even when writing the file or inserting it into the gallery threw,
-        // because both exceptions are only printed.
+        // Success is reported only when writing the file and inserting it into the gallery
+        // both succeeded.
         mHandler.obtainMessage(SAVE_SUCCESS).sendToTarget();
     }
 
@@ -980,9 +985,18 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
                     return true;
                 }
                 finish();//直接finish Activity
-                break;
+                return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (completeReceiver != null) {
+            unregisterReceiver(completeReceiver);
+            completeReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -1011,10 +1025,13 @@ public class CollectDetilsActivity extends BaseMvpActivity<CollectDetilsPresente
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             // getAction() is non-null for the two actions registered in addVideo. Completion is
-            // not matched to the stored reference, so any finished download in the system counts.
-            if (action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
+            // matched to the stored reference, so other finished downloads are ignored.
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            if (action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE) && id == reference
+                    && completeReceiver == this) {
                 ToastUtils.show("保存成功");
-                unregisterReceiver(completeReceiver);
+                unregisterReceiver(this);
+                completeReceiver = null;
                 if (menuPopup != null && menuPopup.isShowing()) {
                     menuPopup.dismiss();
                 }
