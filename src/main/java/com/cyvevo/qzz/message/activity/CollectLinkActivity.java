@@ -276,6 +276,9 @@ public class CollectLinkActivity extends BaseMvpActivity<CollectAllPresenter> im
 
     @Override
     public void loadCollectError(String msg) {
+        if(refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(context, R.mipmap.toast_icon_warning, msg);
     }
 
