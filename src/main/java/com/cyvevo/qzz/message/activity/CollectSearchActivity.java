@@ -413,6 +413,9 @@ public class CollectSearchActivity extends BaseMvpActivity<CollectAllPresenter> 
 
     @Override
     public void loadCollectError(String errorMsg) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(Utils.getApp(), R.mipmap.toast_icon_warning,errorMsg);
     }
 
