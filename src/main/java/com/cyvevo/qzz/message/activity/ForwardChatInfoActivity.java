@@ -466,13 +466,13 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
         } else if (i == R.id.cb_choose_all) {
             if (isAllChoose) {
                 isAllChoose = false;
-                currentNum = 0;
+                currentNum = isZiJi ? 1 : 0;
             } else {
                 isAllChoose = true;
-                // Choosing all sets the count to the full friend total without the 9-recipient
-                // limit and without touching isZiJi, so self stays selected or unselected as it
-                // was.
-                currentNum = totalNum;
+                // Choosing all sets the count to the full friend total, plus one if self is
+                // selected, without the 9-recipient limit and without touching isZiJi, so self
+                // stays selected or unselected as it was.
+                currentNum = totalNum + (isZiJi ? 1 : 0);
             }
             // The adapter is expected to set the selected flag on every entry; goForward later
             // reads those flags from groupData, so the entries must be the same objects.
@@ -499,10 +499,10 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
 
         String avtarStr = "";
         String namesStr = "";
-        // This loop walks the currently shown list, so friends selected but hidden by an active
-        // search are not shown in the dialog, although goForward still sends to them.
-        for (int i = 0; i < mAdapter.getData().size(); i++) {
-            ContactItemEntity contactItemEntity = (ContactItemEntity) mAdapter.getData().get(i);
+        // This loop walks groupData, so friends selected but hidden by an active search are still
+        // shown in the dialog, matching the recipients goForward sends to.
+        for (int i = 0; i < groupData.size(); i++) {
+            ContactItemEntity contactItemEntity = groupData.get(i);
             if (contactItemEntity.isSelected()) {
                 if (currentNum > 1) {
                     avatarList.add(contactItemEntity.getAvatarurl());
