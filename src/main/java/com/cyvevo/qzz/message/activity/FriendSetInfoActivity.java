@@ -160,7 +160,10 @@ public class FriendSetInfoActivity extends BaseMvpActivity<FriendModifyPresenter
         conversation.getMessage(999999, null, new TIMValueCallBack<List<TIMMessage>>() {
             @Override
             public void onError(int i, String s) {
-
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                ToastUtils.showRemindToast(Utils.getApp(), R.mipmap.toast_icon_warning, s);
             }
 
             @Override
@@ -172,15 +175,13 @@ public class FriendSetInfoActivity extends BaseMvpActivity<FriendModifyPresenter
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
+                EventBean eventBean = new EventBean("clear_chat_recording");
+                EventBus.getDefault().post(eventBean);
                 finish();
             }
         });
-        // The event is posted and the activity finishes right away, before the asynchronous
-        // removal reports back. Listeners cannot rely on the messages already being gone. finish()
-        // is called again in onSuccess, and the second call has no further effect.
-        EventBean eventBean = new EventBean("clear_chat_recording");
-        EventBus.getDefault().post(eventBean);
-        finish();
+        // The event is posted and the activity finishes only after the messages were fetched and
+        // removed.
     }
 
     @OnClick({R2.id.delete_friend_btn, R2.id.chat_record_layout, R2.id.recommend_layout, R2.id.complaint_layout}) //删除好友 推荐好友
