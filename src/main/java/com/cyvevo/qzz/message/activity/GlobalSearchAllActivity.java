@@ -489,6 +489,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                     // while the app user is logged in. Any other error code is ignored.
                     if(code == 6014) {
                         if (UserInfoCons.instance().isLogin()) {
+                            final TIMValueCallBack<List<TIMMessage>> reload = this;
                             String imsig = SharedPreferenceUtil.getStringData("imsig");
                             TUIKit.login(UserInfoCons.instance().getUserName(), imsig, new IUIKitCallBack() {
 
@@ -499,7 +500,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                                     editor.commit();
                                     Log.d("登录腾讯", "登录腾讯im成功");
                                     ThirdPush.setTXPush();
-                                    getGroup();
+                                    conversation.getLocalMessage(30, null, reload);
                                 }
 
                                 @Override
@@ -871,8 +872,8 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         searchHistoryAdapter = new SearchHistoryAdapter(R.layout.message_recycle_item_search_history, new ArrayList<>());
         mRecyclerView.setAdapter(searchHistoryAdapter);
-        // Tapping a history entry runs the same search as the search key, but without clean().
-        // Previous results stay in the result lists, and the sections are not hidden first.
+        // Tapping a history entry runs the same search as the search key, clearing previous
+        // results and hiding the sections first.
         searchHistoryAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -881,13 +882,16 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                 // non-empty. That is also the only case in which the list has rows to tap.
                 searchInput.setText(searchRecordBean.getData().getRecord_list().get(position));
                 inputStr = searchRecordBean.getData().getRecord_list().get(position);
+                clean();
+                hasData = false;
+                friendSearchLayout.setVisibility(View.GONE);
+                groupSearchLayout.setVisibility(View.GONE);
+                msgSearchLayout.setVisibility(View.GONE);
+                collectSearchLayout.setVisibility(View.GONE);
                 getCollect();
                 goSearch();
                 //调用API
                 addRecord();
-                // hasData is reset only after goSearch() has run. Because of that order, the value
-                // set by this search is discarded.
-                hasData = false;
             }
         });
     }
