@@ -573,6 +573,7 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
             conv.getLocalMessage(30, null, new TIMValueCallBack<List<TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {
+                    final TIMValueCallBack<List<TIMMessage>> retry = this;
                     if (code == 6014) {
                         if (UserInfoCons.instance().isLogin()) {
                             String userSig = SharedPreferenceUtil.getStringData("imsig");
@@ -587,10 +588,9 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
                                     LogUtils.d("登录腾讯登录腾讯im成功");
                                     //设置腾讯推送
                                     ThirdPush.setTXPush();
-                                    // After re-login this retries the group fetch instead of the
-                                    // message fetch, so messages missed by the 6014 error are
-                                    // never loaded.
-                                    getGroup();
+                                    // After re-login this retries the message fetch for this
+                                    // conversation only.
+                                    conv.getLocalMessage(30, null, retry);
                                 }
 
                                 @Override
@@ -643,11 +643,13 @@ public class GlobalSearchMoreActivity extends BaseMvpActivity<GlobalSearchPresen
     @Override
     protected void setListener() {
         topbarIcon.setOnClickListener(v -> finish());
-        // Clearing empties the box and the result lists but leaves the adapter showing its current
-        // rows.
+        // Clearing empties the box and the result lists and refreshes the adapter to match.
         clear.setOnClickListener(view -> {
             editText.setText("");
             clean();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         });
     }
 
