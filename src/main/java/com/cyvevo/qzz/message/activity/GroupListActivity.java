@@ -61,6 +61,7 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
   private String type = "";
   private String ids = "";
   private String code = "";
+  private IMEventListener mIMEventListener;
 
   @Override
   public SelectContactPresenter getPresenter() {
@@ -196,7 +197,7 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
     });
 
     // Any refreshed group conversation reloads the list, once per group conversation in the batch.
-    TUIKit.addIMEventListener(new IMEventListener() {
+    mIMEventListener = new IMEventListener() {
       @Override
       public void onRefreshConversation(List<V2TIMConversation> conversations) {
         super.onRefreshConversation(conversations);
@@ -206,7 +207,8 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
           }
         }
       }
-    });
+    };
+    TUIKit.addIMEventListener(mIMEventListener);
     mListView.setOnItemClickListener(new GroupListView.OnItemClickListener() {
       @Override
       public void onItemClick(int position, ContactItemEntity contactEntity) {
@@ -329,6 +331,10 @@ public class GroupListActivity extends BaseMvpActivity<SelectContactPresenter> i
 
   @Override
   protected void onDestroy() {
+    if (mIMEventListener != null) {
+      TUIKit.removeIMEventListener(mIMEventListener);
+      mIMEventListener = null;
+    }
     super.onDestroy();
   }
 
