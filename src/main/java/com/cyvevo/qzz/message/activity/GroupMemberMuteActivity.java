@@ -146,9 +146,8 @@ public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePres
         //全员禁言
         groupInfoDndSwitchBtn.setChecked(isAllMuted);
         groupInfoDndSwitchBtn.setOnCheckedChangeListener((view, isChecked) -> {
-            // Turning mute-all off also makes the switch unclickable, and it stays so until
-            // something resets it.
-            view.setClickable(isChecked);
+            // The switch stays clickable in both states.
+            view.setClickable(true);
             mPresenter.onSetAllMuteData(groupId,isChecked);
         });
     }
@@ -227,15 +226,10 @@ public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePres
             return;
         }
         if ("size_cancel_mute_success".equals(type) || "size_mute_success".equals(type)) { //取消禁言、设置禁言成功，刷新页面
-            // 重新加载列表
-            synchronized (this) {
-                try {
-                    wait(2000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-            loadData();
+            // 重新加载列表: two seconds later, unless the page has been closed by then.
+            rvMutedView.postDelayed(() -> {
+                if (mPresenter != null) loadData();
+            }, 2000);
         }
     }
 
