@@ -204,14 +204,13 @@ public class GroupRemoveMemberActivity extends BaseMvpActivity<GroupRemoveMember
             String username = bean.getUsername();
             String biaoshiName = bean.getUsername_show();
             String userID = String.valueOf(bean.getUserID());
-            // Every field is dereferenced without a null check, so a member with a null remark,
-            // nickname, username or display name throws here. An empty search string matches every
-            // member, which restores the full list.
-            if (remark.contains(search)
-                    || nick_name.contains(search)
-                    || username.contains(search)
+            // A null remark, nickname, username or display name is skipped for that field. An empty
+            // search string matches every member, which restores the full list.
+            if ((remark != null && remark.contains(search))
+                    || (nick_name != null && nick_name.contains(search))
+                    || (username != null && username.contains(search))
                     || userID.contains(search)
-                    || biaoshiName.contains(search)) {
+                    || (biaoshiName != null && biaoshiName.contains(search))) {
                 searchData.add(bean);
             }
         }
