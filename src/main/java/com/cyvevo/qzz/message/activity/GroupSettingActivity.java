@@ -201,13 +201,13 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
     private void setLocalData(List<GroupMemberDetailsEntity> localMemberList) {
         if (localMemberList != null) {
             mMemberInfoList.clear();
-            Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
-            List<GroupMemberDetailsEntity> memberList = memberBox.query()
+            Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get() == null ? null : ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
+            List<GroupMemberDetailsEntity> memberList = memberBox == null ? new ArrayList<GroupMemberDetailsEntity>() : memberBox.query()
                     .equal(GroupMemberDetailsEntity_.groupId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .equal(GroupMemberDetailsEntity_.group_role, "Admin", QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
                     .build().find();
-            GroupMemberDetailsEntity owner = memberBox.query()
+            GroupMemberDetailsEntity owner = memberBox == null ? null : memberBox.query()
                     .equal(GroupMemberDetailsEntity_.groupId,groupId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .equal(GroupMemberDetailsEntity_.group_role, "Owner", QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .order(GroupMemberDetailsEntity_.sort, QueryBuilder.DESCENDING)
@@ -405,7 +405,8 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         }
     });
         switchGroupMessage.setOnCheckedChangeListener((buttonView,isChecked)->{
-            if(mPresenter==null) return;
+            if(mPresenter==null || isChecked == recvOptChecked) return;
+            recvOptChecked = isChecked;
             LogUtils.i("================onGroupInfo===setOnCheckedChangeListener==========="+isChecked);
             if(isChecked){
                 mPresenter.onSetGroupMessage(groupId, 2);
@@ -416,6 +417,8 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         mPresenter.getRecvOpt(groupId);
     }
     private EventBean eventBean;
+    /** The message switch's state as last read from or sent to the IM service. */
+    private boolean recvOptChecked;
     private void setTitleBar() {
         setManagerTitle();
         tblGroupSetTitleBar.setLeftIcon(R.mipmap.left_arrow);
@@ -578,10 +581,10 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         // leaves both switches as they are. The flag is set before setChecked because the listener
         // reads it synchronously.
         if(groupInfo.getGroupAddOpt() == 0){
-            numberForbid=1;
+            if(!swichIsEnterGroup.isChecked()) numberForbid=1;
             swichIsEnterGroup.setChecked(true);
         }else if(groupInfo.getGroupAddOpt() == 1){
-            numberAuth=1;
+            if(!swichEnterGroupAudit.isChecked()) numberAuth=1;
             swichEnterGroupAudit.setChecked(true);
         }
     }
@@ -710,8 +713,9 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
     @Override
     public void getRecvOptSuccess(int recvOpt) {
         // Any option other than 0 turns the switch on, while the listener sends only 2 or 0.
-        // Calling setChecked here also fires that listener, which sends the same option back to
-        // the server.
+        // Calling setChecked here also fires that listener (at the end of the switch's animation),
+        // which sends nothing when the switch shows the state read here.
+        recvOptChecked = recvOpt != 0;
         if(recvOpt!=0){
             switchGroupMessage.setChecked(true);
         } else {
