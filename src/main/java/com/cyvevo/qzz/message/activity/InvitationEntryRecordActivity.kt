@@ -98,11 +98,11 @@ class InvitationEntryRecordActivity : BaseMvpActivity<InvitationEntryRecordPrese
     }
 
     override fun onLoadSuccess(data: List<InvitationEntryDataBean.DataBean>) {
-        // An empty result leaves the previously shown items in place and only installs the empty
-        // view.
-        if (data.isEmpty())
+        // An empty result clears the previously shown items and installs the empty view.
+        if (data.isEmpty()) {
+            mAdapter?.setNewData(data)
             setEmptyView()
-        else {
+        } else {
             mAdapter?.setNewData(data)
         }
     }
