@@ -401,6 +401,7 @@ class InvitationEntrySearchActivity : BaseMvpActivity<InvitationEntrySearchPrese
     }
 
     override fun clearSearchHistorySuccess() {
+        searchRecordBean = null
         findViewById<RelativeLayout>(R.id.contact_search_history).visibility = View.GONE
     }
 
