@@ -173,6 +173,7 @@ class PersonalDetailsActivity : BaseMvpActivity<PersonalDetailsPresenter>(), Per
 
     override fun getFriendDetailsSuccess(friendDetailsBean: PersonDetailBean.DataBean?) {
         infoBean = friendDetailsBean
+        mNickname = friendDetailsBean?.nickname
         setAttention()
         // For friends the add button turns into a chat entry with its own style and icon. The
         // non-friend styling is left as the layout defines it.
