@@ -289,6 +289,7 @@ class SearchOnlineResumeActivity : BaseMvpActivity<SearchOnlineResumePresenter>(
         // The old rows are cleared before the empty view is set, so the previous results are not
         // shown together with it.
         mAdapter?.data?.clear()
+        mAdapter?.notifyDataSetChanged()
         mAdapter?.setEmptyView(view)
     }
 }
