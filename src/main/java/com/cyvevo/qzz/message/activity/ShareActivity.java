@@ -22,11 +22,10 @@ public class ShareActivity extends BaseMvpActivity<SharePresenter> implements Me
     private String account;
 
     /**
-     * The intent targets CollectActivity, so these extras are delivered to that class rather than
-     * to this one.
+     * The intent targets ShareActivity, so these extras are delivered to this class.
      */
     public static void start(Context context,String ids,String type,String account) {
-        Intent intent = new Intent(context, CollectActivity.class);
+        Intent intent = new Intent(context, ShareActivity.class);
         intent.putExtra("ids", ids);
         intent.putExtra("type", type);
         intent.putExtra("account", account);
