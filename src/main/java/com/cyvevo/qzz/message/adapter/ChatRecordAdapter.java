@@ -162,9 +162,14 @@ public class ChatRecordAdapter extends BaseMultiItemQuickAdapter<PersonalDataBea
                                 .into(ivMsgFaceMsg);
                     }
                 } else {
-                    // Unknown custom versions only change the title; the visibility of other views
-                    // stays as the recycled row left it.
-                    helper.setText(R.id.tv_chat_title, "暂不支持此消息");
+                    // Unknown custom versions show only the title in the chat-record block and hide
+                    // the image.
+                    helper.setText(R.id.tv_chat_title, "暂不支持此消息")
+                            .setGone(R.id.tv_chat_record_one, false)
+                            .setGone(R.id.tv_chat_record_two, false)
+                            .setGone(R.id.tv_chat_record_three, false)
+                            .setGone(R.id.ll_chat_record, true)
+                            .setGone(R.id.iv_msg, false);
                 }
                 break;
             case 500://文件
