@@ -12,6 +12,7 @@ import com.cyvevo.qzz.message.R
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngine
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
 
 /**
  * 功能描述: 群成员搜索
@@ -26,9 +27,10 @@ class GroupMembersSearchAdapter(layoutResId : Int ,data : MutableList<GroupMenbe
 
     fun setSearchContent(searchContent: String) {
         // "(?i)" makes every match below case-insensitive. The text is compiled as a regex, so
-        // characters like "(" or "*" typed by the user keep their regex meaning, and an unbalanced
-        // one fails to compile.
-        this@GroupMembersSearchAdapter.searchContent = "(?i)" + searchContent
+        // characters like "(" or "*" typed by the user keep their regex meaning; text that does not
+        // compile is matched literally instead.
+        val regex = "(?i)" + searchContent
+        this@GroupMembersSearchAdapter.searchContent = try { Pattern.compile(regex); regex } catch (e: PatternSyntaxException) { "(?i)" + Pattern.quote(searchContent) }
         notifyDataSetChanged()
     }
 
@@ -41,6 +43,7 @@ class GroupMembersSearchAdapter(layoutResId : Int ,data : MutableList<GroupMenbe
         val civ_avatar: CircleImageView= holder.getView(R.id.civ_avatar)
         val tv_nickname: TextView = holder.getView(R.id.tv_nickname)
         val tv_searchConditions: TextView = holder.getView(R.id.tv_futiaojian)
+        tv_searchConditions.visibility = View.GONE
         //设置头像
         if (!TextUtils.isEmpty(item?.avatar)) {
             GlideEngine.loadAvatar(civ_avatar, item?.avatar)
@@ -74,8 +77,7 @@ class GroupMembersSearchAdapter(layoutResId : Int ,data : MutableList<GroupMenbe
                 isSearch = true
             }
             if (isSearch) {
-                // Nothing here sets the line back to GONE when no field matches, so a recycled
-                // holder can keep the previous row's visibility and text.
+                // The line starts GONE on each bind and is shown only when a field matches.
                 tv_searchConditions.visibility = View.VISIBLE
                 holder.setText(R.id.tv_futiaojian, "账户：$userName")
             }
