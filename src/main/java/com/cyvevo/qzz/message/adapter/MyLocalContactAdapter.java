@@ -186,8 +186,9 @@ public class MyLocalContactAdapter extends  RecyclerView.Adapter  {
      */
     public void setData(List<ContactItemEntity> list){
         if(list!=null){
+            List<ContactItemEntity> copy = new ArrayList<>(list);
             dataBeanList.clear();
-            dataBeanList.addAll(list);
+            dataBeanList.addAll(copy);
             notifyDataSetChanged();
         }
     }
