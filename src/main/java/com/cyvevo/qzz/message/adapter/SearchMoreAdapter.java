@@ -183,13 +183,15 @@ public class SearchMoreAdapter extends BaseAdapter {
 
     /**
      * Wraps the first occurrence of the search text in a blue font tag. Example: "abcd" with input
-     * "bc" gives "a<font>bc</font>d". If the text is absent indexOf returns -1, frontStr is "" and
-     * endStr starts at index input length minus 1; the input is then shown highlighted although it
-     * did not match.
+     * "bc" gives "a<font>bc</font>d". If the text is absent the original text is returned without
+     * a highlight.
      */
     private Spanned getSearchStrAppend(String originStr) {
         int searchStart = originStr.indexOf(getInputStr());
-        // A match at index 0 and no match both give an empty prefix.
+        if (searchStart < 0) {
+            return StringToHtmlUtils.setHtml(originStr, Html.FROM_HTML_MODE_LEGACY);
+        }
+        // A match at index 0 gives an empty prefix.
         String frontStr = searchStart > 0 ? originStr.substring(0, searchStart) : "";
         String endStr = originStr.substring(searchStart + getInputStr().length());
         String showStr = frontStr + "<font color='#0066FE'>" + getInputStr() + "</font>" + endStr;
