@@ -29,8 +29,8 @@ public class DialogC2cView {
      */
     private static DialogC2cView mInstance;
     /**
-     * Static and overwritten on every setListener call, so all callbacks below act on whichever
-     * chat activity registered last.
+     * Static and overwritten on every setListener call or face long press, so the face popup acts
+     * on whichever chat activity set it last.
      */
     public static ChatPersonActivity mActivity;
 
@@ -43,8 +43,7 @@ public class DialogC2cView {
      * 设置单聊表情相关监听
      */
     public void setListener(ChatPersonActivity activity) {
-        // Must be assigned before the listener is installed, because every callback reads
-        // mActivity rather than the activity parameter.
+        // Read by mobileFaceUtils; the callbacks below use the activity parameter directly.
         mActivity = activity;
         activity.chatLayout.setOnAddFaceListener(new AbsChatLayout.onAddFaceListener() {
             @Override
@@ -54,18 +53,19 @@ public class DialogC2cView {
 
             @Override
             public void onAddCustomFaceLongClick(int group, MessageInfo info) {
-                mActivity.mPresenter.onAddCustomFace(Utils.getApp(), info);
+                activity.mPresenter.onAddCustomFace(Utils.getApp(), info);
             }
 
             @Override
             public void onFaceLongClick(View view, int position, Emoji child) {
+                mActivity = activity;
                 mobileFaceUtils(view, child, position);
             }
 
             @Override
             public void onQuoteMessageClick(int position, MessageInfo info) {
                 try {
-                    mActivity.chatLayout.getInputLayout().setQuoteShow(true);
+                    activity.chatLayout.getInputLayout().setQuoteShow(true);
                     String nickName = info.getNickName();
                     // A null extra would otherwise print as "null"; the placeholder text is shown
                     // instead.
@@ -73,7 +73,7 @@ public class DialogC2cView {
                     // Falls back to the sender id when the nickname is null or empty, e.g.
                     // "user1:hello".
                     String quoteName = TextUtils.isEmpty(nickName) ? info.getFromUser() + ":" + content : nickName + ":" + content;
-                    mActivity.chatLayout.getInputLayout().setQuoteText(info, quoteName);
+                    activity.chatLayout.getInputLayout().setQuoteText(info, quoteName);
                 } catch (Exception e) {
                     e.printStackTrace();
                     CrashReport.postCatchedException(e);
@@ -83,18 +83,18 @@ public class DialogC2cView {
             @Override
             public void onForwardMessageClick(int position, MessageInfo info) {
                 try {
-                    mActivity.chatLayout.getInputLayout().hideSoftInput();
+                    activity.chatLayout.getInputLayout().hideSoftInput();
                     // Muted users get a toast and neither messageInfo nor the contact picker is
                     // touched.
-                    if (!mActivity.chatLayout.isMuted()) {
+                    if (!activity.chatLayout.isMuted()) {
                         // Stored on the activity so the forwarded message is still available after
                         // the contact picker returns.
-                        mActivity.messageInfo = info;
+                        activity.messageInfo = info;
                         // A null extra throws here; the catch below only reports it, so the click
                         // silently does nothing.
                         JumpMessageHelper.startRecentContactsActivity("Intent_message", info.getExtra().toString());
                     } else {
-                        mActivity.showToast("您已被禁言");
+                        activity.showToast("您已被禁言");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -105,13 +105,13 @@ public class DialogC2cView {
             @Override
             public void onFavoriteMessageClick(int position, MessageInfo info) {
                 try {
-                    mActivity.chatLayout.getInputLayout().hideSoftInput();
+                    activity.chatLayout.getInputLayout().hideSoftInput();
                     // Selection state is reset before each favorite so lists left from
                     // multi-choose are not submitted with this single message.
-                    mActivity.shareType = "0";
-                    mActivity.isAloneMessage = false;
-                    mActivity.chooseList.clear();
-                    mActivity.favorMessageList.clear();
+                    activity.shareType = "0";
+                    activity.isAloneMessage = false;
+                    activity.chooseList.clear();
+                    activity.favorMessageList.clear();
                     if (info.getMsgType() == MessageInfo.MSG_TYPE_IMAGE) {
                         V2TIMImageElem imageElem = info.getTimMessage().getImageElem();
                         // Only the first image of origin type is used; the loop breaks after it
@@ -125,8 +125,8 @@ public class DialogC2cView {
                                 TimImageBean imageBean = JSON.parseObject(json, TimImageBean.class);
                                 if (imageBean != null && imageBean.getTimImage() != null) {
                                     info.setDataPathFavor(imageBean.getTimImage().getUrl());
-                                    mActivity.favorMessageList.add(info);
-                                    mActivity.favoritesData();
+                                    activity.favorMessageList.add(info);
+                                    activity.favoritesData();
                                 }
                                 break;
                             }
@@ -135,10 +135,10 @@ public class DialogC2cView {
                         // For audio and video the call starts an upload and returns true, so the
                         // message is not added here; other types return false and are added
                         // directly.
-                        mActivity.isAloneMessage = FavoriteC2cView.getInstance().judgeMsgType(info, -1, mActivity.isAloneMessage, mActivity.mPresenter);
-                        if (!mActivity.isAloneMessage) {
-                            mActivity.favorMessageList.add(info);
-                            mActivity.favoritesData();
+                        activity.isAloneMessage = FavoriteC2cView.getInstance().judgeMsgType(info, -1, activity.isAloneMessage, activity.mPresenter);
+                        if (!activity.isAloneMessage) {
+                            activity.favorMessageList.add(info);
+                            activity.favoritesData();
                         }
                     }
                 } catch (Exception e) {
@@ -149,12 +149,12 @@ public class DialogC2cView {
 
             @Override
             public void onDownLoadVideo(int i, MessageInfo info) {
-                ChatUtils.getInstance().downLoadVideo(mActivity, info);
+                ChatUtils.getInstance().downLoadVideo(activity, info);
             }
 
             @Override
             public void onManyChooseMessageClick() {
-                mActivity.isShowMoreChoose(true);
+                activity.isShowMoreChoose(true);
             }
 
             @Override
