@@ -95,7 +95,7 @@ public class FavoriteC2cView {
                     V2TIMVideoElem videoElem = info.getTimMessage().getVideoElem();
                     // flag only decides whether ".jpg" is appended to the snapshot name; a ".png"
                     // path still downloads, since the test below checks ".jpg" alone.
-                    boolean flag = info.getDataPath().contains(".jpg") || info.getDataPath().contains(".png");
+                    boolean flag = !TextUtils.isEmpty(info.getDataPath()) && (info.getDataPath().contains(".jpg") || info.getDataPath().contains(".png"));
                     // A local path containing ".jpg" is uploaded directly; anything else downloads
                     // the snapshot first.
                     if (TextUtils.isEmpty(info.getDataPath()) || !info.getDataPath().contains(".jpg")) {
