@@ -152,9 +152,9 @@ public class FavoriteView {
                     b = true;
                     V2TIMVideoElem videoElem = (V2TIMVideoElem) messageInfo.getTimMessage().getVideoElem();
                     // The snapshot is downloaded unless the local path already contains ".jpg".
-                    // When the path is empty, the call to contains on the next line throws.
+                    // An empty path is treated as having neither ".jpg" nor ".png".
                     if (TextUtils.isEmpty(messageInfo.getDataPath()) || !messageInfo.getDataPath().contains(".jpg")) {
-                        boolean isPng = messageInfo.getDataPath().contains(".jpg") || messageInfo.getDataPath().contains(".png");
+                        boolean isPng = !TextUtils.isEmpty(messageInfo.getDataPath()) && (messageInfo.getDataPath().contains(".jpg") || messageInfo.getDataPath().contains(".png"));
                         // A ".jpg" suffix is added only when the path has neither ".jpg" nor
                         // ".png". For example, a UUID of "ab12" becomes IMAGE_DOWNLOAD_DIR +
                         // "ab12.jpg".
