@@ -38,8 +38,8 @@ import java.util.List;
 public class MessageC2cView {
     private static MessageC2cView mInstance;
     /**
-     * Static and overwritten by each setListener call, so every callback acts on the most recently
-     * registered chat screen.
+     * Static and overwritten by each setListener call, so it holds the most recently registered
+     * chat screen; each listener acts on the screen it was registered for.
      */
     public static ChatPersonActivity mActivity;
 
@@ -62,6 +62,8 @@ public class MessageC2cView {
     public void setListener(ChatPersonActivity chatPersonActivity) {
         mActivity = chatPersonActivity;
         mActivity.chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.OnItemClickListener() {
+            private final ChatPersonActivity mActivity = chatPersonActivity;
+
             @Override
             public void onMessageClick(View view, int position, MessageInfo messageInfo) {
 
