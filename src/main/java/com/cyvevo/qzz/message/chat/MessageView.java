@@ -364,8 +364,8 @@ public class MessageView {
                         return;
                     }
                     File file = new File(path);
-                    if (!file.exists()) {
-                        file.mkdirs();
+                    if (!file.exists() && file.getParentFile() != null) {
+                        file.getParentFile().mkdirs();
                     }
                     FileUtils.openFile(mActivity,file);
                 } catch (Exception e) {
