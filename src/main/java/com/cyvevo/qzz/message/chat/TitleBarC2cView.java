@@ -6,8 +6,8 @@ import com.cyvevo.qzz.message.activity.ChatPersonActivity;
 import com.tencent.bugly.crashreport.CrashReport;
 
 /**
- * Keeps the one-to-one chat activity in a static field for the title bar click handlers;
- * setListener overwrites it.
+ * Wires the one-to-one chat's title bar; each click handler acts on the activity it was set for.
+ * The static field holds the activity of the last setListener call.
  */
 public class TitleBarC2cView {
     public static ChatPersonActivity mActivity;
@@ -29,8 +29,8 @@ public class TitleBarC2cView {
             try {
                 // Deals with the keyboard before finish() so the activity closes from a settled
                 // input state.
-                InputManager.isShowKeyboard(TitleBarC2cView.mActivity.chatLayout, TitleBarC2cView.mActivity);
-                TitleBarC2cView.mActivity.finish();
+                InputManager.isShowKeyboard(mActivity.chatLayout, mActivity);
+                mActivity.finish();
             } catch (Exception e) {
                 e.printStackTrace();
                 CrashReport.postCatchedException(e);
@@ -40,10 +40,10 @@ public class TitleBarC2cView {
             try {
                 // The right icon opens the more menu only once chat info is loaded, and hides the
                 // soft input first.
-                if (!TitleBarC2cView.mActivity.isFastClick()) {
-                    if (TitleBarC2cView.mActivity.mChatInfo != null) {
-                        TitleBarC2cView.mActivity.chatLayout.getInputLayout().hideSoftInput();
-                        TitleBarC2cView.mActivity.showMore(view);
+                if (!mActivity.isFastClick()) {
+                    if (mActivity.mChatInfo != null) {
+                        mActivity.chatLayout.getInputLayout().hideSoftInput();
+                        mActivity.showMore(view);
                     }
                 }
             } catch (Exception e) {
@@ -54,7 +54,7 @@ public class TitleBarC2cView {
         mActivity.mTitleBar.setOnMiddleClickListener(view -> {
             try {
                 // A fresh dialog is built on each tap of the title.
-                WaringDialog waring = new WaringDialog(TitleBarC2cView.mActivity);
+                WaringDialog waring = new WaringDialog(mActivity);
                 waring.show();
             } catch (Exception e) {
                 e.printStackTrace();
