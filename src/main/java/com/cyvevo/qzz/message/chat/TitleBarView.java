@@ -7,8 +7,8 @@ import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.tencent.bugly.crashreport.CrashReport;
 
 /**
- * Group-chat version of the title bar handlers, sharing the activity through a static field like
- * TagView.
+ * Group-chat version of the title bar handlers; each acts on the activity it was set for. The
+ * static field holds the activity of the last setListener call.
  */
 public class TitleBarView {
     public static ChatGroupActivity mActivity;
@@ -28,8 +28,8 @@ public class TitleBarView {
         TitleBarView.mActivity = mActivity;
         mActivity.mTitleBar.getLeftIcon().setOnClickListener(view -> {
             try {
-                InputManager.isShowKeyboard(TitleBarView.mActivity.chatLayout, TitleBarView.mActivity);
-                TitleBarView.mActivity.finish();
+                InputManager.isShowKeyboard(mActivity.chatLayout, mActivity);
+                mActivity.finish();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -38,13 +38,13 @@ public class TitleBarView {
         });
         mActivity.mTitleBar.getRightIcon().setOnClickListener(view -> {
             try {
-                if (!TitleBarView.mActivity.isFastClick()) {
+                if (!mActivity.isFastClick()) {
                     // All three checks are needed because the settings screen reads the group id,
                     // the role, and the member counts from groupInfo.
-                    if (TitleBarView.mActivity.mChatInfo != null && TitleBarView.mActivity.groupMemberRole != 0 && TitleBarView.mActivity.groupInfo != null) {
-                        TitleBarView.mActivity.chatLayout.getInputLayout().hideSoftInput();
+                    if (mActivity.mChatInfo != null && mActivity.groupMemberRole != 0 && mActivity.groupInfo != null) {
+                        mActivity.chatLayout.getInputLayout().hideSoftInput();
                         //如果没有加入群聊或拿不到群信息 无法进入群设置
-                        JumpMessageHelper.startGroupSettingActivity(TitleBarView.mActivity.mChatInfo.getId(), TitleBarView.mActivity.groupMemberRole, TitleBarView.mActivity.groupInfo.getMemberNum(), TitleBarView.mActivity.groupInfo.getMaxMemberNum());
+                        JumpMessageHelper.startGroupSettingActivity(mActivity.mChatInfo.getId(), mActivity.groupMemberRole, mActivity.groupInfo.getMemberNum(), mActivity.groupInfo.getMaxMemberNum());
                     }
                 }
             } catch (Exception e) {
@@ -55,7 +55,7 @@ public class TitleBarView {
         });
         mActivity.mTitleBar.setOnMiddleClickListener(view -> {
             try {
-                WaringDialog waring = new WaringDialog(TitleBarView.mActivity);
+                WaringDialog waring = new WaringDialog(mActivity);
                 waring.show();
             } catch (Exception e) {
                 e.printStackTrace();
