@@ -570,7 +570,7 @@ public class ConversationFragment extends BaseMvpFragment<ConversationPresenter>
                     ConversationInfo conversationInfo = dataSource.get(i);
                     CompletionUserInfoBean.DataBean dataBean = dataBeans.get(j);
                     if (conversationInfo.isGroup()) {
-                        if (conversationInfo.getId().equals(dataBean.getGroupid()) && !TextUtils.isEmpty(dataBean.getRemark())) {
+                        if (conversationInfo.getId().equals(dataBean.getGroupid()) && !TextUtils.isEmpty(dataBean.getRemark()) && conversationInfo.getLastMessage() != null) {
                             // For groups the check is on getRemark, but the value written is
                             // getGroup_remark.
                             conversationInfo.getLastMessage().setGroupNameCard(dataBean.getGroup_remark());
