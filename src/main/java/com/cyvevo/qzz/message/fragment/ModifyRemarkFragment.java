@@ -206,10 +206,12 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
             }else {
                 map = new HashMap();
             }
-            // An empty remark never updates the JSON map, so the previous entry stays there even
-            // though the member row above was cleared.
+            // An empty remark removes the member's entry from the JSON map, matching the cleared
+            // member row above.
             if(!TextUtils.isEmpty(etMemberRemark.getText().toString())){
                 map.put(userId, etMemberRemark.getText().toString());
+            } else {
+                map.remove(userId);
             }
             jsonGroupRemark = JsonToObjectUtils.mapToJson(map);
             table.setJsonGroupRemark(jsonGroupRemark);
