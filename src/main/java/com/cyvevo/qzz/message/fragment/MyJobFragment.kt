@@ -85,8 +85,8 @@ class MyJobFragment : BaseMvpFragment<MyJobPresenter>(), MessageContractAll.MyJo
                 if (localGroupList != null && localGroupList.size > 0) {
                     mData.clear()
                     mData.addAll(localGroupList)
-                    if (view!!.findViewById<GroupListView>(R.id.my_job_group_list) != null && mData != null) {
-                        view!!.findViewById<GroupListView>(R.id.my_job_group_list).setDataSource(mData)
+                    if (view?.findViewById<GroupListView>(R.id.my_job_group_list) != null && mData != null) {
+                        view?.findViewById<GroupListView>(R.id.my_job_group_list)?.setDataSource(mData)
                     }
                 }
             }
