@@ -620,6 +620,8 @@ public class ChatCommonPresenter<V extends ChatCommonContract.View> {
                     callBack.onSuccess(path);
                 }
             });
+        } else {
+            callBack.onSuccess(path);
         }
     }
 
