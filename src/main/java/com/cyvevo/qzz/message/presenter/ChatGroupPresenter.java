@@ -58,7 +58,7 @@ import java.util.Map;
 
 public class ChatGroupPresenter extends BasePresenter<ChatGroupContract.View> implements ChatGroupContract.Presenter {
 
-    private static ChatCommonPresenter chatCommonPresenter;
+    private ChatCommonPresenter chatCommonPresenter;
 
     public static ChatGroupPresenter create() {
         return new ChatGroupPresenter();
