@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ChatPersonPresenter extends BasePresenter<ChatPersonContract.View> implements ChatPersonContract.Presenter {
-    private static ChatCommonPresenter chatCommonPresenter;
+    private ChatCommonPresenter chatCommonPresenter;
 
     public static ChatPersonPresenter create() {
         return new ChatPersonPresenter();
