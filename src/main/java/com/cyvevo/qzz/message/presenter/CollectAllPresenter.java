@@ -67,6 +67,7 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
             protected void onSimpleResponse(Response<String> response) {
                 PictureBean mCollectBean = JSON.parseObject(response.body(), PictureBean.class);
                 if ("1".equals(mCollectBean.getCode())) {
+                    listBean.clear();
                     for (int i = 0; i < mCollectBean.getData().getList().size(); i++) {
                         listBean.addAll(mCollectBean.getData().getList().get(i).getList());
                     }
