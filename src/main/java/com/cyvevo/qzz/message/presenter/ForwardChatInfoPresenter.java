@@ -66,8 +66,12 @@ public class ForwardChatInfoPresenter extends BasePresenter<MessageContractAll.F
             @Override
             protected void onSimpleResponse(Response<String> response) {
                 ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-                LogUtils.i("qa测试--"+bean.getData().getCollect_ids());
-                mRootView.sendMessageSuccess(bean);
+                if ("1".equals(bean.getCode()) && bean.getData() != null) {
+                    LogUtils.i("qa测试--"+bean.getData().getCollect_ids());
+                    mRootView.sendMessageSuccess(bean);
+                } else {
+                    mRootView.onException(bean.getMsg());
+                }
             }
 
             @Override
