@@ -32,6 +32,7 @@ public class GlobalSearchPresenter extends BasePresenter<MessageContractAll.Glob
             protected void onSimpleResponse(Response<String> response) {
                 CollectBean collectBean = JSON.parseObject(response.body(), CollectBean.class);
                 if ("1".equals(collectBean.getCode())) {
+                    listBeans.clear();
                     listBeans.addAll(collectBean.getData().getList());
                     mRootView.getSearchCollectSuccess(listBeans);
                 } else {
