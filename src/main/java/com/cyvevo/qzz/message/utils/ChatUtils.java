@@ -359,7 +359,7 @@ public class ChatUtils {
         // If the file is already present, it is saved to the album at once, with no loading
         // indicator.
         if (file.exists()) {
-            ViewToBitmapUtils.saveFileToAlbum(activity,msg.getDataUri().getPath());
+            ViewToBitmapUtils.saveFileToAlbum(activity,videoPath);
             return ;
         } else {
             activity.showLoading();
@@ -381,7 +381,7 @@ public class ChatUtils {
                 @Override
                 public void onSuccess() {
                     activity.hideLoading();
-                    ViewToBitmapUtils.saveFileToAlbum(activity,msg.getDataUri().getPath());
+                    ViewToBitmapUtils.saveFileToAlbum(activity,videoPath);
                 }
             }));
         }
