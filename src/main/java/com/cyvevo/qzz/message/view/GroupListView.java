@@ -84,6 +84,7 @@ public class GroupListView extends LinearLayout {
         mRv.addItemDecoration(itemDecoration);
 
         mDecoration = new SuspensionDecoration(getContext(), this.mData);
+        mRv.addItemDecoration(mDecoration);
          mTvSideBarHint = findViewById(R.id.contact_tvSideBarHint);
         mIndexBar = findViewById(R.id.contact_indexBar);
         mIndexBar.setPressedShowTextView(mTvSideBarHint)
