@@ -40,6 +40,8 @@ public class MyLocalGroupMemberView extends LinearLayout {
     private GroupSuspensionDecoration mDecoration;
     private GroupIndexBar mIndexBar;
 
+    private GroupMemberDetailsEntity mFooter;
+
     public MyLocalGroupMemberView(Context context) {
         super(context);
         init();
@@ -88,6 +90,11 @@ public class MyLocalGroupMemberView extends LinearLayout {
         if(detailsEntities!=null){
             groupMemberDetailsList.clear();
             groupMemberDetailsList.addAll(detailsEntities);
+        } else {
+            int last = groupMemberDetailsList.size() - 1;
+            if (last >= 0 && groupMemberDetailsList.get(last) == mFooter) {
+                groupMemberDetailsList.remove(last);
+            }
         }
         mAllData.setVisibility(VISIBLE);
         mGroupLoadingBar.setVisibility(GONE);
@@ -100,6 +107,7 @@ public class MyLocalGroupMemberView extends LinearLayout {
         detailsEntity.setNickname(""+groupMemberDetailsList.size());
         detailsEntity.setType(2);
         groupMemberDetailsList.add(detailsEntity);
+        mFooter = detailsEntity;
         mAdapter.setNewData(groupMemberDetailsList);
     }
 
