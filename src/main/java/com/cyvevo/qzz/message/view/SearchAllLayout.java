@@ -270,11 +270,13 @@ public class SearchAllLayout extends LinearLayout {
             headImv.setImageResource(R.mipmap.icon_no_avatar);
         }
         // Shows the remark when it contains the search string and falls back to the nickname
-        // otherwise; the nickname is highlighted even when it does not contain the match.
+        // otherwise; the nickname is highlighted only when it contains the match.
         if (list.get(0).getfRemark().indexOf(getSearchStr()) != -1) {
             sortNameTv.setText(getSearchStrAppend(list.get(0).getfRemark()));
-        } else {
+        } else if (list.get(0).getfNickname().contains(getSearchStr())) {
             sortNameTv.setText(getSearchStrAppend(list.get(0).getfNickname()));
+        } else {
+            sortNameTv.setText(list.get(0).getfNickname());
         }
     }
 
@@ -288,8 +290,10 @@ public class SearchAllLayout extends LinearLayout {
         }
         if (list.get(1).getfRemark().indexOf(getSearchStr()) != -1) {
             sortNameTv2.setText(getSearchStrAppend(list.get(1).getfRemark()));
-        } else {
+        } else if (list.get(1).getfNickname().contains(getSearchStr())) {
             sortNameTv2.setText(getSearchStrAppend(list.get(1).getfNickname()));
+        } else {
+            sortNameTv2.setText(list.get(1).getfNickname());
         }
     }
 
@@ -303,8 +307,10 @@ public class SearchAllLayout extends LinearLayout {
         }
         if (list.get(2).getfRemark().indexOf(getSearchStr()) != -1) {
             sortNameTv3.setText(getSearchStrAppend(list.get(2).getfRemark()));
-        } else {
+        } else if (list.get(2).getfNickname().contains(getSearchStr())) {
             sortNameTv3.setText(getSearchStrAppend(list.get(2).getfNickname()));
+        } else {
+            sortNameTv3.setText(list.get(2).getfNickname());
         }
     }
 
