@@ -307,10 +307,11 @@ public class SearchLayout extends LinearLayout {
      */
     private Spanned getSearchStrAppend(String str) {
         Spanned sp;
-        // If the term is not found, left is -1. The tail then starts at term length minus 1, and
-        // the term is still added in front. For "abc" and term "x", the tail is "abc" and the
-        // result is "x" followed by "abc".
+        // If the term is not found, the text is shown as it is, without a highlight.
         int left = str.indexOf(getSearchStr());
+        if (left < 0) {
+            return StringToHtmlUtils.setHtml(str, Html.FROM_HTML_MODE_LEGACY);
+        }
         String str1 = "";
         // When the term is at index 0, left > 0 is false and the head stays empty, which is
         // correct.
