@@ -85,17 +85,19 @@ public abstract class BaseIndexBar<T> extends View {
     }
 
     /**
-     * Tags and sorts the rows in place; pinned rows (null target) stay in front in their order.
+     * Tags and sorts the rows in place; rows with a null target stay in their order, in front when
+     * they come before the first named row and at the end otherwise.
      */
     public BaseIndexBar<T> setSourceDatas(List<T> sourceDatas) {
         mSourceDatas = sourceDatas;
         if (sourceDatas != null) {
             List<T> pinned = new ArrayList<>();
             List<T> named = new ArrayList<>();
+            List<T> trailing = new ArrayList<>();
             for (T item : sourceDatas) {
                 String target = getIndexTarget(item);
                 if (target == null) {
-                    pinned.add(item);
+                    (named.isEmpty() ? pinned : trailing).add(item);
                 } else {
                     setIndexTag(item, tagOf(target));
                     named.add(item);
@@ -118,6 +120,7 @@ public abstract class BaseIndexBar<T> extends View {
             sourceDatas.clear();
             sourceDatas.addAll(pinned);
             sourceDatas.addAll(named);
+            sourceDatas.addAll(trailing);
         }
         initIndexDatas();
         return this;
