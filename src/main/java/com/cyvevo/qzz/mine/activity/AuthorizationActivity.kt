@@ -76,11 +76,11 @@ class AuthorizationActivity : BaseMvpActivity<AuthorizationPresenter>(), Authori
             mPasswordDialog = PasswordDialog(context)
             mPasswordDialog?.apply {
                 setListener(object : PasswordDialog.onDialogClickListener {
-                    // The entered six-digit password is only logged here and isGuanBi is set;
+                    // The entered six-digit password is not used here; only isGuanBi is set;
                     // nothing in this screen reads that flag.
                     override fun onDialogClick(password: String) {
                         isGuanBi = true
-                        LogUtils.e("触发6位密码$password")
+                        LogUtils.e("触发6位密码")
                     }
 
                 })
