@@ -68,7 +68,7 @@ class MemberRechargeActivity :BaseMvpActivity<MemberRechargePresenter>(),
                 if (!StringUtils.isTrimEmpty(findViewById<EditText>(R.id.et_vip_alipay_no).text.toString())){
                     // Sends the typed order number with the amount and id of the plan currently
                     // shown as selected.
-                    mPresenter.memberRecharge(findViewById<EditText>(R.id.et_vip_alipay_no).text.toString(),itemBean!!.amount,itemBean!!.id)
+                    itemBean?.let { mPresenter.memberRecharge(findViewById<EditText>(R.id.et_vip_alipay_no).text.toString(),it.amount,it.id) }
                 }else{
                     showToast("转账支付宝订单号不可为空")
                 }
@@ -77,10 +77,12 @@ class MemberRechargeActivity :BaseMvpActivity<MemberRechargePresenter>(),
     }
 
     override fun memberInfoSuccess(data: MemberInfoBean.DataBean) {
-        // Reads index 0 before the size check below, so an empty recharge_list throws here.
-        itemBean = data.recharge_list[0]
-        findViewById<TextView>(R.id.tv_vip_recharge_name).text = data.recharge_list[0].name
-        findViewById<TextView>(R.id.tv_vip_amount).text = "￥"+data.recharge_list[0].amount
+        // Takes the first plan, if there is one, as the initial selection.
+        itemBean = data.recharge_list.firstOrNull()
+        itemBean?.let {
+            findViewById<TextView>(R.id.tv_vip_recharge_name).text = it.name
+            findViewById<TextView>(R.id.tv_vip_amount).text = "￥"+it.amount
+        }
         findViewById<TextView>(R.id.tv_vip_user_id).text = "会员ID："+data.userID
         findViewById<TextView>(R.id.tv_vip_nickname).text = "会员昵称："+data.nickname
         findViewById<TextView>(R.id.tv_vip_alipay_account).text = data.alipay_account
