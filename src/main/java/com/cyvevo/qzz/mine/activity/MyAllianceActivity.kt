@@ -264,8 +264,9 @@ class MyAllianceActivity : BaseMvpActivity<MyAlliancePresenter>(), MyAllianceCon
                         Utils.getApp(),
                         R.mipmap.fumengzhu_logo
                     )
-                    // setCompoundDrawables draws nothing unless the drawable has bounds, and only
-                    // the role "0" branch sets bounds, on a drawable it never attaches.
+                    // setCompoundDrawables draws nothing unless the drawable has bounds, so the
+                    // bounds are set first.
+                    drawable1?.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
                     findViewById<TextView>(R.id.tv_role).setCompoundDrawables(drawable1, null, null, null)
 
                     findViewById<TextView>(R.id.tv_guanli).visibility = View.VISIBLE//管理按钮显示
@@ -279,6 +280,7 @@ class MyAllianceActivity : BaseMvpActivity<MyAlliancePresenter>(), MyAllianceCon
                     Utils.getApp(),
                     R.mipmap.mengzhu_logo
                 )
+                drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                         findViewById<TextView>(R.id.tv_role).setCompoundDrawables(drawable, null, null, null)
 
                         findViewById<TextView>(R.id.tv_guanli).visibility = View.VISIBLE//管理按钮显示
