@@ -230,6 +230,9 @@ public class MyTaskActivity extends BaseMvpActivity<MyTaskPresenter> implements 
 
     @Override
     public void loadMoreError(String message) {
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showRemindToast(Utils.getApp(), R.mipmap.toast_icon_warning, message);
     }
 
