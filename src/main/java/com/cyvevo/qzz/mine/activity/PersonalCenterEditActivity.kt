@@ -96,7 +96,7 @@ class PersonalCenterEditActivity : BaseMvpActivity<PersonalCenterEditPresenter>(
                 // when(true) runs the first branch whose condition holds. A break here leaves the
                 // whole for loop, so only the first failing required item shows its message.
                 when (true) {
-                    ("TYPE_AVATAR" == bean.type) -> {
+                    ("AVATAR" == bean.type) -> {
                         if (bean.require == 1 && TextUtils.isEmpty(bean.avatar)) {
                             isRequireSuccess = false
                             showToast(bean.requireMsg)
@@ -104,8 +104,8 @@ class PersonalCenterEditActivity : BaseMvpActivity<PersonalCenterEditPresenter>(
                         }
                     }
                     ("WHEEL" == bean.type) -> {
-                        // For a WHEEL item, select_type 0 counts as nothing chosen.
-                        if (bean.require == 1 && bean.select_type == 0) {
+                        // For a WHEEL item, no check item with selected == 1 counts as nothing chosen.
+                        if (bean.require == 1 && bean.check_items?.any { it.selected == 1 } != true) {
                             isRequireSuccess = false
                             showToast(bean.requireMsg)
                             break
