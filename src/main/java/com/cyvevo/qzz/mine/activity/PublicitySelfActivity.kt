@@ -285,15 +285,16 @@ class PublicitySelfActivity : BaseMvpActivity<PublicitySelfPresenter>(), Publici
         // rather than appended to.
         if (pageSize == 0) {//第一页
             currentList?.clear()
+            findViewById<SmartRefreshLayout>(R.id.srl_refresh_layout)?.setEnableLoadMore(true)
         } else {
             findViewById<SmartRefreshLayout>(R.id.srl_refresh_layout)?.finishLoadMore()
             // A page shorter than the requested size of 10 is taken as the last one. For example,
             // 7 rows on page 3 stops further load-more.
-            if (bean.data != null && bean.data!!.list?.size!! < 10) {
+            if ((bean.data?.list?.size ?: 0) < 10) {
                 findViewById<SmartRefreshLayout>(R.id.srl_refresh_layout)?.setEnableLoadMore(false)
             }
         }
-        currentList?.addAll(bean.data?.list!!)
+        bean.data?.list?.let { currentList?.addAll(it) }
 
         setUserInfo(bean.data?.userinfo)
 
