@@ -176,6 +176,8 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
                 } else {
                     srlRefresh.setEnableLoadMore(false);
                 }
+            } else {
+                srlRefresh.finishLoadMore();
             }
             deliveryList.addAll(resumeDeliveryBean.getData());
             deliveryAdapter.setNewData(deliveryList);
@@ -190,6 +192,7 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
                 }).getEmptyView(R.layout.layout_delivery_empty));
             }
         } else {
+            srlRefresh.finishLoadMore();
             showToast(resumeDeliveryBean.getMsg());
         }
     }
