@@ -76,8 +76,8 @@ public class SignActivity extends BaseMvpActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Every focus gain, including returning from another screen, builds and shows a new popup
-        // while isSign is false.
-        if (hasFocus && (!isSign)) {
+        // while isSign is false and no popup is already showing.
+        if (hasFocus && (!isSign) && (signPop == null || !signPop.isShowing())) {
             initSingPop();
         }
     }
