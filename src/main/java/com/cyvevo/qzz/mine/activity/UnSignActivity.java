@@ -61,9 +61,8 @@ public class UnSignActivity extends BaseMvpActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // Every focus gain builds and shows a new popup; unlike SignActivity there is no flag
-        // stopping it.
-        if (hasFocus) {
+        // A focus gain builds and shows a new popup only when none is currently showing.
+        if (hasFocus && (signPop == null || !signPop.isShowing())) {
             initSingPop();
         }
     }
