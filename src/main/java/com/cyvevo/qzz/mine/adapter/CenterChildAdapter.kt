@@ -19,6 +19,7 @@ class CenterChildAdapter(layoutResId: Int, data: MutableList<UserMenuBean.DataBe
 
 
     override fun convert(helper: BaseViewHolder, item: UserMenuBean.DataBean.ChildsBean?) {
+        helper.getView<CompoundButton>(R.id.cb_child_swich).setOnCheckedChangeListener(null)
         helper.setText(R.id.tv_child_title, item?.name)
             .setChecked(R.id.cb_child_swich, item?.selected==1)
             .setOnCheckedChangeListener(R.id.cb_child_swich, object : CompoundButton.OnCheckedChangeListener{
