@@ -42,6 +42,7 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
         }
         else if (helper.itemViewType == 2)
         {
+            removeOldWatcher(helper.getView(R.id.et_nickname))
             helper.setText(R.id.tv_title, item?.name)
                 .setText(R.id.et_nickname, item?.value)
                 .setEnabled(R.id.et_nickname, item?.disabled == 0)
@@ -50,15 +51,17 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
             var editText = helper.getView<EditText>(R.id.et_nickname)
             // The !! throws if max is null on a type 2 row.
             editText.maxEms = item?.max!!
-            // A recycled holder keeps its earlier watchers, so one EditText can end up writing
-            // into several beans.
-            editText.addTextChangedListener(object : TextWatcher {
+            // The watcher from an earlier bind is removed first, so one EditText writes only
+            // into its current bean.
+            val nicknameWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     item.value = s.toString()
                 }
-            })
+            }
+            editText.addTextChangedListener(nicknameWatcher)
+            editText.setTag(R.id.et_nickname, nicknameWatcher)
         }
         else if (helper.itemViewType == 3)
         {
@@ -72,9 +75,10 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
             helper.setText(R.id.tv_title, item?.name)
                 .setEnabled(R.id.tv_choose_data,item?.disabled == 0)
             val tvChooseData = helper.getView<TextView>(R.id.tv_choose_data)
+            tvChooseData.text = null
             // Only single-select rows (select_type 0) get text; the first selected option wins and
-            // the return leaves convert at once. If none is selected, the recycled TextView keeps
-            // its old text.
+            // the return leaves convert at once. If none is selected, the TextView stays
+            // empty.
             item?.check_items!!.forEach {
                 if (item.select_type == 0 && it.selected == 1)
                 {
@@ -85,6 +89,7 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
         }
         else if (helper.itemViewType == 5)
         {
+            removeOldWatcher(helper.getView(R.id.tv_introduction))
             helper.setText(R.id.tv_title, item?.name)
                 .setText(R.id.tv_introduction, item?.value)
                 .setEnabled(R.id.tv_introduction, item?.disabled == 0)
@@ -93,7 +98,7 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
             // Counter reads "used/max", for example "12/200"; a null value shows "null/200".
             tvTextLimit.text = "${item?.value?.length.toString()}/${item?.max!!}"
             introductionEditText.maxEms = item.max!!
-            introductionEditText.addTextChangedListener(object : TextWatcher {
+            val introductionWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                    // Updated on each keystroke so the counter matches the field before
@@ -103,7 +108,9 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
                 override fun afterTextChanged(s: Editable) {
                     item.value = s.toString()
                 }
-            })
+            }
+            introductionEditText.addTextChangedListener(introductionWatcher)
+            introductionEditText.setTag(R.id.tv_introduction, introductionWatcher)
         }
         else if (helper.itemViewType == 6)
         {
@@ -162,6 +169,10 @@ class CenterEditAdapter(data: List<CenterEditBean.DataBean>) :
                 }
             })
         }
+    }
+
+    private fun removeOldWatcher(editText: EditText) {
+        (editText.getTag(editText.id) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
     }
 
 }
