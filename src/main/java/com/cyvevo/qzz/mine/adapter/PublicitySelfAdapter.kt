@@ -74,8 +74,7 @@ class PublicitySelfAdapter(layoutResId: Int, data: MutableList<PublicitySelfBean
                 }
             }
             "最后一次登录日期" -> {
-                item?.last_login_time
-                ""
+                item?.last_login_time.toString()
             }
 
             else -> ""
