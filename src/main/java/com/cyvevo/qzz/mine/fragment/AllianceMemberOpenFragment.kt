@@ -131,11 +131,11 @@ class AllianceMemberOpenFragment : BaseMvpFragment<AllianceMemberOpenPresenter>(
             rv_avatar.visibility = View.GONE
         }
 
-        // On deselect, only the first avatar named "888" is removed, and the loop breaks at once
+        // On deselect, only the first avatar named "666" is removed, and the loop breaks at once
         // so the list is not changed while being iterated.
         if (!isChoose) {
             for (avatarBean in avatarData) {
-                if (avatarBean.name == "888") {
+                if (avatarBean.name == "666") {
                     avatarData.remove(avatarBean)
                     break
                 }
