@@ -81,7 +81,7 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
             mPresenter.onGetFullResumeData(page,pageSize);
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // Raised before the reply arrives and not rolled back on an error reply.
+            // Raised before the reply arrives and rolled back on an error reply.
             page=page+1;
             mPresenter.onGetFullResumeData(page,pageSize);
         });
@@ -90,8 +90,8 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
 
     @Override
     public void onGetDataSuccess(ResumeDeliveryBean data) {
-        // Only code "1" counts as success. Any other code shows the server message and leaves the
-        // list and refresh state untouched.
+        // Only code "1" counts as success. Any other code shows the server message, leaves the
+        // list untouched and ends the running refresh or load-more.
         if ("1".equals(data.getCode())){
             // Page 0 is a fresh load, so the old rows are dropped before the new ones are added.
             if (page==0){
@@ -109,6 +109,8 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
                 }else {
                     srlRefresh.setEnableLoadMore(false);
                 }
+            }else if (page>0){
+                srlRefresh.finishLoadMore();
             }
             deliveryBeanList.addAll(data.getData());
             deliveryAdapter.setNewData(deliveryBeanList);
@@ -124,6 +126,12 @@ public class DeliveryResumeFullFragment extends BaseMvpFragment<DeliveryResumeFu
 
             }
         }else {
+            if (page>0){
+                page=page-1;
+                srlRefresh.finishLoadMore(false);
+            }else {
+                srlRefresh.finishRefresh(false);
+            }
             showToast(data.getMsg());
         }
     }
