@@ -80,7 +80,7 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
 
         });
         srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // Not reverted on a failed reply, so the next load-more skips a page.
+            // Reverted on a failed reply, so the next load-more asks for the same page.
             page=page+1;
             mPresenter.onGetPartResumeData(page,pageSize);
         });
@@ -89,8 +89,7 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
 
     @Override
     public void onGetDataSuccess(ResumeDeliveryBean data) {
-        // Non-"1" codes only show a toast. The refresh or load-more indicator is not finished
-        // here.
+        // Non-"1" codes show a toast and finish the refresh or load-more indicator.
         if ("1".equals(data.getCode())){
             if (page==0){
                 if (srlRefresh.getState().isOpening){
@@ -106,6 +105,8 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
                 }else {
                     srlRefresh.setEnableLoadMore(false);
                 }
+            }else if (page>0){
+                srlRefresh.finishLoadMore();
             }
             deliveryBeanList.addAll(data.getData());
             deliveryAdapter.setNewData(deliveryBeanList);
@@ -119,6 +120,12 @@ public class DeliveryResumePartFragment extends BaseMvpFragment<DeliveryResumePa
                 deliveryAdapter.setEmptyView(adapterEmptyView);
             }
         }else {
+            if (page==0){
+                srlRefresh.finishRefresh(false);
+            }else {
+                page=page-1;
+                srlRefresh.finishLoadMore(false);
+            }
             showToast(data.getMsg());
         }
     }
