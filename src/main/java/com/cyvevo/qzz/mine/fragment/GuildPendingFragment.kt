@@ -128,7 +128,8 @@ class GuildPendingFragment : com.cyvevo.qzz.common.base.BaseMvpFragment<com.cyve
             setAdapterData(data)
         } else {
             //设置空布局
-            mAdapter?.setNewData(data)
+            fullInfo?.clear()
+            mAdapter?.setNewData(fullInfo)
             setEmptyView()
         }
     }
