@@ -49,16 +49,17 @@ public class MyTaskPresenter extends BasePresenter<MineContractAll.MyTaskView> i
 
     @Override
     public void onLoadMoreData() {
-        page+=1;
+        final int nextPage = page + 1;
         Map<String, String> params = new HashMap<>();
         params.put("token", UserInfoCons.instance().getToken());
         params.put("size", "10");
-        params.put("page", String.valueOf(page));
+        params.put("page", String.valueOf(nextPage));
         NestedOkGo.post(params, "http://203.0.113.10:11000/api/user/resume_send_log").execute(new StatusCallBack() {
             @Override
             protected void onSimpleResponse(Response<String> response) {
                 MyTaskBean myTaskBean = JSON.parseObject(response.body(), MyTaskBean.class);
                 if ("1".equals(myTaskBean.getCode())) {
+                    page = nextPage;
                     if (myTaskBean.getData() != null) {  //成功获取到简历投递记录
                         mRootView.loadMoreSuccess(myTaskBean.getData());
                     }
