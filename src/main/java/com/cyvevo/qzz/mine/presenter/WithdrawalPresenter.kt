@@ -20,7 +20,7 @@ class WithdrawalPresenter : BasePresenter<WithdrawalContract.View>(), Withdrawal
         map["token"] = token
         // A money of "0" only asks for the withdrawable amount
         if (TextUtils.equals(money, "0")) {
-            map["money"] = "17"
+            map["money"] = "0"
         } else {
             map["money"] = money
         }
