@@ -63,7 +63,7 @@ class JobActivity : BaseMvpActivity<JobPresenter>(), JobContract.View {
                 "android-fulltime".equals(it?.url) -> str.add(it.name!!)
                 "android-parttime".equals(it?.url) -> str.add(it.name!!)
                 "android-online".equals(it?.url) -> str.add(it.name!!)
-                "android-headhunting".equals(it?.url) -> str.add(it.name!!)
+                "android-headhunting".equals(it?.url) -> return@forEach
             }
         }
         return str.toTypedArray()
