@@ -20,7 +20,7 @@ class RecruitAdapter(layoutResId: Int, data: MutableList<RecruitBean.DataBean.It
     var downX = 0f
     var downY = 0f
     override fun convert(helper: BaseViewHolder, item: RecruitBean.DataBean.ItemBean?) {
-        if (item!!.showreels!!.size > 0) GlideEngine.loadBgImage(helper.getView(R.id.iv_avatar), item!!.showreels!![0])
+        if (!item!!.showreels.isNullOrEmpty()) GlideEngine.loadBgImage(helper.getView(R.id.iv_avatar), item!!.showreels!![0])
         helper.setText(R.id.tv_name, item.nickname)
         helper.setImageResource(R.id.iv_sex, if (item.gender != null && item.gender == 1) R.mipmap.sex_1 else R.mipmap.sex_0)
         helper.setBackgroundRes(R.id.iv_sex, if (item.gender != null && item.gender == 1) R.drawable.shape_e2e8fc_r4 else R.drawable.shape_eeddf7_r4)
