@@ -101,6 +101,7 @@ class JobPartFragment : BaseMvpFragment<JobPartPresenter>(), JobPartContract.Vie
         } else {
             // Passing the empty result to the adapter clears the rows left from before the
             // refresh, so the empty view can appear.
+            fullInfo?.clear()
             mAdapter?.setNewData(data)
             setEmptyView()
         }
