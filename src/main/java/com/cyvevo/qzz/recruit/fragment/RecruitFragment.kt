@@ -54,7 +54,7 @@ class RecruitFragment : BaseMvpFragment<RecruitPresenter>(), RecruitContract.Vie
                     // This branch has no size guard: with no cards, the interpolated id becomes
                     // the text "null" rather than an exception, because every access is a safe
                     // call.
-                    mPresenter.onJob("${cardCallback?.dataList?.get(0)?.user_id}")
+                    mPresenter.onJob("${cardCallback?.dataList?.getOrNull(0)?.user_id}")
                 }
 
             }
