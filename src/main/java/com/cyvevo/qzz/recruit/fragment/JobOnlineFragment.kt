@@ -119,6 +119,13 @@ class JobOnlineFragment : BaseMvpFragment<JobOnlinePresenter>(), JobOnlineContra
         }
     }
 
+    override fun onException(msg: String?) {
+        super.onException(msg)
+        // A failed refresh or load-more closes its header or footer.
+        srl_refresh?.finishRefresh(false)
+        srl_refresh?.finishLoadMore(false)
+    }
+
     override fun loadSuccess(data: List<RecruitInfoBean.DataBean>?) {
         // Fewer than 30 items is taken as the last page, which stops further load-more. A null
         // data throws before either branch.

@@ -38,6 +38,11 @@ class JobOnlinePresenter : BasePresenter<JobOnlineContract.View>(), JobOnlineCon
                     false -> mRootView.onException(bean.msg)
                 }
             }
+
+            override fun onError(response: Response<String>?) {
+                super.onError(response)
+                mRootView.onException(response?.exception?.message ?: "")
+            }
         }).build()
     }
 
