@@ -506,7 +506,7 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
         popupWindow = SharePoppupTwoWindow(context, false,
             object : SharePoppupTwoWindow.OnPopupWindowClickListener {
                 override fun onFooterMoreClick() {
-                    if (!isFastClick) {
+                    if (!isFastClick && data != null) {
                         JumpMessageHelper.startRecentContactsActivity(
                             "Task_Intent_message",
                             "[职位链接]",
@@ -567,8 +567,8 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
     }
 
     /**
-     * Uses data!! and data.company without checks, so callers must ensure data has loaded and has
-     * a company. The share and favourite paths check only data. Brokerage and principal are always
+     * Uses data!! without checks, so callers must ensure data has loaded. A missing company leaves
+     * the avatar and name null. The share and favourite paths check only data. Brokerage and principal are always
      * sent as 0 and the type as "1".
      */
     fun setCustomShareTaskBean(): CustomShareTaskBean {
@@ -578,8 +578,8 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
         customShareTaskBean.taskTitle = data!!.title
         customShareTaskBean.taskImage = data!!.show_img
         customShareTaskBean.taskDescription = data!!.post_info
-        customShareTaskBean.eyeAvatar = data!!.company.logo
-        customShareTaskBean.eyeNikeName = data!!.company.name
+        customShareTaskBean.eyeAvatar = data!!.company?.logo
+        customShareTaskBean.eyeNikeName = data!!.company?.name
         customShareTaskBean.brokerage = 0F
         customShareTaskBean.principal = 0F
         customShareTaskBean.type = "1"
