@@ -259,9 +259,9 @@ public class TaskFullTimeDetailActivity extends BaseMvpActivity<TaskFullTimeDeta
         tv_valid_time.setText("\u622a\u6b62\u65e5\u671f\uff1a"+(StringUtils.isTrimEmpty(data.getValid_time())?"\u4e0d\u9650":data.getValid_time()));
         tv_post_type.setText(StringUtils.isTrimEmpty(data.getPost_type())?"":data.getPost_type());
         if(data.getUser()!=null){
-            // Hides the follow button when the viewer is the publisher; assumes the publisher has
-            // a non-null uniq_username.
-            if(UserInfoCons.instance().getUserName().trim().equals(data.getUser().getUniq_username().trim())){
+            // Hides the follow button when the viewer is the publisher; a publisher without a
+            // uniq_username counts as someone else.
+            if(data.getUser().getUniq_username()!=null && UserInfoCons.instance().getUserName().trim().equals(data.getUser().getUniq_username().trim())){
                 btn_follow.setVisibility(View.GONE);
             }else{
                 btn_follow.setVisibility(View.VISIBLE);
