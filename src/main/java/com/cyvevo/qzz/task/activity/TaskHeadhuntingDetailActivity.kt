@@ -148,17 +148,16 @@ class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPrese
 
         //查看大图
         iv_user_avatar.setOnClickListener {
-            if (!isFastClick){
+            if (data!=null&&!isFastClick){
                 val list = ArrayList<String>()
-                // data is dereferenced without a null check. A tap before loadSuccess has run
-                // throws a NullPointerException.
+                // data is checked first, so a tap before loadSuccess has run does nothing.
                 list.add(data!!.user_avatar)
                 JumpHelper.startLookBigImageActivity(list, 0)
             }
         }
         //查看大图
         iv_user_avatar_tou.setOnClickListener {
-            if (!isFastClick){
+            if (data!=null&&!isFastClick){
                 val list = ArrayList<String>()
                 list.add(data!!.user_avatar)
                 JumpHelper.startLookBigImageActivity(list, 0)
@@ -167,7 +166,7 @@ class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPrese
 
         //进入名片
         ll_headhunting_detailuserview.setOnClickListener {
-            if (!isFastClick){
+            if (data!=null&&!isFastClick){
                 if (TextUtils.isEmpty(data!!.user_account)){
                 }else{
                     JumpHelper.startPersonalDetailsActivity(data!!.user_account)
@@ -176,7 +175,7 @@ class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPrese
         }
         //进入名片
         ll_headhunting_detailuserview_tou.setOnClickListener {
-            if (!isFastClick){
+            if (data!=null&&!isFastClick){
                 if (TextUtils.isEmpty(data!!.user_account)){
                 }else{
                     JumpHelper.startPersonalDetailsActivity(data!!.user_account)
