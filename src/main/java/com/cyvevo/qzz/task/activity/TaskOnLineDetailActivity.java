@@ -223,6 +223,7 @@ public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPr
             @Override
             public void friendCircleClick(BaseQuickAdapter adapter, List<ConversationInfo> listData, int pos) {
                 //最近联系人
+                if (data == null) return;
                 conversation = listData.get(pos);
                 NewGeneralDialog generalDialog = new NewGeneralDialog(context);
                 generalDialog.setmTitle("分享确认");
@@ -242,6 +243,7 @@ public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPr
             @Override
             public void onFooterMoreClick() {
                 //更多
+                if (data == null) return;
                 if (isFastClick()) {
                     return;
                 }
@@ -340,7 +342,7 @@ public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPr
             spanString.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_principal.setText(spanString);
 
-            String comMoney = "¥ " + df.format(data.getBrokerage());
+            String comMoney = "¥ " + df.format(Double.parseDouble(data.getBrokerage()));
             SpannableString comMoneyString = new SpannableString(comMoney);
             AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(11, true);
             comMoneyString.setSpan(span1, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -405,7 +407,7 @@ public class TaskOnLineDetailActivity extends BaseMvpActivity<TaskOnLineDetailPr
         spanString.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_principal.setText(spanString);
 
-        String comMoney = "¥ " + df.format(data.getBrokerage());
+        String comMoney = "¥ " + df.format(Double.parseDouble(data.getBrokerage()));
         SpannableString comMoneyString = new SpannableString(comMoney);
         AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(11, true);
         comMoneyString.setSpan(span1, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
