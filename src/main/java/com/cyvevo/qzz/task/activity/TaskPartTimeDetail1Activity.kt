@@ -508,8 +508,8 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
     }
 
     /**
-     * This dereferences data and data.company with !!, so every caller must run only after
-     * loadSuccess, with company present, or it throws. Brokerage and principal are always sent as
+     * This dereferences data with !!, so every caller must run only after loadSuccess, or it
+     * throws; without company the eye avatar and name stay null. Brokerage and principal are always sent as
      * 0, and type as "2".
      */
     internal fun setCustomShareTaskBean(): CustomShareTaskBean {
@@ -519,8 +519,8 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
         bean.setTaskTitle(data!!.title)
         bean.setTaskImage(data!!.show_img)
         bean.setTaskDescription(data!!.post_info)
-        bean.setEyeAvatar(data!!.company.logo)
-        bean.setEyeNikeName(data!!.company.name)
+        bean.setEyeAvatar(data!!.company?.logo)
+        bean.setEyeNikeName(data!!.company?.name)
         bean.setBrokerage(0F)
         bean.setPrincipal(0F)
         bean.setType("2")
