@@ -247,6 +247,9 @@ public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDeta
 
         });
         tv_share.setOnClickListener(v -> {
+            if (data == null) {
+                return;
+            }
             popupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
             popupWindow.update();
             // Dims the activity to 40% opacity while the share popup is open. The popup is
@@ -258,6 +261,9 @@ public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDeta
         btn_follow.setOnClickListener(v -> {
             // Sends the current type. The button text only changes after followResponse reports
             // success.
+            if (data == null) {
+                return;
+            }
             mPresenter.follow(data.getUser_id(), type);
         });
 
@@ -330,12 +336,12 @@ public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDeta
             tv_user_nickname.setText(StringUtils.isTrimEmpty(items.getUser().getNickname()) ? "暂无" : items.getUser().getNickname());
             if (!StringUtils.isTrimEmpty(items.getUser().getAvatar()))
                 Glide.with(context).load(QzzUtil.imgUrl(items.getUser().getAvatar())).error(R.mipmap.icon_no_avatar).into(iv_user_avatar);
-            // This check runs last, so it decides the button's final visibility whenever a user is
-            // present. A user_id of 0 always hides it.
+            // This check runs last. A user_id of 0 always hides the button, and the viewer's own
+            // posting keeps it hidden.
             if (items.getUser_id() == 0) {
                 btn_follow.setVisibility(View.GONE);
 
-            } else {
+            } else if (items.getUser().getUniq_username() == null || !UserInfoCons.instance().getUserName().trim().equals(items.getUser().getUniq_username().trim())) {
                 btn_follow.setVisibility(View.VISIBLE);
             }
         } else {
@@ -493,16 +499,16 @@ public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDeta
      * 构建分享的职位消息
      */
     private CustomShareTaskBean setCustomShareTaskBean() {
-        // Requires data and data.getCompany() to be non-null, because both are read without
-        // checks. Brokerage and principal are always sent as 0 and the type as "2".
+        // Requires data to be non-null. A missing company leaves the avatar and nickname empty.
+        // Brokerage and principal are always sent as 0 and the type as "2".
         CustomShareTaskBean customShareTaskBean = new CustomShareTaskBean();
         customShareTaskBean.setVersion(CustomMsgGson.ShareTaskVersion);
         customShareTaskBean.setTaskId(task_id);
         customShareTaskBean.setTaskTitle(data.getTitle());
         customShareTaskBean.setTaskDescription(data.getPost_info());
         customShareTaskBean.setTaskImage(data.getShow_img());
-        customShareTaskBean.setEyeAvatar(data.getCompany().getLogo());
-        customShareTaskBean.setEyeNikeName(data.getCompany().getName());
+        customShareTaskBean.setEyeAvatar(data.getCompany() == null ? "" : data.getCompany().getLogo());
+        customShareTaskBean.setEyeNikeName(data.getCompany() == null ? "" : data.getCompany().getName());
         customShareTaskBean.setBrokerage(0f);
         customShareTaskBean.setPrincipal(0f);
         customShareTaskBean.setType("2");
