@@ -97,8 +97,8 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
      */
     private SharePoppupTwoWindow popupWindow;
     /**
-     * Stays null until loadSuccess() gets a non-null result; the delivery click and the share
-     * builder read it without checking.
+     * Stays null until loadSuccess() gets a non-null result; the delivery click ignores taps
+     * until then, and the share builder reads it without checking.
      */
     private TaskPartTimeDetailBean.DetailBean data;
     private int task_id;
@@ -153,7 +153,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
         });
         tv_part_hint_delivery.setOnClickListener(view -> {
             // Ignores repeated taps so join or delivery is not requested twice.
-            if (isFastClick()) {
+            if (isFastClick() || data == null) {
                 return;
             }
             // A non-blank group id means join the job's chat group; otherwise the resume list is
@@ -377,8 +377,8 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
     }
 
     /**
-     * Needs data and data.getCompany() to be non-null; called before loadSuccess() or with no
-     * company, it throws.
+     * Needs data to be non-null; called before loadSuccess(), it throws. With no company, the
+     * avatar and name are left null.
      */
     private CustomShareTaskBean setCustomShareTaskBean() {
         CustomShareTaskBean mShareTaskBean = new CustomShareTaskBean();
@@ -387,8 +387,8 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
         mShareTaskBean.setTaskTitle(data.getTitle());
         mShareTaskBean.setTaskDescription(data.getPost_info());
         mShareTaskBean.setTaskImage(null);
-        mShareTaskBean.setEyeAvatar(data.getCompany().getLogo());
-        mShareTaskBean.setEyeNikeName(data.getCompany().getName());
+        mShareTaskBean.setEyeAvatar(data.getCompany() == null ? null : data.getCompany().getLogo());
+        mShareTaskBean.setEyeNikeName(data.getCompany() == null ? null : data.getCompany().getName());
         // Brokerage and principal are sent as 0 instead of the task's values.
         mShareTaskBean.setBrokerage(0);
         mShareTaskBean.setPrincipal(0);
