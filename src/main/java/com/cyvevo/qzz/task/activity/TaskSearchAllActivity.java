@@ -215,8 +215,8 @@ public class TaskSearchAllActivity extends BaseMvpActivity<TaskSearchPresenter> 
         });
         searchClear.setOnClickListener(v -> {
             searchInput.setText("");
-            // Clearing empties only the local result lists. The screen, page and inputStr keep
-            // their current values.
+            // Clearing empties the local result lists and refreshes their adapters. The page and
+            // inputStr keep their current values.
             clean();
             LogUtils.d("bodyParams--" + bodyParams.toString());
         });
@@ -258,6 +258,18 @@ public class TaskSearchAllActivity extends BaseMvpActivity<TaskSearchPresenter> 
         partbeanList.clear();
         onlinebeanList.clear();
         mHeadJoshinBeanList.clear();
+        if (taskFullTimeAdapter != null) {
+            taskFullTimeAdapter.notifyDataSetChanged();
+        }
+        if (taskPartTimeAdapter != null) {
+            taskPartTimeAdapter.notifyDataSetChanged();
+        }
+        if (taskOnLineAdapter != null) {
+            taskOnLineAdapter.notifyDataSetChanged();
+        }
+        if (headHuntingAdapter != null) {
+            headHuntingAdapter.notifyDataSetChanged();
+        }
     }
 
     private void getCollect() {
