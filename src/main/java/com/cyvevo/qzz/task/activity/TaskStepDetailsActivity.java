@@ -226,9 +226,9 @@ public class TaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetailsPres
                         int bannerCurrentItem = mBanner.getBannerCurrentItem();
                         // images may not be loaded yet, or the step has none
                         if (bannerImageImgs != null && bannerCurrentItem >= 0 && bannerCurrentItem < bannerImageImgs.size()) {
-                            // The image is fetched from its raw URL here, while the banner loads
-                            // it through QzzUtil.imgUrl.
-                            BitmapStringUtils.returnBitMap(bannerImageImgs.get(bannerCurrentItem).getImageUrl(), new HttpCallBackListener() {
+                            // The image is fetched through QzzUtil.imgUrl, as the banner loads
+                            // it.
+                            BitmapStringUtils.returnBitMap(QzzUtil.imgUrl(bannerImageImgs.get(bannerCurrentItem).getImageUrl()), new HttpCallBackListener() {
                                 @Override
                                 public void onFinish(Bitmap bitmap) {
                                     if (null != bitmap) {
