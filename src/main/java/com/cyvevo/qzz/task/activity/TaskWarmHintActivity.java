@@ -101,7 +101,7 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
 
     /**
      * Null until loadSuccess receives a non-null detail; the delivery click and the share builders
-     * read it, so they depend on the load having finished.
+     * read it, so they check it for null.
      */
     private TaskFullTimeDetailBean.DetailBean data;
 
@@ -182,7 +182,7 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
             public void onClick(View v) {
                 // The debounce drops repeated taps so one press does not send two join or resume
                 // requests.
-                if (!isFastClick()){
+                if (data != null && !isFastClick()){
 
                     // A task with a non-blank group id goes to the group join; otherwise the user
                     // delivers a resume. loadSuccess uses the same test to pick the button label,
@@ -418,23 +418,23 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
      */
     private CustomShareTaskBean setCustomShareTaskBean() {
 
-        // Both the "more" path and direct forwarding use this. It needs data and data.getCompany()
-        // to be non-null, and the amounts are fixed at 0.
+        // Both the "more" path and direct forwarding use this. A missing data or company leaves
+        // those fields null, and the amounts are fixed at 0.
         CustomShareTaskBean shareTaskBean = new CustomShareTaskBean();
         //分享版本号
         shareTaskBean.setVersion(CustomMsgGson.ShareTaskVersion);
         //任务id
         shareTaskBean.setTaskId(task_id);
         //任务标题
-        shareTaskBean.setTaskTitle(data.getTitle());
+        shareTaskBean.setTaskTitle(data != null ? data.getTitle() : null);
         //任务简要描述
-        shareTaskBean.setTaskDescription(data.getPost_info());
+        shareTaskBean.setTaskDescription(data != null ? data.getPost_info() : null);
         //任务图片--为空
         shareTaskBean.setTaskImage(null);
         //发布者头像
-        shareTaskBean.setEyeAvatar(data.getCompany().getLogo());
+        shareTaskBean.setEyeAvatar(data != null && data.getCompany() != null ? data.getCompany().getLogo() : null);
         //发布者昵称
-        shareTaskBean.setEyeNikeName(data.getCompany().getName());
+        shareTaskBean.setEyeNikeName(data != null && data.getCompany() != null ? data.getCompany().getName() : null);
         //分享任务赏金金额
         shareTaskBean.setBrokerage(0.00f);
         //分享任务保证金
