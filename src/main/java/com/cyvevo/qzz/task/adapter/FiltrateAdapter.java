@@ -48,6 +48,7 @@ public class FiltrateAdapter extends BaseQuickAdapter<FiltrateBean, BaseViewHold
                         filtrateBtn.setSelected(true);
                     }
                 }
+                adapter.notifyDataSetChanged();
             }
         });
     }
