@@ -21,13 +21,15 @@ import com.zhy.view.flowlayout.TagFlowLayout
 class HeadDayJoshinAdapter(layoutResId: Int, data: List<HeadJoshinBean.DataBean.ItemBean>) : BaseQuickAdapter<HeadJoshinBean.DataBean.ItemBean, BaseViewHolder>(layoutResId, data) {
     private var searchContent = ""
     /**
-     * The date and its divider are hidden when update_time is empty, and are never made visible
-     * again here, so a recycled row can keep them hidden.
+     * The date and its divider are hidden when update_time is empty, and are made visible
+     * again otherwise, so a recycled row shows them when it has a date.
      */
     override fun convert(helper: BaseViewHolder, item: HeadJoshinBean.DataBean.ItemBean?) {
         val v_shu = helper.getView<View>(R.id.v_shu)
         val tv_date = helper.getView<TextView>(R.id.tv_date)
         if (!TextUtils.isEmpty(item?.update_time)) {
+            v_shu.visibility = View.VISIBLE
+            tv_date.visibility = View.VISIBLE
             tv_date.text = item?.update_time
         } else {
             v_shu.visibility = View.GONE
