@@ -119,6 +119,8 @@ public class TaskAdapter extends RecyclerView.Adapter {
             if (beanList.get(position).getPay_way() != null && !"".equals(beanList.get(position).getPay_way())) {
                 holder1.taskSettlement.setVisibility(View.VISIBLE);
                 holder1.taskSettlement.setText(beanList.get(position).getPay_way());
+            } else {
+                holder1.taskSettlement.setVisibility(View.GONE);
             }
             //是否显示爆单icon
             if (beanList.get(position).getIs_hot() == 1) {
