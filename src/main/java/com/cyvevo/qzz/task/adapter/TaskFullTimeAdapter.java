@@ -67,6 +67,7 @@ public class TaskFullTimeAdapter extends BaseQuickAdapter<TaskFullTimeBean.FullT
                     .into((CircleImageView) helper.getView(R.id.img_avatar));
         } else {
             helper.setText(R.id.tv_company, "" + item.getCompany_name());
+            Glide.with(this.mContext).clear((CircleImageView) helper.getView(R.id.img_avatar));
         }
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_salary, salary);
