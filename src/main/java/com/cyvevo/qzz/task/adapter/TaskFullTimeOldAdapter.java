@@ -74,6 +74,8 @@ public class TaskFullTimeOldAdapter extends RecyclerView.Adapter {
         if (!"面议".equals(salary)) {
             // For example, unit "月" gives "元/月". A null unit gives an empty string.
             contentHolder.tv_salary_unit.setText(bean.getUnit() != null ? "元/" + bean.getUnit() : "");
+        } else {
+            contentHolder.tv_salary_unit.setText("");
         }
         contentHolder.tv_city.setText(bean.getCity_name());
         contentHolder.tv_company.setText(bean.getCompany_name());
