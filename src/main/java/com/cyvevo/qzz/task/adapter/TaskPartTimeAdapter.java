@@ -60,13 +60,14 @@ public class TaskPartTimeAdapter extends BaseQuickAdapter<TaskPartTimeBean.PartT
             time.setVisibility(View.GONE);
         }
         // A non-empty nickname shows nickname and avatar. Otherwise the company name is shown and
-        // the avatar view is left as it was.
+        // the avatar view is cleared.
         if (!TextUtils.isEmpty(item.getNickname())){
             // Concatenating with "" turns a null into the text "null" instead of passing null.
             helper.setText(R.id.tv_company, "" + item.getNickname());
             Glide.with(mContext).load(QzzUtil.imgUrl(item.getAvatar())).error(R.mipmap.icon_no_avatar).into((CircleImageView) helper.getView(R.id.img_avatar));
         }else {
             helper.setText(R.id.tv_company, "" + item.getCompany_name());
+            Glide.with(mContext).clear((CircleImageView) helper.getView(R.id.img_avatar));
         }
         helper.setText(R.id.tv_title, item.getTitle());
         TextView tvTitle = helper.getView(R.id.tv_title);
