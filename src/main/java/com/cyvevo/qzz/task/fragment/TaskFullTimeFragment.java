@@ -441,6 +441,10 @@ public class TaskFullTimeFragment extends BaseMvpFragment<TaskFullTimePresenter>
 
     @Override
     public void loadMoreError(String message) {
+        page--;
+        if(refreshLayout!=null) {
+            refreshLayout.finishLoadMore(false);
+        }
         if (StringUtils.isTrimEmpty(message)) {
             message = "小招提醒：您的网络不稳定";
         }
