@@ -83,6 +83,12 @@ public class ModelCommitTaskPresenter extends BasePresenter<TaskContractAll.Mode
                     mRootView.onException(bean.getMsg());
                 }
             }
+
+            @Override
+            protected void onCompleteLoading() {
+                super.onCompleteLoading();
+                mRootView.hideLoading();
+            }
         }).build();
     }
 
