@@ -79,6 +79,12 @@ public class TaskCommitPresenter extends BasePresenter<TaskContractAll.TaskCommi
                     mRootView.onException(bean.getMsg());
                 }
             }
+
+            @Override
+            protected void onCompleteLoading() {
+                super.onCompleteLoading();
+                mRootView.hideLoading();
+            }
         }).build();
     }
 
