@@ -153,7 +153,9 @@ public class TaskFullTimeDetailPresenter extends BasePresenter<TaskFullTimeDetai
 
                         ShareBean shareBean = JSON.parseObject(response.body(), ShareBean.class);
 
-                        LogUtils.i("xyz测试--" + shareBean.getData().getCollect_ids());
+                        if (shareBean.getData() != null) {
+                            LogUtils.i("xyz测试--" + shareBean.getData().getCollect_ids());
+                        }
 
                         mRootView.sendMessageSuccess(shareBean);
                     }
