@@ -196,6 +196,13 @@ class TaskHeadhuntingFragment : BaseMvpFragment<TaskHeadhuntingPresenter>(), Tas
         mAdapter?.setNewData(mDataInfo)
     }
 
+    override fun onException(msg: String?) {
+        super.onException(msg)
+        // A failed refresh or load-more closes its header or footer.
+        srl_refresh_layout?.finishRefresh(false)
+        srl_refresh_layout?.finishLoadMore(false)
+    }
+
     override fun RefreshSuccess(headJoshinBean: HeadJoshinBean) {
         srl_refresh_layout?.finishRefresh()
         mDataInfo.clear()

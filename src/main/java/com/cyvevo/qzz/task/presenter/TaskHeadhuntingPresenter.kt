@@ -47,6 +47,11 @@ class TaskHeadhuntingPresenter :BasePresenter<TaskHeadhuntingContract.View>(),Ta
                     mRootView.RefreshSuccess(taskbean)
                 }
 
+                override fun onError(response: Response<String>?) {
+                    mRootView.hideLoading()
+                    mRootView.onException(response?.exception?.message ?: "")
+                }
+
             })
             .build()
     }
@@ -58,8 +63,17 @@ class TaskHeadhuntingPresenter :BasePresenter<TaskHeadhuntingContract.View>(),Ta
         NestedOkGo.post(params,"http://203.0.113.10:11000/api/lietou/v3/job_list")
             .execute(object : StringCallback(){
                 override fun onSuccess(response: Response<String>?) {
-                    var taskbean = JSON.parseObject(response?.body(),HeadJoshinBean::class.java)
+                    var taskbean = try {
+                        JSON.parseObject(response?.body(),HeadJoshinBean::class.java)
+                    } catch (e: Exception) {
+                        mRootView.onException(e.message ?: "")
+                        return
+                    }
                     mRootView.loadSuccess(taskbean)
+                }
+
+                override fun onError(response: Response<String>?) {
+                    mRootView.onException(response?.exception?.message ?: "")
                 }
             })
             .build()
