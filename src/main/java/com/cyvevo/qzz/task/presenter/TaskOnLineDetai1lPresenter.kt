@@ -183,7 +183,7 @@ class TaskOnLineDetai1lPresenter : BasePresenter<TaskOnLineDetailContract.View>(
                 .execute(object : StatusCallBack() {
                     override fun onSimpleResponse(response: Response<String>) {
                         val bean = JSON.parseObject(response.body(), ShareBean::class.java)
-                        LogUtils.i("dev测试--" + bean.data.collect_ids)
+                        LogUtils.i("dev测试--" + bean.data?.collect_ids)
                         mRootView?.sendMessageSuccess(bean)
                     }
 
