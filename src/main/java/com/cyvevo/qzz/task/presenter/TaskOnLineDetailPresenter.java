@@ -231,7 +231,9 @@ public class TaskOnLineDetailPresenter extends BasePresenter<TaskOnLineDetailCon
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
                         ShareBean shareBean = JSON.parseObject(response.body(), ShareBean.class);
-                        LogUtils.i("qa测试--" + shareBean.getData().getCollect_ids());
+                        if (shareBean.getData() != null) {
+                            LogUtils.i("qa测试--" + shareBean.getData().getCollect_ids());
+                        }
                         mRootView.sendMessageSuccess(shareBean);
                     }
 
