@@ -147,11 +147,16 @@ public class TaskPartTimeDetailPresenter extends BasePresenter<TaskPartTimeDetai
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
 
-                        ShareBean shareBean = JSON.parseObject(response.body(), ShareBean.class);
+                        try {
+                            ShareBean shareBean = JSON.parseObject(response.body(), ShareBean.class);
 
-                        LogUtils.i("xyz测试--" + shareBean.getData().getCollect_ids());
+                            LogUtils.i("xyz测试--" + shareBean.getData().getCollect_ids());
 
-                        mRootView.sendMessageSuccess(shareBean);
+                            mRootView.sendMessageSuccess(shareBean);
+                        } catch (Exception e) {
+                            mRootView.onException("小招提醒：您的网络不稳定");
+                            e.printStackTrace();
+                        }
                     }
 
                     @Override
