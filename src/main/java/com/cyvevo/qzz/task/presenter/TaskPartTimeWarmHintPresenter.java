@@ -173,9 +173,14 @@ public class TaskPartTimeWarmHintPresenter extends BasePresenter<TaskPartTimeWar
 
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
-                        ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-                        LogUtils.i("qa测试--" + bean.getData().getCollect_ids());
-                        mRootView.sendMessageSuccess(bean);
+                        try {
+                            ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
+                            LogUtils.i("qa测试--" + bean.getData().getCollect_ids());
+                            mRootView.sendMessageSuccess(bean);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            mRootView.onException("小招提醒：您的网络不稳定");
+                        }
                     }
 
                     @Override
