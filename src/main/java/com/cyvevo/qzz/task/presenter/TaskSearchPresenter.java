@@ -122,6 +122,7 @@ public class TaskSearchPresenter extends BasePresenter<TaskContractAll.TaskSearc
                 @Override
                 protected void onCompleteLoading() {
                     super.onCompleteLoading();
+                    mRootView.hideLoading();
                 }
             }).build();
 
@@ -135,25 +136,12 @@ public class TaskSearchPresenter extends BasePresenter<TaskContractAll.TaskSearc
                     } else {
                         mRootView.onException(bean.getMsg());
                     }
-
-                    try {
-                        TaskOnLineBean bean1 = GsonUtils.fromJson(response.body(), TaskOnLineBean.class);
-
-                        if ("1".equals(bean1.getCode())) {
-
-                            mRootView.getOnLineSuccess(resetData(bean1));
-                        } else {
-                            mRootView.getSearchCollectError(bean1.getMsg());
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        mRootView.getSearchCollectError("小招提醒：您的网络不稳定");
-                    }
                 }
 
                 @Override
                 protected void onCompleteLoading() {
                     super.onCompleteLoading();
+                    mRootView.hideLoading();
                 }
             }).build();
         }
