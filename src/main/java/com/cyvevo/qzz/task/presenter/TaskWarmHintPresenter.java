@@ -163,8 +163,12 @@ public class TaskWarmHintPresenter extends BasePresenter<TaskWarmHintContract.Vi
                     @Override
                     protected void onSimpleResponse(Response<String> response) {
                         ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-                        LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
-                        mRootView.sendMessageSuccess(bean);
+                        if (bean.getCode().equals("1") && bean.getData() != null) {
+                            LogUtils.i("dev测试--" + bean.getData().getCollect_ids());
+                            mRootView.sendMessageSuccess(bean);
+                        } else {
+                            mRootView.onException(bean.getMsg());
+                        }
                     }
 
                     @Override
