@@ -51,9 +51,12 @@ public class SalaryUtils {
      * 兼职显示
      */
     public static String formatPartTimeSalary(String price, String cycle) {
-        // A non-numeric or empty price makes parseInt throw NumberFormatException; unlike the
-        // overload below, empty is not defaulted.
-        int salary = Integer.parseInt(price);
+        // A non-numeric price makes BigDecimal throw NumberFormatException; as in the
+        // overload below, empty counts as 0, and decimals are truncated for the comparison.
+        if (TextUtils.isEmpty(price)) {
+            price = "0";
+        }
+        int salary = new BigDecimal(price).intValue();
         if (salary < 0) {
             // Only negatives are negotiable here, so 0 shows as the yuan amount 0.
             return "面议";
