@@ -403,9 +403,9 @@ public class SendMessageUtil {
                                 builder.append(StringToHtmlUtils.setHtml(nickNameOrRemarkHH + msgHH, 63));
                             }
                         }
-                        // dataExtra receives the SpannableStringBuilder itself, not a plain
-                        // String, so the styled text is what gets serialized.
-                        message.setDataExtra(builder);
+                        // dataExtra receives the plain String of the SpannableStringBuilder,
+                        // so the readable text is what gets serialized.
+                        message.setDataExtra(builder.toString());
                     }
                     message.setMessageType("TIMTextElem");
                 } else if (CustomMsgGson.WelcomeVersion.equals(customVersion)) {                            //欢迎消息
