@@ -119,6 +119,8 @@ public class HomeIntentWebActivity extends BaseMvpActivity<HomeIntentWebPresente
     @Override
     public void onResume() {
         super.onResume();
+        authWebview.onResume();
+        authWebview.resumeTimers();
         authWebview.setFocusableInTouchMode(true);
         authWebview.requestFocus();
     }
@@ -460,8 +462,10 @@ public class HomeIntentWebActivity extends BaseMvpActivity<HomeIntentWebPresente
             chatInfo.setId(tager);
             chatInfo.setChatName(name);
             JumpHelper.startChatActivity(chatInfo);
-            authWebview.onPause();
-            authWebview.pauseTimers();
+            authWebview.post(() -> {
+                authWebview.onPause();
+                authWebview.pauseTimers();
+            });
         }
 
         /**
