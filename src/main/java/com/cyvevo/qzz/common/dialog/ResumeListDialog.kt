@@ -39,8 +39,8 @@ class ResumeListDialog(private val mContext: Context) : Dialog(mContext, R.style
     private var resume_id: String = ""
 
     /**
-     * Setters such as setTitle, setBtnStr, setTitleGone and setmResumeBeanList must be called
-     * before show(), because onCreate reads those fields once and never reapplies them.
+     * Setters such as setTitle, setBtnStr and setTitleGone must be called before show(), because
+     * onCreate reads those fields once and never reapplies them.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,8 +74,8 @@ class ResumeListDialog(private val mContext: Context) : Dialog(mContext, R.style
         manager.orientation = LinearLayoutManager.VERTICAL
         rv_resume?.layoutManager = manager
 
-        // The adapter is built on the list reference held at this moment, so a later
-        // setmResumeBeanList call will not reach the adapter.
+        // The adapter is built on the list reference held at this moment; a later
+        // setmResumeBeanList copies its entries into that list.
         mResumeListAdapter = ResumeListAdapter(R.layout.message_recycle_item_resume, mResumeBeanList)
 
         mResumeListAdapter?.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
@@ -136,7 +136,13 @@ class ResumeListDialog(private val mContext: Context) : Dialog(mContext, R.style
     }
 
     fun setmResumeBeanList(mResumeBeanList: ArrayList<ResumeBean.DataBean>) {
-        this.mResumeBeanList = mResumeBeanList
+        if (mResumeListAdapter == null) {
+            this.mResumeBeanList = mResumeBeanList
+        } else if (this.mResumeBeanList !== mResumeBeanList) {
+            this.mResumeBeanList.clear()
+            this.mResumeBeanList.addAll(mResumeBeanList)
+        }
+        mResumeListAdapter?.notifyDataSetChanged()
     }
 
     fun setBtnStr(btn: String?) {
