@@ -64,6 +64,8 @@ public class NewSplashActivity extends BaseMvpActivity {
     /** Set once an ad is shown: from then on a tap on the ad opens its link. */
     private boolean canJump;
     private CountDownTimer timer;
+    /** Set when onStop cancels the countdown, so that the screen moves on when it comes back. */
+    private boolean countdownStopped;
     private List<StartAdBean.DataBean.ListBean> dataBean = new ArrayList<>();//轮播实体
     private StartAdBean startAdBean;
     private HomeBottomMenuBean.DataBean menuData;
@@ -287,10 +289,20 @@ public class NewSplashActivity extends BaseMvpActivity {
     protected void onStop() {
         super.onStop();
         // Cancelling here keeps the timer from calling jumpActivity while the screen is in the
-        // background.
+        // background; onRestart moves on instead.
         if (timer != null) {
             timer.cancel();
             timer = null;
+            countdownStopped = true;
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (countdownStopped) {
+            countdownStopped = false;
+            jumpActivity();
         }
     }
 
