@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,12 +16,15 @@ import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.activity.NewSplashActivity;
 import com.cyvevo.qzz.activity.SplashScreenActivity;
 import com.cyvevo.qzz.common.dialog.UserAgreementDialog;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -69,6 +74,26 @@ public class StartTest {
         Dialog again = launch();
         assertTrue(again == null || !again.isShowing());
         assertEquals(NewMainActivity.class.getName(), AppRun.awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashWhileItShowsAndComingBackGoesOn() throws InterruptedException {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        AppRun.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(com.cyvevo.qzz.common.R.id.btn_dialog_confirm).performClick();
+        // the start-up answers come while the splash's 2 s still run
+        for (int i = 0; i < 200 && UserInfoCons.instance().getBottomMenu(RuntimeEnvironment.getApplication()) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(UserInfoCons.instance().getBottomMenu(RuntimeEnvironment.getApplication()));
+        // the user switches to another app, and back
+        splash.pause().stop();
+        AppRun.settle(3000);
+        splash.restart().resume();
+        Intent next = AppRun.awaitStarted();
+        assertNotNull("the splash goes on", next);
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
