@@ -830,7 +830,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
     /**
      * After an upload, type 0x40 uses one of its two intentSize steps here (never below zero) and
      * goes on to the video upload. Every other type continues to favorite. A failed code sets
-     * intentSize to 0 and shows the message, so nothing is submitted.
+     * intentSize to 0, hides loading and shows the message, so nothing is submitted.
      */
     @Override
     public void onUpMessageSuccess(UploadPicBean bean, MessageInfo favoritesBean, int position) {
@@ -849,6 +849,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
                 }
             } else {
                 intentSize = 0;
+                hideLoading();
                 showToast(bean.getMsg());
             }
         } catch (Exception e) {
@@ -858,13 +859,14 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
     }
 
     /**
-     * Uses up one pending step, never going below zero. It does not submit by itself.
+     * A failed upload sets intentSize to 0, so nothing is submitted, and hides loading.
      */
     @Override
     public void onUpMessageError(MessageInfo favoritesBean, int position) {
         if (intentSize > 0) {
-            intentSize -= 1;
+            intentSize = 0;
         }
+        hideLoading();
     }
 
     @Override
@@ -875,6 +877,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
                 favorite(favoritesBean, position);
             } else {
                 intentSize = 0;
+                hideLoading();
                 showToast(bean.getMsg());
             }
         } catch (Exception e) {
@@ -901,7 +904,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
                 } else {
                     favorMessageList.add(favoritesBean);
                 }
-                if (intentSize <= 0) {
+                if (intentSize == 0) {
                     favoritesData();
                 }
             }
