@@ -909,6 +909,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                 // A failed upload resets the counter so no later callback reaches zero and submits
                 // a partial list.
                 intentSize = 0;
+                hideLoading();
                 showToast(uploadPicBean.getMsg());
             }
         } catch (Exception e) {
@@ -946,6 +947,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                 favorite(messageInfo, i);
             } else {
                 intentSize = 0;
+                hideLoading();
                 showToast(uploadPicBean.getMsg());
             }
         } catch (Exception e) {
@@ -1259,8 +1261,8 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                 favorMessageList.add(messageInfo);
                 favoritesData();
             } else {
-                // Each finished upload decrements intentSize; the request is sent only once it
-                // reaches zero or below, so all file paths are filled in first.
+                // Each finished upload decrements intentSize; the request is sent only when it
+                // reaches zero, so all file paths are filled in first.
                 intentSize--;
                 if (favorMessageList.size() > 0) {
                     // Replaces the entry at index i with the message now carrying its uploaded
@@ -1269,7 +1271,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                 } else {
                     favorMessageList.add(messageInfo);
                 }
-                if (intentSize <= 0) {
+                if (intentSize == 0) {
                     favoritesData();
                 }
             }
