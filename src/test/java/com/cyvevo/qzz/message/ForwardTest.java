@@ -170,6 +170,22 @@ public class ForwardTest {
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.LISI).contains("elem:2"));
     }
 
+    /** 自己 ticked, then 全选 ticked and unticked: 自己 stays a recipient, and 确定 sends the card to me. */
+    @Test
+    public void selfStaysARecipientWhenSelectAllIsUnticked() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        LocalIMStore.get().addFriend(MessageTestSupport.LISI, MessageTestSupport.WANGWU, null);
+        LocalIMStore.get().addFriend(MessageTestSupport.WANGWU, MessageTestSupport.LISI, null);
+        ForwardChatInfoActivity pick = newChatPicker();
+        AppRun.fingerTap(pick.findViewById(R.id.ll_item));
+        AppRun.fingerTap(pick.findViewById(R.id.cb_choose_all));
+        AppRun.fingerTap(pick.findViewById(R.id.cb_choose_all));
+        AppRun.fingerTap(pick.findViewById(R.id.tv_sure_pull_black));
+        MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
+        assertTrue(pick.isFinishing());
+        assertTrue(MessageTestSupport.imTexts(MessageTestSupport.LISI, MessageTestSupport.LISI).contains("elem:2"));
+    }
+
     /** Two groups ticked: the confirm dialog shows each group's picture (the IM groups carry the backend's avatar), both get the card. */
     @Test
     public void theGroupCardGoesToTwoGroupsPickedFromTheNewChatsGroupList() {
