@@ -35,6 +35,7 @@ import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
+import com.cyvevo.qzz.message.activity.RedPacketActivity;
 import com.cyvevo.qzz.message.activity.VideoActivity;
 import com.cyvevo.qzz.message.activity.VideoSelectActivity;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -178,6 +179,33 @@ public class ChatPersonTest {
         CollectDetilsActivity record = MessageTestSupport.follow();
         String shown = MessageTestSupport.allText(record);
         assertTrue(shown, shown.contains("周六加班吗") && shown.contains("记得打卡") && !shown.contains("加班费双倍"));
+    }
+
+    /** J36/J38/J46: a ticked red packet makes 收藏 refuse the choice; with the packet unticked, 收藏 saves the rest. */
+    @Test
+    public void aTickedRedPacketIsRefusedThenTheRestIsSaved() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        ChatPersonActivity chat = chatWithLisi("周六加班吗");
+        MessageTestSupport.chatMore(chat, "红包");
+        RedPacketActivity send = MessageTestSupport.follow();
+        MessageTestSupport.userPause();
+        ((EditText) send.findViewById(R.id.et_red_packet_amount)).setText("5");
+        send.findViewById(R.id.btn_red_packet_send).performClick();
+        MessageTestSupport.typePassword("123456");
+        assertTrue(MessageTestSupport.toastText(), send.isFinishing());
+
+        multiSelect(chat.chatLayout, "周六加班吗");
+        tick(chat.chatLayout, "周六加班吗");
+        tick(chat.chatLayout, "恭喜发财，大吉大利");
+        MessageTestSupport.tap(chat.findViewById(R.id.image_collect));
+        assertEquals("选择消息中，红包消息不能收藏", MessageTestSupport.toastText());
+        View packet = MessageTestSupport.byText(chat.chatLayout, "恭喜发财，大吉大利");
+        while (packet.getParent() != chat.chatLayout.getMessageLayout()) {
+            packet = (View) packet.getParent();
+        }
+        AppRun.fingerTap(packet.findViewById(R.id.cb_content));
+        MessageTestSupport.tap(chat.findViewById(R.id.image_collect));
+        assertEquals("收藏成功", MessageTestSupport.toastText());
     }
 
     /** J36/J47: two ticked messages 删除d (the rest stay), then two of the rest 转发ed to 王五商贸, who gets just those. */
