@@ -289,7 +289,7 @@ public class ChooseRemindGroupMemberActivity extends BaseMvpActivity<ChooseRemin
 
 
     /**
-     * Matches by substring on username, nickname and group remark; any of these being null throws.
+     * Matches by substring on username, nickname and group remark; a null one does not match.
      * Matching is case-sensitive.
      */
     private void goSearch() {
@@ -306,7 +306,8 @@ public class ChooseRemindGroupMemberActivity extends BaseMvpActivity<ChooseRemin
 
 
             // A member is added once even if several fields match.
-            if (username.contains(string) || nickname.contains(string) || group_remark.contains(string)) {
+            if ((username != null && username.contains(string)) || (nickname != null && nickname.contains(string))
+                    || (group_remark != null && group_remark.contains(string))) {
                 searchData.add(friendDoorBean);
             }
 

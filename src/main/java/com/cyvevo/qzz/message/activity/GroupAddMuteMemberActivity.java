@@ -274,9 +274,10 @@ public class GroupAddMuteMemberActivity extends BaseMvpActivity<GroupAddMuteMemb
             String username_show = dataBean.getUsername_show();
             String userId = String.valueOf(dataBean.getUserID());
             // Plain case-sensitive substring match on remark, nickname, username, user ID and
-            // displayed username; an empty keyword matches everyone. Any of these text fields
-            // being null will throw here.
-            if (group_remark.contains(keyword) || nickname.contains(keyword) || username.contains(keyword) || userId.contains(keyword) || username_show.contains(keyword)) {
+            // displayed username; an empty keyword matches everyone. A null text field does not
+            // match.
+            if ((group_remark != null && group_remark.contains(keyword)) || (nickname != null && nickname.contains(keyword))
+                    || (username != null && username.contains(keyword)) || userId.contains(keyword) || (username_show != null && username_show.contains(keyword))) {
                 searchData.add(dataBean);
             }
         }

@@ -229,7 +229,7 @@ public class GroupMangerActivity extends BaseMvpActivity<GroupMangerPresenter> i
 
     /**
      * Matches the key as a case-sensitive substring of remark, nickname, name card, user id or
-     * display username. Any of these fields being null throws here. The adapter is switched to
+     * display username; a null field does not match. The adapter is switched to
      * searchData even when nothing matches.
      */
     private void goSearch() {
@@ -242,7 +242,8 @@ public class GroupMangerActivity extends BaseMvpActivity<GroupMangerPresenter> i
             String nickname = itemBean.getNickname();
             String usernameShow = itemBean.getUsername_show();
             String userId = String.valueOf(itemBean.getUserID());
-            if (group_remark.contains(key) || nickname.contains(key) || nameCard.contains(key) || userId.contains(key) || usernameShow.contains(key)) {
+            if ((group_remark != null && group_remark.contains(key)) || (nickname != null && nickname.contains(key))
+                    || (nameCard != null && nameCard.contains(key)) || userId.contains(key) || (usernameShow != null && usernameShow.contains(key))) {
                 searchData.add(itemBean);
             }
         }

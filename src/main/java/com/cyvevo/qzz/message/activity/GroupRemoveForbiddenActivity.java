@@ -253,7 +253,7 @@ public class GroupRemoveForbiddenActivity extends BaseMvpActivity<GroupMemberMut
 
     /**
      * Substring match on remark, nickname, username, shown username or user ID, case-sensitive.
-     * Any of those string fields being null throws here. Results replace the adapter data; the
+     * A null string field does not match. Results replace the adapter data; the
      * full list itself is not changed.
      */
     private void goSearch() {
@@ -266,8 +266,8 @@ public class GroupRemoveForbiddenActivity extends BaseMvpActivity<GroupMemberMut
             String username = dataBean.getUsername();
             String usernameShow = dataBean.getUsername_show();
             String s = String.valueOf(dataBean.getUserID());
-            if (groupRemark.contains(keyword) || nickname.contains(keyword)
-                    || username.contains(keyword) || s.contains(keyword) || usernameShow.contains(keyword)) {
+            if ((groupRemark != null && groupRemark.contains(keyword)) || (nickname != null && nickname.contains(keyword))
+                    || (username != null && username.contains(keyword)) || s.contains(keyword) || (usernameShow != null && usernameShow.contains(keyword))) {
                 searchData.add(dataBean);
             }
         }
