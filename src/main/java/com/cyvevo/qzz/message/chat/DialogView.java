@@ -33,8 +33,8 @@ public class DialogView {
      */
     private static DialogView mInstance;
     /**
-     * Static and overwritten on every setListener call, so all callbacks act on whichever group
-     * activity registered last.
+     * Static and overwritten on every setListener call or face long press, so the face popup acts
+     * on whichever group activity set it last.
      */
     public static ChatGroupActivity mActivity;
 
@@ -44,10 +44,11 @@ public class DialogView {
     }
 
     public void setListener(ChatGroupActivity activity) {
-        // Must be assigned before the listener is installed, because every callback reads
-        // mActivity rather than the activity parameter.
+        // Read by mobileFaceUtils; the callbacks below act on the activity parameter.
         mActivity = activity;
         activity.chatLayout.setOnAddFaceListener(new AbsChatLayout.onAddFaceListener() {
+            private final ChatGroupActivity mActivity = activity;
+
             @Override
             public void onAddFaceClick() {
                 JumpMessageHelper.startAddSingleFaceActivity();
@@ -60,6 +61,7 @@ public class DialogView {
 
             @Override
             public void onFaceLongClick(View view, int position, Emoji child) {
+                DialogView.mActivity = mActivity;
                 mobileFaceUtils(view, child, position);
             }
 

@@ -24,8 +24,8 @@ import com.tencent.qcloud.tim.uikit.utils.PermissionUtils;
 import java.io.File;
 
 /**
- * Singleton that wires the chat input panel's extension buttons. The Activity is held in a static
- * field and is replaced on each setListener call.
+ * Singleton that wires the chat input panel's extension buttons. Each button acts on the Activity
+ * it was set for; the static field holds the last one registered.
  */
 public class InputView {
 
@@ -43,17 +43,17 @@ public class InputView {
 
 
     /**
-     * Must be called before any panel button is used. Every callback reads mActivity, which is
-     * only set here.
+     * Must be called before any panel button is used. The callbacks act on the activity passed
+     * here.
      */
     public void setListener(Activity activity, ChatLayout chatLayout) {
-        // The Activity is stored statically, so it outlives this call. Callbacks then use the most
-        // recently registered Activity.
+        // The Activity is stored statically, so it outlives this call.
         mActivity = activity;
 
                 // 聊天面板功能扩展按钮点击事件
 
                 chatLayout.getInputLayout().setOnInputBottomClickListener(new InputLayout.OnInputBottomClickListener() {
+                    private final Activity mActivity = activity;
 
                     @Override
                     public void onSelectImageClick() {

@@ -33,8 +33,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Singleton that wires the message list click handlers of a group chat screen. The screen is held
- * in a static field, so every handler acts on whichever activity last called setListener.
+ * Singleton that wires the message list click handlers of a group chat screen. Each handler acts
+ * on the screen it was set for; the static field holds the last one registered.
  */
 public class MessageView {
 
@@ -53,14 +53,14 @@ public class MessageView {
     }
 
     /**
-     * Stores the activity before registering the listener, because every callback below reads
-     * mActivity when a click happens, not when it is registered. Calling this again replaces the
-     * listener and retargets all handlers to the new activity.
+     * Stores the activity and registers the listener, whose callbacks act on this activity.
      */
     public void setListener(ChatGroupActivity activity) {
         this.mActivity = activity;
 
         mActivity.chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.OnItemClickListener() {
+            private final ChatGroupActivity mActivity = activity;
+
             @Override
             public void onMessageClick(View view, int position, MessageInfo messageInfo) {
 

@@ -12,8 +12,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import java.util.List;
 
 /**
- * Singleton that wires the share bar handlers of a one to one chat screen. The activity is held
- * statically, so the most recent setListener call decides which screen the handlers act on.
+ * Singleton that wires the share bar handlers of a one to one chat screen. Each handler acts on the
+ * screen it was set for; the static field holds the last one registered.
  */
 public class ShareC2cView {
 
@@ -31,6 +31,8 @@ public class ShareC2cView {
     public void setListener(ChatPersonActivity activity) {
         this.mActivity = activity;
         mActivity.chatLayout.getInputLayout().setShareClickListener(new InputLayout.OnShareClickListener() {
+            private final ChatPersonActivity mActivity = activity;
+
             @Override
             public void onShareClick(View view) {
                 try {

@@ -12,8 +12,8 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import java.util.List;
 
 /**
- * Group chat counterpart of ShareC2cView, with the same handlers bound to a ChatGroupActivity. The
- * static activity field means the last screen registered receives every click.
+ * Group chat counterpart of ShareC2cView, with the same handlers bound to a ChatGroupActivity. Each
+ * handler acts on the screen it was set for; the static field holds the last one registered.
  */
 public class ShareView {
 
@@ -31,6 +31,8 @@ public class ShareView {
     public void setListener(ChatGroupActivity activity) {
         this.mActivity = activity;
         mActivity.chatLayout.getInputLayout().setShareClickListener(new InputLayout.OnShareClickListener() {
+            private final ChatGroupActivity mActivity = activity;
+
             @Override
             public void onShareClick(View view) {
                 try {

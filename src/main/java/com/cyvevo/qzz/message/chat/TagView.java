@@ -23,8 +23,8 @@ import java.io.File;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Holds the group chat activity in a static field so the input-layout task callbacks can reach it;
- * each call to setListener replaces it with the latest activity.
+ * Wires the input-layout task callbacks, which act on the group chat activity they were set for;
+ * the static field, read by lookGroupTip, holds the activity that set it last.
  */
 public class TagView {
     public static ChatGroupActivity mActivity;
@@ -41,8 +41,8 @@ public class TagView {
     }
 
     /**
-     * Stores the activity before registering the callbacks, because every callback reads
-     * TagView.mActivity rather than the parameter.
+     * Stores the activity for lookGroupTip and registers the callbacks, which act on the
+     * parameter.
      */
     public void setListener(ChatGroupActivity mActivity) {
         TagView.mActivity = mActivity;
@@ -52,8 +52,8 @@ public class TagView {
                 try {
                     // Every handler checks isFastClick first, so a rapid second tap is dropped
                     // instead of opening the same screen or request twice.
-                    if (!TagView.mActivity.isFastClick()) {
-                        TagView.mActivity.mPresenter.onSubmitTaskList(TagView.mActivity.taskStepInfo.getTask_id());
+                    if (!mActivity.isFastClick()) {
+                        mActivity.mPresenter.onSubmitTaskList(mActivity.taskStepInfo.getTask_id());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -64,8 +64,8 @@ public class TagView {
             @Override
             public void onTaskStepClick(View view) {
                 try {
-                    if (!TagView.mActivity.isFastClick()) {
-                        JumpHelper.startModelSubmitTaskStepActivity(TagView.mActivity.taskStepInfo);
+                    if (!mActivity.isFastClick()) {
+                        JumpHelper.startModelSubmitTaskStepActivity(mActivity.taskStepInfo);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -75,21 +75,22 @@ public class TagView {
 
             @Override
             public void onLookGroupTask(View view) {
+                TagView.mActivity = mActivity;
                 lookGroupTip();
             }
 
             @Override
             public void onBackPrincipal(View view) {
                 try {
-                    if (!TagView.mActivity.isFastClick()) {
+                    if (!mActivity.isFastClick()) {
                         // Role 0 is treated as not yet known and only shows a wait message; 200
                         // opens the receive screen and any other role opens the principal screen.
-                        if (TagView.mActivity.groupMemberRole == 0) {
-                            TagView.mActivity.showToast("请稍后操作");
-                        } else if (TagView.mActivity.groupMemberRole == 200) {
-                            JumpMessageHelper.startModelReceiveActivity(TagView.mActivity.taskStepInfo.getTask_id());
+                        if (mActivity.groupMemberRole == 0) {
+                            mActivity.showToast("请稍后操作");
+                        } else if (mActivity.groupMemberRole == 200) {
+                            JumpMessageHelper.startModelReceiveActivity(mActivity.taskStepInfo.getTask_id());
                         } else {
-                            JumpMessageHelper.startModelPrincipalActivity(TagView.mActivity.taskStepInfo.getTask_id());
+                            JumpMessageHelper.startModelPrincipalActivity(mActivity.taskStepInfo.getTask_id());
                         }
                     }
                 } catch (Exception e) {
@@ -102,14 +103,14 @@ public class TagView {
             public void onReleasePostInfoClick(View view) {
                 try {
                     //发布岗位信息
-                    if (!TagView.mActivity.isFastClick()) {
+                    if (!mActivity.isFastClick()) {
                         // The job type and company email are both needed for the jump, so it waits
                         // until the company details have loaded.
-                        if (TagView.mActivity.companyBean == null || TagView.mActivity.companyBean.getCompany() == null) {
-                            TagView.mActivity.showToast("请稍后再试");
+                        if (mActivity.companyBean == null || mActivity.companyBean.getCompany() == null) {
+                            mActivity.showToast("请稍后再试");
                             return;
                         }
-                        JumpHelper.startViewPositionManagerListActivity(TagView.mActivity.mChatInfo.getId(), TagView.mActivity.companyBean.getJob_type(), TagView.mActivity.companyBean.getCompany().getEmail());
+                        JumpHelper.startViewPositionManagerListActivity(mActivity.mChatInfo.getId(), mActivity.companyBean.getJob_type(), mActivity.companyBean.getCompany().getEmail());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -122,55 +123,55 @@ public class TagView {
             @Override
             public void onInviteInterClick(View view) {
                 //邀请面试
-                if (!TagView.mActivity.isFastClick()) {
-                    JumpHelper.startOnlineResumeActivity(TagView.mActivity.mChatInfo.getId(), "", "邀请面试");
+                if (!mActivity.isFastClick()) {
+                    JumpHelper.startOnlineResumeActivity(mActivity.mChatInfo.getId(), "", "邀请面试");
                 }
             }
 
             @Override
             public void onInviteEntryClick(View view) {
                 //邀请入职
-                if (!TagView.mActivity.isFastClick()) {
-                    JumpHelper.startInvitationEntryActivity(TagView.mActivity.mChatInfo.getId());
+                if (!mActivity.isFastClick()) {
+                    JumpHelper.startInvitationEntryActivity(mActivity.mChatInfo.getId());
                 }
             }
 
             @Override
             public void onLookPostInfoClick(View view) {
                 //查看岗位信息
-                if (!TagView.mActivity.isFastClick()) {
-                    JumpHelper.startViewPositionListActivity(TagView.mActivity.mChatInfo.getId());
+                if (!mActivity.isFastClick()) {
+                    JumpHelper.startViewPositionListActivity(mActivity.mChatInfo.getId());
                 }
             }
 
             @Override
             public void onConfirmInterClick(View view) {
                 //确认面试
-                if (!TagView.mActivity.isFastClick()) {
-                    JumpHelper.startConfirmationInterviewActivity(TagView.mActivity.mChatInfo.getId());
+                if (!mActivity.isFastClick()) {
+                    JumpHelper.startConfirmationInterviewActivity(mActivity.mChatInfo.getId());
                 }
             }
 
             @Override
             public void onInterResultClick(View view) {
                 //面试结果
-                if (!TagView.mActivity.isFastClick()) {
-                    JumpHelper.startInterviewResultsActivity(TagView.mActivity.mChatInfo.getId());
+                if (!mActivity.isFastClick()) {
+                    JumpHelper.startInterviewResultsActivity(mActivity.mChatInfo.getId());
                 }
             }
 
             @Override
             public void onPositionDetailsClick(int position) {
                 try {
-                    if (!TagView.mActivity.isFastClick()) {
+                    if (!mActivity.isFastClick()) {
                         // The group id prefix picks the detail screen; an id with neither "task_"
                         // nor "job_" does nothing.
-                        if (TagView.mActivity.mChatInfo.getId().contains("task_")) {
+                        if (mActivity.mChatInfo.getId().contains("task_")) {
                             JumpHelper.startTaskOnLineDetail1Activity(position);
-                        } else if (TagView.mActivity.mChatInfo.getId().contains("job_")) {
+                        } else if (mActivity.mChatInfo.getId().contains("job_")) {
                             // Within job groups, a result of 1 opens the full-time detail screen
                             // and anything else opens the part-time one.
-                            if (ListToStringUtils.setgroupIdExpert(TagView.mActivity.mChatInfo.getId()) == 1) {
+                            if (ListToStringUtils.setgroupIdExpert(mActivity.mChatInfo.getId()) == 1) {
                                 JumpTaskHelper.startTaskFullTimeDetailActivity(position);
                             } else {
                                 JumpTaskHelper.startTaskPartTimeDetailActivity(position);
@@ -186,8 +187,8 @@ public class TagView {
             @Override
             public void onClock(View view) {
                 //群打卡
-                if (!TagView.mActivity.isFastClick()) {
-                    TagView.mActivity.mPresenter.onGroupClock(TagView.mActivity.mChatInfo.getId());
+                if (!mActivity.isFastClick()) {
+                    mActivity.mPresenter.onGroupClock(mActivity.mChatInfo.getId());
                 }
             }
         });
