@@ -360,11 +360,11 @@ public class MessageC2cView {
                     if (mActivity.isFastClick()) {
                         return;
                     }
-                    // The path is created as a directory when it does not exist before the open
+                    // The file's folder is created when the file does not exist before the open
                     // intent is built from it.
                     File file = new File(filePath);
-                    if (!file.exists()) {
-                        file.mkdirs();
+                    if (!file.exists() && file.getParentFile() != null) {
+                        file.getParentFile().mkdirs();
                     }
                     Intent intent = FileUtils.openFile(filePath, fileName);
                     mActivity.startActivity(intent);
