@@ -212,7 +212,7 @@ public class FavoritesView {
                 isChange = true;
                 V2TIMVideoElem timVideoElem = favor.getTimMessage().getVideoElem();
                 // isImage only decides whether ".jpg" is appended to the snapshot file name below.
-                boolean isImage = (favor.getDataPath().contains(".jpg") || favor.getDataPath().contains(".png"));
+                boolean isImage = !TextUtils.isEmpty(favor.getDataPath()) && (favor.getDataPath().contains(".jpg") || favor.getDataPath().contains(".png"));
                 // A local path containing ".jpg" is encoded directly; ".png" and other paths fall
                 // through to downloading the snapshot.
                 if (!TextUtils.isEmpty(favor.getDataPath()) && favor.getDataPath().contains(".jpg")) {
