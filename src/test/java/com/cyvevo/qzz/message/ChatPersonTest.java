@@ -34,6 +34,7 @@ import com.cyvevo.qzz.message.activity.CollectActivity;
 import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CustomFacePreviewActivity;
+import com.cyvevo.qzz.message.activity.PersonalDetailsActivity;
 import com.cyvevo.qzz.message.activity.RecentContactsActivity;
 import com.cyvevo.qzz.message.activity.RedPacketActivity;
 import com.cyvevo.qzz.message.activity.VideoActivity;
@@ -248,6 +249,23 @@ public class ChatPersonTest {
         assertEquals("已加入黑名单", MessageTestSupport.toastText());
         String blocked = MessageTestSupport.post("/api/im/v3/getBlackFriendList", "token=" + UserInfoCons.instance().getToken() + "&page=0").toJSONString();
         assertTrue(blocked, blocked.contains("李四"));
+    }
+
+    /** J36: 查看资料 → 聊天 opens a second chat with 李四 over the first; 返回 closes it, then 返回 closes the first chat. */
+    @Test
+    public void backClosesTheFirstChatAfterASecondOneClosed() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        ChatPersonActivity first = chatWithLisi("在吗");
+        MessageTestSupport.tap(first.mTitleBar.getRightIcon());
+        AppRun.fingerTap(MessageTestSupport.byText(MessageTestSupport.popup(), "查看资料"));
+        PersonalDetailsActivity profile = MessageTestSupport.follow();
+        MessageTestSupport.tapText(profile, "聊天");
+        ChatPersonActivity second = MessageTestSupport.follow();
+        MessageTestSupport.tap(second.mTitleBar.getLeftIcon());
+        assertTrue(second.isFinishing());
+        MessageTestSupport.tap(profile.findViewById(R.id.iv_back));
+        MessageTestSupport.tap(first.mTitleBar.getLeftIcon());
+        assertTrue(first.isFinishing());
     }
 
     /** J55/J46/J47: a link's page, 更多: 收藏 saves it as a link favourite, 转发 sends it to 王五商贸. */
