@@ -160,9 +160,11 @@ public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
     } else {
       map = new HashMap<>();
     }
-    // An empty input leaves the old remark entry for userName in the map instead of removing it.
+    // An empty input removes userName's entry from the map, matching the cleared member row.
     if (!TextUtils.isEmpty(etMemberRemark.getText().toString())) {
       map.put(userName, etMemberRemark.getText().toString());
+    } else {
+      map.remove(userName);
     }
     groupRemark.setJsonGroupRemark(JsonToObjectUtils.mapToJson(map));
     // 存储进去
@@ -178,7 +180,7 @@ public class ModifyRemarkActivity extends BaseMvpActivity<ModifyRemarkPresenter>
     Box<GroupMemberDetailsEntity> memberBox = ObjectBox.get() == null ? null : ObjectBox.get().boxFor(GroupMemberDetailsEntity.class);
     GroupMemberDetailsEntity groupMemberDetails = memberBox == null ? null : memberBox.query().equal(GroupMemberDetailsEntity_.groupId, mGroupId, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(GroupMemberDetailsEntity_.username, userName, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findUnique();
     if (groupMemberDetails != null) {
-      // Writes the field text even when it is empty; the JSON map above skips empty text.
+      // Writes the field text even when it is empty; the JSON map above drops the entry then.
       groupMemberDetails.setGroup_remark(etMemberRemark.getText().toString());
       memberBox.put(groupMemberDetails);
     }
