@@ -199,8 +199,9 @@ class MyGuildActivity : BaseMvpActivity<MyGuildPresenter>(), MyGuildContract.Vie
             when(infoBean?.role) {
                 "3" -> {
                     val drawable = ContextCompat.getDrawable(Utils.getApp(), R.mipmap.mengzhu_logo)
-                    // setCompoundDrawables draws nothing unless the drawable already has bounds;
-                    // none are set on this drawable here.
+                    // setCompoundDrawables draws nothing unless the drawable has bounds, so the
+                    // bounds are set first.
+                    drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                     findViewById<TextView>(R.id.tv_role).setCompoundDrawables(drawable, null, null, null) //只放左边
                     tv_guanli.visibility = View.VISIBLE
                     initListData(1)
@@ -211,6 +212,7 @@ class MyGuildActivity : BaseMvpActivity<MyGuildPresenter>(), MyGuildContract.Vie
                 }
                 "2" -> {
                     val drawable2 = ContextCompat.getDrawable(Utils.getApp(), R.mipmap.fumengzhu_logo)
+                    drawable2?.setBounds(0, 0, drawable2.minimumWidth, drawable2.minimumHeight)
                     findViewById<TextView>(R.id.tv_role).setCompoundDrawables(drawable2, null, null, null) //只放左边
                     tv_guanli.visibility = View.VISIBLE
                     initListData(1)
