@@ -153,6 +153,7 @@ class AlliancePendingFragment : BaseMvpFragment<AlliancePendingListPresenter>(),
             } else {
                 // An empty result is handed to the adapter so the old rows are cleared before the
                 // empty view is shown. The cast requires the presenter to pass a mutable list.
+                fullInfo?.clear()
                 mAdapter?.setNewData(data as MutableList<AlliancePendingListBean.DataBean.DataBean1>)
                 setEmptyView()
             }

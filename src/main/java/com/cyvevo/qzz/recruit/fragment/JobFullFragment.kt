@@ -149,8 +149,8 @@ class JobFullFragment() : BaseMvpFragment<JobFullPresenter>(),JobFullContract.Vi
             setAdapterData(data)
             requireView().findViewById<RelativeLayout>(R.id.rl_full_botton).visibility = View.VISIBLE
         }else {//显示空布局
-            // This clears the adapter's rows before the empty view is attached; fullInfo itself is
-            // left unchanged.
+            // This clears the adapter's rows and fullInfo before the empty view is attached.
+            fullInfo?.clear()
             mAdapter?.setNewData(data)
             setEmptyView()
         }

@@ -113,6 +113,7 @@ class JobOnlineFragment : BaseMvpFragment<JobOnlinePresenter>(), JobOnlineContra
         } else {
             // Setting the empty list drops the rows already shown, so the empty layout can appear
             // over a list with no items.
+            fullInfo?.clear()
             mAdapter?.setNewData(data)
             //设置空布局
             setEmptyView()
