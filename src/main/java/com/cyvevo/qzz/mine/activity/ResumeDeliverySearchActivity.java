@@ -192,6 +192,9 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
                 }).getEmptyView(R.layout.layout_delivery_empty));
             }
         } else {
+            if (page > 0) {
+                page--;
+            }
             srlRefresh.finishLoadMore();
             showToast(resumeDeliveryBean.getMsg());
         }
