@@ -522,17 +522,17 @@ class MineFragment : BaseMvpFragment<MineFragmentPresenter>(), MineContract.View
     }
 
     private fun startModelActivity(realname_state: Int?, alipay_state: AuthCenterBean.DataBean.ModelStateBean?) {
-        // Model auth needs real-name state 1 and a real_num of at least p_num. After that,
-        // check_state 1 means passed, 0 means pending, and anything else opens the form, with a
-        // toast first when the value is -1.
+        // Model auth needs real-name state 1 and a real_num of at least p_num; a missing model
+        // state skips that count. After that, check_state 1 means passed, 0 means pending, and
+        // anything else opens the form, with a toast first when the value is -1.
         if (realname_state == 1) {
-            if (alipay_state?.p_num!! <= alipay_state!!.real_num) {
-                if (1 == alipay_state.check_state) {
+            if (alipay_state == null || alipay_state.p_num <= alipay_state.real_num) {
+                if (1 == alipay_state?.check_state) {
                     showToast("模特认证已经通过")
-                } else if (0 == alipay_state.check_state) {
+                } else if (0 == alipay_state?.check_state) {
                     showToast("当前模特认证正在审核中，请稍后")
                 } else {
-                    if (-1 == alipay_state.check_state) {
+                    if (-1 == alipay_state?.check_state) {
                         showToast("审核失败，请重新提交")
                     }
                     JumpHelper.startAuthModelActivity()
