@@ -25,9 +25,12 @@ import com.cyvevo.qzz.common.helper.JumpRecruitHelper;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.recruit.activity.JobActivity;
 import com.cyvevo.qzz.recruit.activity.RecruitActivity;
+import com.cyvevo.qzz.recruit.bean.RecruitBean;
+import com.cyvevo.qzz.recruit.bean.RecruitTitleBean;
 import com.cyvevo.qzz.recruit.fragment.JobFullFragment;
 import com.cyvevo.qzz.recruit.fragment.JobOnlineFragment;
 import com.cyvevo.qzz.recruit.fragment.JobPartFragment;
+import com.cyvevo.qzz.recruit.fragment.RecruitFragment;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -170,6 +173,11 @@ public class RecruitTest {
         return ((TextView) card.findViewById(R.id.tv_name)).getText().toString();
     }
 
+    /** The deck the screen hosts. */
+    private static RecruitFragment deck(RecruitActivity screen) {
+        return (RecruitFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_recruit);
+    }
+
     @Test
     public void j70_swipeCandidatesFollowOneAndChat() {
         String token = logIn("wangwu", "qzz10003", "商家");
@@ -215,6 +223,51 @@ public class RecruitTest {
         assertEquals("赵六", name(topCard(screen)));
         tapArrangeJob(screen);
         started("EnterpriseAuthenticationActivity");
+    }
+
+    @Test
+    public void j70_aCandidateWithoutShowreelsGetsACard() {
+        String token = logIn("wangwu", "qzz10003", "商家");
+        JumpRecruitHelper.startRecruitActivity();
+        RecruitActivity screen = follow();
+        // the deck's answer when 张三 has put up no showreels: the key is missing
+        JSONObject answer = post("/api/recruiting/list", "token=" + token);
+        answer.getJSONObject("data").getJSONArray("items").getJSONObject(0).remove("showreels");
+        deck(screen).onLoadSuccess(JSON.parseObject(answer.toJSONString(), RecruitBean.class).getData());
+        AppRun.settle(1500);
+        assertEquals("张三", name(topCard(screen)));
+    }
+
+    @Test
+    public void j70_arrangingAJobWithAnEmptyDeckAsksForTheCompanyCheck() {
+        logIn("zhangsan", "qzz10001", "模特");
+        JumpRecruitHelper.startRecruitActivity();
+        RecruitActivity screen = follow();
+        // the deck's answer once no candidate is left
+        deck(screen).onLoadSuccess(JSON.parseObject("{\"group_id\":\"\",\"items\":[]}", RecruitBean.DataBean.class));
+        AppRun.settle(500);
+        tapArrangeJob(screen);
+        started("EnterpriseAuthenticationActivity");
+    }
+
+    @Test
+    public void j71_aHeadhuntingTitleGetsNoTabWithoutAPage() {
+        logIn("wangwu", "qzz10003", "商家");
+        JumpRecruitHelper.startJobActivity("10001");
+        JobActivity screen = follow();
+        // the titles answer with 猎头 among them, as the task tabs have it
+        RecruitTitleBean titles = JSON.parseObject(post("/api/recruiting/titles", "").toJSONString(), RecruitTitleBean.class);
+        RecruitTitleBean.DataBean headhunting = new RecruitTitleBean.DataBean();
+        headhunting.setId(4);
+        headhunting.setName("猎头");
+        headhunting.setUrl("android-headhunting");
+        titles.getData().add(headhunting);
+        screen.getFragmentSuccess(titles.getData());
+        AppRun.settle(1500);
+        assertEquals(3, ((ViewPager) screen.findViewById(R.id.viewPager)).getAdapter().getCount());
+        SlidingTabLayout tabs = screen.findViewById(R.id.stl_layout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("线上", tabs.getTitleView(2).getText().toString());
     }
 
     @Test
