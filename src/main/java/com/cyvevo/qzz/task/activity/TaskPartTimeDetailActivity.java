@@ -314,8 +314,8 @@ public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDeta
         tv_user_fen.setText(getFen(items.getGood_percent()) +"分");
         if (items.getUser() != null) {
             // Hides the follow button on the viewer's own posting. It compares usernames after
-            // trimming both sides.
-            if (UserInfoCons.instance().getUserName().trim().equals(items.getUser().getUniq_username().trim())) {
+            // trimming both sides; a publisher without a uniq_username counts as someone else.
+            if (items.getUser().getUniq_username() != null && UserInfoCons.instance().getUserName().trim().equals(items.getUser().getUniq_username().trim())) {
                 btn_follow.setVisibility(View.GONE);
             } else {
                 btn_follow.setVisibility(View.VISIBLE);
