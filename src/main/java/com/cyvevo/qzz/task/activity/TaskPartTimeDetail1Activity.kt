@@ -487,7 +487,7 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
             }
 
             override fun onFooterMoreClick() {
-                if (!isFastClick()) {
+                if (!isFastClick() && data != null) {
                     JumpMessageHelper.startRecentContactsActivity("Task_Intent_message", "[职位链接]", setCustomShareTaskBean())
                     if (popupWindow != null) {
                         popupWindow?.dismiss()
