@@ -430,7 +430,7 @@ class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPrese
             }
 
             override fun onFooterMoreClick() {
-                if (isFastClick){
+                if (isFastClick || data == null){
                 }else{
                     JumpMessageHelper.startRecentContactsActivity("Task_Intent_message", "[职位链接]", setCustomShareTaskBean())
                     if (popupWindow != null) {
