@@ -97,8 +97,8 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
      */
     private SharePoppupTwoWindow popupWindow;
     /**
-     * Stays null until loadSuccess() gets a non-null result; the delivery click ignores taps
-     * until then, and the share builder reads it without checking.
+     * Stays null until loadSuccess() gets a non-null result; the delivery click and the share
+     * entries ignore taps until then, and the share builder reads it without checking.
      */
     private TaskPartTimeDetailBean.DetailBean data;
     private int task_id;
@@ -348,7 +348,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
 
             @Override
             public void onFooterMoreClick() {
-                if (isFastClick()) {
+                if (isFastClick() || data == null) {
                     return;
                 }
                 JumpMessageHelper.startRecentContactsActivity("Task_Intent_message", "[职位链接]", setCustomShareTaskBean());
@@ -366,7 +366,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
                 dialog.setSureDrawable(ContextCompat.getDrawable(context, R.drawable.shape_main_color_radio8));
                 dialog.setCancelDrawableColor(ContextCompat.getDrawable(context, R.drawable.shape_f4f4f4_radio_8));
                 dialog.setOnButtonClickListener((dialog1, confirm) -> {
-                    if (confirm) {
+                    if (confirm && data != null) {
                         ForwardOne();
                     }
                     dialog.dismiss();
