@@ -391,7 +391,7 @@ public class ModelTaskStepDetailsActivity extends BaseMvpActivity<TaskStepDetail
                 // Saves the image at the banner's current index. This assumes bannerImageImgs was
                 // filled by a successful response.
                 int bannerCurrentItem = mBanner.getBannerCurrentItem();
-                BitmapStringUtils.returnBitMap(bannerImageImgs.get(bannerCurrentItem).getImageUrl(), new HttpCallBackListener() {
+                BitmapStringUtils.returnBitMap(QzzUtil.imgUrl(bannerImageImgs.get(bannerCurrentItem).getImageUrl()), new HttpCallBackListener() {
                     @Override
                     public void onFinish(Bitmap bitmap) {
                         if (bitmap != null) {
