@@ -114,7 +114,7 @@ class TaskHeadhuntingDetailPresenter : BasePresenter<TaskHeadhuntingDetailContra
                 override fun onSimpleResponse(response: Response<String>) {
                     val shareBean =
                         JSON.parseObject(response.body(),ShareBean::class.java)
-                    LogUtils.i("abc测试--"+shareBean.data.collect_ids)
+                    LogUtils.i("abc测试--"+shareBean.data?.collect_ids)
                     mRootView.sendMessageSuccess(shareBean)
                 }
 
