@@ -107,6 +107,13 @@ class JobPartFragment : BaseMvpFragment<JobPartPresenter>(), JobPartContract.Vie
         }
     }
     
+    override fun onException(msg: String?) {
+        super.onException(msg)
+        // A failed refresh or load-more closes its header or footer.
+        srl_refresh?.finishRefresh(false)
+        srl_refresh?.finishLoadMore(false)
+    }
+
     override fun loadSuccess(data: List<RecruitInfoBean.DataBean>?) {
         // A page shorter than 30 items means there is nothing more to load
         if (data?.size!! < 30) {

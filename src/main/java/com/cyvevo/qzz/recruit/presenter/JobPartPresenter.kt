@@ -37,6 +37,11 @@ class JobPartPresenter : BasePresenter<JobPartContract.View>(), JobPartContract.
                     false -> mRootView.onException(bean.msg)
                 }
             }
+
+            override fun onError(response: Response<String>?) {
+                super.onError(response)
+                mRootView.onException(response?.exception?.message ?: "")
+            }
         }).build()
     }
 
