@@ -3,6 +3,7 @@ package com.cyvevo.qzz.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,17 @@ public class TaskDetailTest {
         TaskTestSupport.tapRow(jobs, job.getString("title"));
         Activity again = TaskTestSupport.follow();
         assertEquals("已关注", ((TextView) again.findViewById(R.id.btn_follow)).getText().toString());
+    }
+
+    @Test
+    public void j23_tappingThePublisherOfAHeadhuntingJobThatDidNotLoadOpensNothing() {
+        TaskTestSupport.openMain("zhangsan");
+        // a job card in a chat names a headhunting job the server no longer has
+        com.cyvevo.qzz.common.helper.JumpHelper.startTaskHeadhuntingDetailActivity(4999);
+        Activity detail = TaskTestSupport.follow();
+        TaskTestSupport.tap(detail.findViewById(R.id.ll_headhunting_detailuserview));
+        assertNull(TaskTestSupport.nextScreen());
+        assertFalse(detail.isFinishing());
     }
 
     @Test
@@ -166,6 +178,25 @@ public class TaskDetailTest {
         TaskTestSupport.tap(deliver);
         TaskTestSupport.tapDialogButton(R.id.btn_right);
         assertEquals("您已投递过该职位", TaskTestSupport.lastToast());
+    }
+
+    @Test
+    public void j26_moreInTheShareOfAFullTimeJobThatDidNotLoadOpensNothing() {
+        TaskTestSupport.openMain("zhangsan");
+        // a job card in a chat names a full-time job the server no longer has
+        com.cyvevo.qzz.common.helper.JumpTaskHelper.startTaskFullTimeDetailActivity(1999);
+        Activity detail = TaskTestSupport.follow();
+        assertEquals("职位不存在或已下架", TaskTestSupport.lastToast());
+        TaskTestSupport.tap(detail.findViewById(R.id.tv_fenxiang));
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TaskTestSupport.layOut(pop.getContentView());
+        View more = TaskTestSupport.byText(pop.getContentView(), "更多");
+        while (!more.hasOnClickListeners()) {
+            more = (View) more.getParent();
+        }
+        TaskTestSupport.tap(more);
+        assertNull(TaskTestSupport.nextScreen());
+        assertFalse(detail.isFinishing());
     }
 
     @Test
