@@ -64,6 +64,8 @@ public class NewSplashActivity extends BaseMvpActivity {
     /** Set once an ad is shown: from then on a tap on the ad opens its link. */
     private boolean canJump;
     private CountDownTimer timer;
+    /** Set when onStop cancels the countdown, so that the screen moves on when it comes back. */
+    private boolean countdownStopped;
     private List<StartAdBean.DataBean.ListBean> dataBean = new ArrayList<>();//轮播实体
     private StartAdBean startAdBean;
     private HomeBottomMenuBean.DataBean menuData;
@@ -172,9 +174,13 @@ public class NewSplashActivity extends BaseMvpActivity {
                     }
                 }
             } else {
-                // Reached when data is null or the list is empty; playImage then calls getData and
-                // can fail on a null data object.
-                playImage(startAdBean);
+                // Reached when data is null or the list is empty; playImage runs only when a data
+                // object is present, otherwise the screen moves on.
+                if (startAdBean.getData() != null) {
+                    playImage(startAdBean);
+                } else {
+                    jumpActivity();
+                }
             }
         }
     }
@@ -283,10 +289,20 @@ public class NewSplashActivity extends BaseMvpActivity {
     protected void onStop() {
         super.onStop();
         // Cancelling here keeps the timer from calling jumpActivity while the screen is in the
-        // background.
+        // background; onRestart moves on instead.
         if (timer != null) {
             timer.cancel();
             timer = null;
+            countdownStopped = true;
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (countdownStopped) {
+            countdownStopped = false;
+            jumpActivity();
         }
     }
 

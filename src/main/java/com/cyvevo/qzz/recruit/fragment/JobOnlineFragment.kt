@@ -113,10 +113,18 @@ class JobOnlineFragment : BaseMvpFragment<JobOnlinePresenter>(), JobOnlineContra
         } else {
             // Setting the empty list drops the rows already shown, so the empty layout can appear
             // over a list with no items.
+            fullInfo?.clear()
             mAdapter?.setNewData(data)
             //设置空布局
             setEmptyView()
         }
+    }
+
+    override fun onException(msg: String?) {
+        super.onException(msg)
+        // A failed refresh or load-more closes its header or footer.
+        srl_refresh?.finishRefresh(false)
+        srl_refresh?.finishLoadMore(false)
     }
 
     override fun loadSuccess(data: List<RecruitInfoBean.DataBean>?) {

@@ -101,11 +101,19 @@ class JobPartFragment : BaseMvpFragment<JobPartPresenter>(), JobPartContract.Vie
         } else {
             // Passing the empty result to the adapter clears the rows left from before the
             // refresh, so the empty view can appear.
+            fullInfo?.clear()
             mAdapter?.setNewData(data)
             setEmptyView()
         }
     }
     
+    override fun onException(msg: String?) {
+        super.onException(msg)
+        // A failed refresh or load-more closes its header or footer.
+        srl_refresh?.finishRefresh(false)
+        srl_refresh?.finishLoadMore(false)
+    }
+
     override fun loadSuccess(data: List<RecruitInfoBean.DataBean>?) {
         // A page shorter than 30 items means there is nothing more to load
         if (data?.size!! < 30) {

@@ -98,7 +98,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
     private SharePoppupTwoWindow popupWindow;
     /**
      * Stays null until loadSuccess() gets a non-null result; the delivery click and the share
-     * builder read it without checking.
+     * entries ignore taps until then, and the share builder reads it without checking.
      */
     private TaskPartTimeDetailBean.DetailBean data;
     private int task_id;
@@ -153,7 +153,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
         });
         tv_part_hint_delivery.setOnClickListener(view -> {
             // Ignores repeated taps so join or delivery is not requested twice.
-            if (isFastClick()) {
+            if (isFastClick() || data == null) {
                 return;
             }
             // A non-blank group id means join the job's chat group; otherwise the resume list is
@@ -348,7 +348,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
 
             @Override
             public void onFooterMoreClick() {
-                if (isFastClick()) {
+                if (isFastClick() || data == null) {
                     return;
                 }
                 JumpMessageHelper.startRecentContactsActivity("Task_Intent_message", "[职位链接]", setCustomShareTaskBean());
@@ -366,7 +366,7 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
                 dialog.setSureDrawable(ContextCompat.getDrawable(context, R.drawable.shape_main_color_radio8));
                 dialog.setCancelDrawableColor(ContextCompat.getDrawable(context, R.drawable.shape_f4f4f4_radio_8));
                 dialog.setOnButtonClickListener((dialog1, confirm) -> {
-                    if (confirm) {
+                    if (confirm && data != null) {
                         ForwardOne();
                     }
                     dialog.dismiss();
@@ -377,8 +377,8 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
     }
 
     /**
-     * Needs data and data.getCompany() to be non-null; called before loadSuccess() or with no
-     * company, it throws.
+     * Needs data to be non-null; called before loadSuccess(), it throws. With no company, the
+     * avatar and name are left null.
      */
     private CustomShareTaskBean setCustomShareTaskBean() {
         CustomShareTaskBean mShareTaskBean = new CustomShareTaskBean();
@@ -387,8 +387,8 @@ public class TaskPartTimeWarmHintActivity extends BaseMvpActivity<TaskPartTimeWa
         mShareTaskBean.setTaskTitle(data.getTitle());
         mShareTaskBean.setTaskDescription(data.getPost_info());
         mShareTaskBean.setTaskImage(null);
-        mShareTaskBean.setEyeAvatar(data.getCompany().getLogo());
-        mShareTaskBean.setEyeNikeName(data.getCompany().getName());
+        mShareTaskBean.setEyeAvatar(data.getCompany() == null ? null : data.getCompany().getLogo());
+        mShareTaskBean.setEyeNikeName(data.getCompany() == null ? null : data.getCompany().getName());
         // Brokerage and principal are sent as 0 instead of the task's values.
         mShareTaskBean.setBrokerage(0);
         mShareTaskBean.setPrincipal(0);
