@@ -55,7 +55,7 @@ final class AuthApi {
         return Out.ok("登录成功", Users.loginData(u, Store.get().newToken(u)));
     }
 
-    /** J3: user name (EasyAES) and password. */
+    /** Log-in by user name (EasyAES) and password. */
     static Object login(Req r) {
         String name = Crypto.decrypt(r.s("username"));
         if (name == null) {
@@ -85,7 +85,7 @@ final class AuthApi {
         return Out.ok("success", null);
     }
 
-    /** J4: phone + SMS code; a new phone gets an account. */
+    /** Log-in by phone + SMS code; a new phone gets an account. */
     static Object appPhoneLogin(Req r) {
         String p = phone(r);
         if (p == null) {
@@ -102,7 +102,7 @@ final class AuthApi {
         return loggedIn(u);
     }
 
-    /** J7: phone, SMS code, password, optional invite code. */
+    /** Registration: phone, SMS code, password, optional invite code. */
     static Object appRegister(Req r) {
         String p = phone(r);
         if (p == null) {
@@ -137,7 +137,7 @@ final class AuthApi {
     }
 
     /**
-     * J5: the one-tap SDK's token. The carrier stand-in's token is "shanyan:" + the SIM's phone
+     * One-tap log-in: the SDK's token. The carrier stand-in's token is "shanyan:" + the SIM's phone
      * number; a new number gets an account, as with SMS log-in.
      */
     static Object flashAppLogin(Req r) {
@@ -154,7 +154,7 @@ final class AuthApi {
         return loggedIn(u);
     }
 
-    /** J6: WeChat/QQ… log-in: a bound account logs in; otherwise an access_token for binding a phone. */
+    /** WeChat/QQ… log-in: a bound account logs in; otherwise an access_token for binding a phone. */
     static Object thirdLogin(Req r) {
         Store s = Store.get();
         String type = r.s("third_type");
@@ -267,7 +267,7 @@ final class AuthApi {
         return Out.ok("修改密码成功", Users.loginData(u, r.token()));
     }
 
-    /** J8 step 1: phone + SMS code → access_token for the new password. */
+    /** Forgotten password, step 1: phone + SMS code → access_token for the new password. */
     static Object phoneVerify(Req r) {
         String p = phone(r);
         if (p == null) {
@@ -286,7 +286,7 @@ final class AuthApi {
         return Out.ok("success", Out.obj("access_token", at));
     }
 
-    /** J8 step 2 (access_token) or the guide's "set a password" (token). */
+    /** Forgotten password, step 2 (access_token) or the guide's "set a password" (token). */
     static Object forgotPassword(Req r) {
         String pw = r.s("password");
         if (!pw.matches("[A-Za-z0-9!@#$%^&*()_\\-+,./]{6,20}")) {
@@ -312,7 +312,7 @@ final class AuthApi {
         return Out.ok("设置密码成功", Users.loginData(u, r.token()));
     }
 
-    /** J9: without code: SMS code to the phone ("获取验证码成功"); with code: bind it ("手机号认证成功"). */
+    /** Phone binding: without code, SMS code to the phone ("获取验证码成功"); with code, bind it ("手机号认证成功"). */
     static Object authPhone(Req r) {
         JSONObject u = Users.me(r);
         if (u == null) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** J1 with a start-up ad: the ad splash, a tap on the ad opens its page, 跳过 goes on to the main screen. */
+/** The start with a start-up ad: the ad splash, a tap on the ad opens its page, 跳过 goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AdSplashTest {

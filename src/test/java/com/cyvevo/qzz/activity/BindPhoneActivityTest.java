@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J9: a user without a phone (phone binding required) logs in and is asked to bind one. */
+/** A user without a phone (phone binding required) logs in and is asked to bind one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class BindPhoneActivityTest {

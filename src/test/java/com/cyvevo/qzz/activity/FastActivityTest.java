@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J4: log in with the code the server texts to the phone (from the log-in screen's "other way"). */
+/** Log in with the code the server texts to the phone (from the log-in screen's "other way"). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FastActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J8: reset a forgotten password with a texted code: the old password stops working, the new one works. */
+/** Reset a forgotten password with a texted code: the old password stops working, the new one works. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ForgetPasswordActivityTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J3: log in with user name and password; the app then logs in to IM and opens the main screen or the onboarding. */
+/** Log in with user name and password; the app then logs in to IM and opens the main screen or the onboarding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class LoginActivityTest {

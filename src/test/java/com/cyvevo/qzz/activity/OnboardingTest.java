@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 /**
- * J10 and J11: the onboarding of a new user (zhaoliu: onboarding on, no password of his own yet, invited by
+ * The onboarding of a new user (zhaoliu: onboarding on, no password of his own yet, invited by
  * zhangsan), from the log-in: profile, phone, account, password, then task type, expectations, groups, training.
  */
 @RunWith(RobolectricTestRunner.class)

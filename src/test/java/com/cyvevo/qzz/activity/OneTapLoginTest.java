@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 import server.StandInServer;
 
 /**
- * J5: one-tap log-in. The carrier SDK (its stand-in) vouches for the SIM's number only where a
+ * One-tap log-in. The carrier SDK (its stand-in) vouches for the SIM's number only where a
  * carrier network answers; here it says it cannot, and the log-in screen shows why. With the
  * carrier's token (what the SDK hands the screen's listener on a phone), the app logs in through
  * oauth/flashAppLogin.

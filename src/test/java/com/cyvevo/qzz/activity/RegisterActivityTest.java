@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J7: register with a texted code; the new account is logged in, and can log in again with its password. */
+/** Register with a texted code; the new account is logged in, and can log in again with its password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class RegisterActivityTest {

@@ -32,7 +32,7 @@ import java.util.Map;
 import server.StandInServer;
 
 /**
- * J6: log in with WeChat. The platform's app authorises the user and hands the log-in screen's
+ * Log in with WeChat. The platform's app authorises the user and hands the log-in screen's
  * listener the user's profile; a WeChat account the server does not know yet is bound to a phone
  * (ThirdPartyBindPhoneActivity), and from then on logs in directly.
  */

@@ -23,7 +23,7 @@ import java.io.File;
 
 import server.StandInServer;
 
-/** J12: the version screen (as the settings open it) asks app/version_notice and downloads and installs a newer version. */
+/** The version screen (as the settings open it) asks app/version_notice and downloads and installs a newer version. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class UpdataVersionActivityTest {

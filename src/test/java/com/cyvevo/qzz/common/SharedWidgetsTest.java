@@ -27,7 +27,7 @@ import java.util.Calendar;
 
 import server.StandInServer;
 
-/** The shared tag and wheel widgets under a finger: a report reason (J41) and the red packet record's year (J48). */
+/** The shared tag and wheel widgets under a finger: a report reason and the red packet record's year. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class SharedWidgetsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the customer service list, opened from the home page's top bar, and a chat with an agent. */
+/** The customer service list, opened from the home page's top bar, and a chat with an agent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class CustomerServiceTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J13: the home tab of the main screen, built from app/frame/getFrameAndData, and what its entries open. */
+/** The home tab of the main screen, built from app/frame/getFrameAndData, and what its entries open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class HomePageTest {

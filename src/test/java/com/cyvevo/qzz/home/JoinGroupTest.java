@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: joining a group from a link on the home page (JoinGroupActivity) or straight away (IntentGroupStart). */
+/** Joining a group from a link on the home page (JoinGroupActivity) or straight away (IntentGroupStart). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class JoinGroupTest {

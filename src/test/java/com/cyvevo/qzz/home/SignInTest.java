@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * J14: the daily sign-in from the home page and its result screens (SignActivity, UnSignActivity);
+ * The daily sign-in from the home page and its result screens (SignActivity, UnSignActivity);
  * the server takes one sign-in a day.
  */
 @RunWith(RobolectricTestRunner.class)

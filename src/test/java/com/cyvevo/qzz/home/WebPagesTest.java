@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 /**
- * J17: web pages opened from the home page (HomeIntentWebActivity) and a web tab of the main
+ * Web pages opened from the home page (HomeIntentWebActivity) and a web tab of the main
  * screen (WebFragment): pages served by the stand-in server call the app through its JS bridge.
  */
 @RunWith(RobolectricTestRunner.class)

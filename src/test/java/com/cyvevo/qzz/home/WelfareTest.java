@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J18: the public-welfare page (WelfareFragment) and a missing person's details (LostPopulationActivity). */
+/** The public-welfare page (WelfareFragment) and a missing person's details (LostPopulationActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class WelfareTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J52: the candidate answers the interview and hire invitations in the job group; the employer's records show the answers. */
+/** The candidate answers the interview and hire invitations in the job group; the employer's records show the answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class CandidateAnswerTest {

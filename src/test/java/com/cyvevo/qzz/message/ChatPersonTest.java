@@ -69,7 +69,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** J36, J49, J55: the chat with 李四 opened from the conversation list: texts, stickers and a picture, a link in a message. */
+/** The chat with 李四 opened from the conversation list: texts, stickers and a picture, a link in a message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ChatPersonTest {
@@ -128,7 +128,7 @@ public class ChatPersonTest {
         assertEquals(MessageTestSupport.LISI, last.getFromUser());
     }
 
-    /** J55, J49: 李四's link opens the web page; a sticker of zhangsan's own goes out, is drawn and opens its preview. */
+    /** 李四's link opens the web page; a sticker of zhangsan's own goes out, is drawn and opens its preview. */
     @Test
     public void aLinkOpensItsPageAndAStickerItsPreview() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -160,7 +160,7 @@ public class ChatPersonTest {
         assertTrue(((CustomFaceBean) preview.getSerializableExtra("FaceBean")).getExpressionUrl().endsWith("/img/face/502.png"));
     }
 
-    /** J36/J46: long press → 多选, two of three messages ticked, 收藏: one chat record of both, listed under 收藏 → 聊天记录. */
+    /** Long press → 多选, two of three messages ticked, 收藏: one chat record of both, listed under 收藏 → 聊天记录. */
     @Test
     public void twoTickedMessagesAreSavedAsAChatRecord() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -182,7 +182,7 @@ public class ChatPersonTest {
         assertTrue(shown, shown.contains("周六加班吗") && shown.contains("记得打卡") && !shown.contains("加班费双倍"));
     }
 
-    /** J36/J38/J46: a ticked red packet makes 收藏 refuse the choice; with the packet unticked, 收藏 saves the rest. */
+    /** A ticked red packet makes 收藏 refuse the choice; with the packet unticked, 收藏 saves the rest. */
     @Test
     public void aTickedRedPacketIsRefusedThenTheRestIsSaved() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -209,7 +209,7 @@ public class ChatPersonTest {
         assertEquals("收藏成功", MessageTestSupport.toastText());
     }
 
-    /** J36/J47: two ticked messages 删除d (the rest stay), then two of the rest 转发ed to 王五商贸, who gets just those. */
+    /** Two ticked messages 删除d (the rest stay), then two of the rest 转发ed to 王五商贸, who gets just those. */
     @Test
     public void tickedMessagesAreDeletedAndForwarded() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -232,7 +232,7 @@ public class ChatPersonTest {
         assertTrue(wangwuHas.toString(), wangwuHas.containsAll(Arrays.asList("二号", "五号")) && !wangwuHas.contains("四号"));
     }
 
-    /** J36: the chat's 更多 menu: 举报 opens the report page, 查看资料 the profile, 拉黑 (confirmed) blocks 李四. */
+    /** The chat's 更多 menu: 举报 opens the report page, 查看资料 the profile, 拉黑 (confirmed) blocks 李四. */
     @Test
     public void theMoreMenuReportsShowsTheProfileAndBlocks() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -251,7 +251,7 @@ public class ChatPersonTest {
         assertTrue(blocked, blocked.contains("李四"));
     }
 
-    /** J36: 查看资料 → 聊天 opens a second chat with 李四 over the first; 返回 closes it, then 返回 closes the first chat. */
+    /** 查看资料 → 聊天 opens a second chat with 李四 over the first; 返回 closes it, then 返回 closes the first chat. */
     @Test
     public void backClosesTheFirstChatAfterASecondOneClosed() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -268,7 +268,7 @@ public class ChatPersonTest {
         assertTrue(first.isFinishing());
     }
 
-    /** J55/J46/J47: a link's page, 更多: 收藏 saves it as a link favourite, 转发 sends it to 王五商贸. */
+    /** A link's page, 更多: 收藏 saves it as a link favourite, 转发 sends it to 王五商贸. */
     @Test
     public void aLinksPageSavesAndForwardsIt() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -292,7 +292,7 @@ public class ChatPersonTest {
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.WANGWU, MessageTestSupport.ZHANGSAN).contains(text));
     }
 
-    /** J36/J46: 李四's video shows its snapshot, plays on a tap (no 发送: only the video picker's preview sends), is saved to the album as the video, and 收藏 uploads the video. */
+    /** 李四's video shows its snapshot, plays on a tap (no 发送: only the video picker's preview sends), is saved to the album as the video, and 收藏 uploads the video. */
     @Test
     public void aReceivedVideoPlaysAndIsSavedAndFavouritedAsTheVideo() throws Exception {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);

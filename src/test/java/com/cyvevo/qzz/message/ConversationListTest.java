@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35: the 群聊 tab of the main screen lists the conversations of the IM service with their unread counts, the job groups and the contacts. */
+/** The 群聊 tab of the main screen lists the conversations of the IM service with their unread counts, the job groups and the contacts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ConversationListTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J51: the employer sends a hire (entry) invitation to a candidate who accepted the interview; the hire records list it. */
+/** The employer sends a hire (entry) invitation to a candidate who accepted the interview; the hire records list it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class EmployerHireTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J51: the employer searches the resumes sent to the group's job, ticks two, invites both senders to an interview at once and finds them in the records. */
+/** The employer searches the resumes sent to the group's job, ticks two, invites both senders to an interview at once and finds them in the records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class EmployerInterviewTest {

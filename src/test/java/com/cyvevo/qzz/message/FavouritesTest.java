@@ -45,7 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J46/J47: a chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
+/** A chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FavouritesTest {
@@ -125,7 +125,7 @@ public class FavouritesTest {
         assertNull(MessageTestSupport.allText(records), MessageTestSupport.byText(records.getWindow().getDecorView(), "本周末促销员还缺两人"));
     }
 
-    /** J46: a picture, a voice and a video 李四 sent, each saved in his chat: the video's row shows its frame, the rows name 李四; a finger's tap on each row offers to send it to the chat as itself; a long press's 删除 removes it. */
+    /** A picture, a voice and a video 李四 sent, each saved in his chat: the video's row shows its frame, the rows name 李四; a finger's tap on each row offers to send it to the chat as itself; a long press's 删除 removes it. */
     @Test
     public void pictureVoiceAndVideoRowsOpenAndDelete() throws IOException {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -149,7 +149,7 @@ public class FavouritesTest {
                 .getJSONObject("data").getIntValue("total")); // the two seeded ones stay
     }
 
-    /** J46: 收藏 → 图片与视频: a picture saved in a chat shows on its details page and a finger's tap enlarges it; a video's details page plays the video. */
+    /** 收藏 → 图片与视频: a picture saved in a chat shows on its details page and a finger's tap enlarges it; a video's details page plays the video. */
     @Test
     public void aPictureOrVideoOfTheGridOpensItsDetails() throws IOException {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
@@ -176,7 +176,7 @@ public class FavouritesTest {
         }
     }
 
-    /** J46: my question and 李四's answer ticked in his chat (多选) and saved: the record names both of us, on the 收藏 page and in the chat it is sent to. */
+    /** My question and 李四's answer ticked in his chat (多选) and saved: the record names both of us, on the 收藏 page and in the chat it is sent to. */
     @Test
     public void aRecordOfAOneToOneChatNamesThePartner() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);

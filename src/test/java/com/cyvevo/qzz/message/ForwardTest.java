@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J47: a message of the chat with 李四 forwarded (long press, 转发) to a recent chat, 王五商贸, who gets it; the group card shared
+ * A message of the chat with 李四 forwarded (long press, 转发) to a recent chat, 王五商贸, who gets it; the group card shared
  * from the group settings, to a recent chat, to friends ticked in a new chat or to two groups; a favourite forwarded; a card sent.
  */
 @RunWith(RobolectricTestRunner.class)

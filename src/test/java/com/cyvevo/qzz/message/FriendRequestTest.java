@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** J39: zhangsan finds zhaoliu from the message tab's "+" menu and asks to be friends; zhaoliu accepts; each is in the other's friend list. */
+/** User zhangsan finds zhaoliu from the message tab's "+" menu and asks to be friends; zhaoliu accepts; each is in the other's friend list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FriendRequestTest {
@@ -76,7 +76,7 @@ public class FriendRequestTest {
         assertTrue(MessageTestSupport.imFriends().contains(MessageTestSupport.ZHAOLIU));
     }
 
-    /** J39: the words searched earlier come back as tags when the friend search is reopened; a tag searches again; 清空历史 empties them here and on the backend. */
+    /** The words searched earlier come back as tags when the friend search is reopened; a tag searches again; 清空历史 empties them here and on the backend. */
     @Test
     public void earlierSearchWordsShowAsTagsAndClear() {
         MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);

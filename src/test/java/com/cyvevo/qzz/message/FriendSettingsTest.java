@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J40: a friend's profile from the contacts page: its tasks page by page, a remark set and shown, then the friend deleted on both sides. */
+/** A friend's profile from the contacts page: its tasks page by page, a remark set and shown, then the friend deleted on both sides. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FriendSettingsTest {
@@ -81,7 +81,7 @@ public class FriendSettingsTest {
     }
 
     /**
-     * J40/J41: the friend settings page (no screen of the tree opens it: started as its own start
+     * The friend settings page (no screen of the tree opens it: started as its own start
      * helper does): 投诉 opens the complaint page, 清空聊天记录 empties the chat once confirmed, 推荐好友
      * sends the friend's card to the contact picked.
      */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J48: the message tab's search finds a friend, a favourite and a chat with someone who is no friend, and opens the chats; an empty search is refused. */
+/** The message tab's search finds a friend, a favourite and a chat with someone who is no friend, and opens the chats; an empty search is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GlobalSearchTest {
@@ -64,7 +64,7 @@ public class GlobalSearchTest {
         assertEquals(".message.activity.ChatPersonActivity", MessageTestSupport.nextScreen());
     }
 
-    /** J48: the "more" page of wangwu's groups: its own search opens the row it found; a search that found nothing leaves no no-result view behind. */
+    /** The "more" page of wangwu's groups: its own search opens the row it found; a search that found nothing leaves no no-result view behind. */
     @Test
     public void theMorePageOpensWhatItsOwnSearchFound() {
         MessageTestSupport.login("wangwu", MessageTestSupport.WANGWU);

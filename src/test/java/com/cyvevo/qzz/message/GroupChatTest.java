@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J37: a member opens the group chat, signs the new notice off, clocks in (once a day), and talks with the owner. */
+/** A member opens the group chat, signs the new notice off, clocks in (once a day), and talks with the owner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupChatTest {
@@ -76,7 +76,7 @@ public class GroupChatTest {
         assertEquals(MessageTestSupport.LISI, last.getFromUser());
     }
 
-    /** J37/J46: in the group, two ticked messages 删除d (the rest stay), then two of the rest saved as one record of the group. */
+    /** In the group, two ticked messages 删除d (the rest stay), then two of the rest saved as one record of the group. */
     @Test
     public void tickedGroupMessagesAreDeletedAndSaved() {
         ChatGroupActivity chat = groupChatWith("一号", "二号", "三号", "四号", "五号");
@@ -101,7 +101,7 @@ public class GroupChatTest {
         assertTrue(saved, saved.contains("二号") && saved.contains("五号") && !saved.contains("四号"));
     }
 
-    /** J37/J47: two ticked group messages 转发ed to 王五商贸, who gets just those. */
+    /** Two ticked group messages 转发ed to 王五商贸, who gets just those. */
     @Test
     public void tickedGroupMessagesAreForwarded() {
         ChatGroupActivity chat = groupChatWith("甲", "乙", "丙");
@@ -116,7 +116,7 @@ public class GroupChatTest {
     }
 
     /**
-     * J44: "@" typed in the group opens the member picker; a finger on 孙七's box and on 张三's row ticks both,
+     * "@" typed in the group opens the member picker; a finger on 孙七's box and on 张三's row ticks both,
      * 确定 puts their mentions in the text, which goes out as is. The picker lists the members from the
      * ObjectBox store, which opens on x86-64 only; elsewhere the test hands on the names as its 确定 does.
      */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J43: in the group settings the owner renames the group (an empty name is refused) and publishes a new notice. */
+/** In the group settings the owner renames the group (an empty name is refused) and publishes a new notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupEditTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J42: 联系人 → 群聊 lists the groups the user is in; a tap opens that group's chat. */
+/** 联系人 → 群聊 lists the groups the user is in; a tap opens that group's chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupListTest {

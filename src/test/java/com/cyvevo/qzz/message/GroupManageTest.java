@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J44: in the group settings the owner closes the group to new members, names a member in the
+ * In the group settings the owner closes the group to new members, names a member in the
  * group and dissolves it; a plain member's settings offer none of that. The owner sets and unsets
  * a manager, removes a member and adds two friends: the member pages list the members the
  * ObjectBox store keeps, which opens on x86-64 only, so elsewhere these tests send what the pages
@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupManageTest {
 
-    /** J44 设置管理员: the owner ticks 张三 as a manager, then unticks him; the backend, the IM service and the settings' grid follow each time. */
+    /** 设置管理员: the owner ticks 张三 as a manager, then unticks him; the backend, the IM service and the settings' grid follow each time. */
     @Test
     public void theOwnerSetsAManagerAndUnsetsHim() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
@@ -84,7 +84,7 @@ public class GroupManageTest {
         assertEquals("Admin", backendRole(MessageTestSupport.WANGWU));
     }
 
-    /** J44 删除成员: the owner removes 张三 (through the IM service, as the page does); he is gone from the backend's group as well. */
+    /** 删除成员: the owner removes 张三 (through the IM service, as the page does); he is gone from the backend's group as well. */
     @Test
     public void theOwnerRemovesAMember() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);
@@ -106,7 +106,7 @@ public class GroupManageTest {
         assertEquals(0, imRole(MessageTestSupport.ZHANGSAN));
     }
 
-    /** J44 +: 确定 with nobody ticked is refused and the page stays; the owner ticks two friends who are not in the group, one by the box and one by the row, and adds both. */
+    /** + (添加成员): 确定 with nobody ticked is refused and the page stays; the owner ticks two friends who are not in the group, one by the box and one by the row, and adds both. */
     @Test
     public void theOwnerAddsTwoFriends() {
         MessageTestSupport.login("lisi", MessageTestSupport.LISI);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J45: in the group settings the owner picks a member to mute; the muted list (and its count) shows them. */
+/** In the group settings the owner picks a member to mute; the muted list (and its count) shows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GroupMuteTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J50: the owner of a job group posts a position from the group chat (under the group's post category); a member lists it and sends a resume to it. */
+/** The owner of a job group posts a position from the group chat (under the group's post category); a member lists it and sends a resume to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class JobGroupPositionsTest {

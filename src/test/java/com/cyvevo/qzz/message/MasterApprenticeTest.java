@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J54: a user binds a master by invite code from the 我的师傅 menu entry; the master's apprentice list then shows them. */
+/** A user binds a master by invite code from the 我的师傅 menu entry; the master's apprentice list then shows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class MasterApprenticeTest {

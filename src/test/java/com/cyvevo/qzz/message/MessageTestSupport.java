@@ -351,7 +351,7 @@ final class MessageTestSupport {
         return post("/api/amount/v3/withdraw", "token=" + UserInfoCons.instance().getToken()).getJSONObject("data").getString("amount");
     }
 
-    /** A user sends their first resume to a job of a job group, as in the group's position list (J50); the sent resume's id. */
+    /** A user sends their first resume to a job of a job group, as in the group's position list; the sent resume's id. */
     static String sendResume(String username, String group, String jobId) {
         String form = "group_id=" + group.replace("#", "%23");
         JSONObject sent = post("/api/task/v3.fulltime/saveJob", "token=" + StandInServer.loginToken(username) + "&" + form

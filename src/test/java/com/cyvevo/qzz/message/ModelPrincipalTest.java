@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J53: the publisher of task 3002 returns the principal to the model who took it, paid from the
+ * The publisher of task 3002 returns the principal to the model who took it, paid from the
  * balance; the model's task group chat then offers 有佣金待返 and lists the returned principal.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J38: red packets sent from a chat's menu, paid from the balance the server keeps, opened once. */
+/** Red packets sent from a chat's menu, paid from the balance the server keeps, opened once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class RedPacketTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J41: a report on a friend from their profile: a reason, a screenshot (refused without one) and a description go to the server. */
+/** A report on a friend from their profile: a reason, a screenshot (refused without one) and a description go to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ReportTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J68: account security from the mine tab's side menu: the password, the bound phone, a third-party binding. */
+/** Account security from the mine tab's side menu: the password, the bound phone, a third-party binding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AccountSecurityTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J62: alliances: the list, an alliance's page, applying to join and the leader approving it, the two in its discussion group; creating one. */
+/** Alliances: the list, an alliance's page, applying to join and the leader approving it, the two in its discussion group; creating one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AllianceTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J59: the certifications of the mine tab's side menu: the Alipay account for payouts, student, model, enterprise. */
+/** The certifications of the mine tab's side menu: the Alipay account for payouts, student, model, enterprise. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class CertificationTest {

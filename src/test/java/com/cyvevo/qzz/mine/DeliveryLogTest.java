@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J65: the log of resumes sent (full-time and part-time tabs) and its search, from the mine tab's side menu. */
+/** The log of resumes sent (full-time and part-time tabs) and its search, from the mine tab's side menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class DeliveryLogTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J66: the users one follows (unfollowing one) and the users one blocked (unblocking one), from the mine tab's side menu. */
+/** The users one follows (unfollowing one) and the users one blocked (unblocking one), from the mine tab's side menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class FollowAndBlackListTest {

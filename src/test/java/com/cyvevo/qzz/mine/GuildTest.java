@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** J63: guilds: the list, a guild's page, applying to join, and the guild's head turning the application down; the guild's discussion group. */
+/** Guilds: the list, a guild's page, applying to join, and the guild's head turning the application down; the guild's discussion group. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class GuildTest {

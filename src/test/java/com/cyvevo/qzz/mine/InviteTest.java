@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
-/** J67: the invitation poster (code, name, saved to the phone's pictures) and the friends who joined with the code. */
+/** The invitation poster (code, name, saved to the phone's pictures) and the friends who joined with the code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class InviteTest {

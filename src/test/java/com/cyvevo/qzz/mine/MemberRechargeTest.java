@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 /**
- * J61: buying VIP by a manual Alipay transfer. No screen of the app opens the VIP page (the app's VIP
+ * Buying VIP by a manual Alipay transfer. No screen of the app opens the VIP page (the app's VIP
  * offers are web pages), so it is opened by its route, as the router would. The order stays unpaid until
  * the money is seen to arrive: the test's own call to the server marks the Alipay number paid.
  */

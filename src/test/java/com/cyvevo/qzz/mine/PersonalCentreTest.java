@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J56: the personal centre: profile and figures, the published tasks (own page, MyDetailActivity), the mine
+ * The personal centre: profile and figures, the published tasks (own page, MyDetailActivity), the mine
  * tab's side menu, its pages and log-out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J64: a merchant posts an online task from the side menu's 发布 group (its store chosen from the store list),
+ * A merchant posts an online task from the side menu's 发布 group (its store chosen from the store list),
  * and the task tab's online list then shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J57: editing one's profile (name, introduction) and the profile's background pictures, from the mine tab. */
+/** Editing one's profile (name, introduction) and the profile's background pictures, from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class ProfileEditTest {

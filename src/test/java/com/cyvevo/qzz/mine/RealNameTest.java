@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** J58: real-name verification from the mine tab's side menu: ID photos, the request, the back office's review. */
+/** Real-name verification from the mine tab's side menu: ID photos, the request, the back office's review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class RealNameTest {

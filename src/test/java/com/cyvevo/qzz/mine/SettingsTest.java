@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J69: the push switches, from the side menu's 消息推送 (the notice page) and its push settings. */
+/** The push switches, from the side menu's 消息推送 (the notice page) and its push settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class SettingsTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J60: withdrawing money to the bound Alipay account from the mine tab's balance; the server refuses more than the balance. */
+/** Withdrawing money to the bound Alipay account from the mine tab's balance; the server refuses more than the balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class WithdrawalTest {

@@ -51,7 +51,7 @@ import java.nio.charset.StandardCharsets;
 
 import server.StandInServer;
 
-/** J70 recruit cards (swipe, follow, chat, arrange a job) and J71 pushing one of my jobs to a candidate. */
+/** Recruit cards (swipe, follow, chat, arrange a job) and pushing one of my jobs to a candidate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class RecruitTest {

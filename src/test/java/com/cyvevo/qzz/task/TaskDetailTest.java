@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J23–J28: headhunting, search, taking an online task, applying to full-time and part-time jobs, quick sign-up. */
+/** Headhunting, search, taking an online task, applying to full-time and part-time jobs, quick sign-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class TaskDetailTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J32–J34: order-taking info and the task circle from the home page, task web pages and the image viewer from a task. */
+/** Order-taking info and the task circle from the home page, task web pages and the image viewer from a task. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class TaskPagesTest {

@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-/** J29–J31: a resume made while applying, a step reviewed in the task group, steps submitted with photos. */
+/** A resume made while applying, a step reviewed in the task group, steps submitted with photos. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class TaskStepsTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19–J22: the task tab of the main screen, its sub-tabs and the full-time, part-time and online lists. */
+/** The task tab of the main screen, its sub-tabs and the full-time, part-time and online lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class TaskTabTest {
