@@ -207,8 +207,8 @@ public class GuideAccountActivity extends BaseMvpActivity<GuideAccountPresenter>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK; other results leave the row as it is.
-        if (resultCode == -1) {
+        // Other results leave the row as it is.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 // The row is updated only when the screen returned data.
                 if (null != data) {

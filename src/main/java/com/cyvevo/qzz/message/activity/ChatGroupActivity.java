@@ -609,7 +609,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //相册图片选择回调
-        if (resultCode == -1 && requestCode == 1001) {
+        if (resultCode == RESULT_OK && requestCode == 1001) {
             try {
                 ArrayList<String> mDataList = data.getStringArrayListExtra("key_back_pictures");
                 if (null != mDataList && mDataList.size() > 0) {

@@ -688,13 +688,12 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 96) {
-            // -1 is Activity.RESULT_OK. Either request code 96 or 99 closes this search screen on
-            // success.
-            if (resultCode == -1) {
+            // Either request code 96 or 99 closes this search screen on success.
+            if (resultCode == RESULT_OK) {
                 finish();
             }
         } else if (requestCode == 99) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 finish();
             }
         }
