@@ -219,7 +219,7 @@ public class AddSingleFaceActivity extends BaseMvpActivity<AddSingleFacePersente
                 @Override
                 public void onSuccessful() {
                     Intent intent = new Intent(context, NewCameraActivity.class);
-                    intent.putExtra("camera_type", 257);
+                    intent.putExtra("camera_type", NewCameraActivity.TYPE_PHOTO);
                     // The callback goes into a static field on NewCameraActivity and holds this
                     // activity until that field is replaced.
                     NewCameraActivity.mCallBack = new IUIKitCallBack() {

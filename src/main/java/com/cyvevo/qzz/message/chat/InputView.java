@@ -108,9 +108,9 @@ public class InputView {
                             public void onSuccessful() {
                                 try {
                                     Intent intent = new Intent(mActivity, NewCameraActivity.class);
-                                    // Camera type 257 is used for taking photos, and 258 below is
-                                    // used for recording video.
-                                    intent.putExtra("camera_type", 257);
+                                    // Camera type TYPE_PHOTO is used for taking photos, and
+                                    // TYPE_VIDEO below is used for recording video.
+                                    intent.putExtra("camera_type", NewCameraActivity.TYPE_PHOTO);
                                     // The callback is handed over through a static field on
                                     // NewCameraActivity. Each new capture replaces the callback
                                     // from the previous one.
@@ -158,7 +158,7 @@ public class InputView {
                             public void onSuccessful() {
                                 try {
                                     Intent intent = new Intent(mActivity, NewCameraActivity.class);
-                                    intent.putExtra("camera_type", 258);
+                                    intent.putExtra("camera_type", NewCameraActivity.TYPE_VIDEO);
                                     NewCameraActivity.mCallBack = new IUIKitCallBack() {
                                         @Override
                                         public void onSuccess(Object data) {
