@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tim.uikit.modules.message;
 
 import android.net.Uri;
+import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
@@ -383,10 +384,10 @@ public class SendMessageUtil {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         if (!TextUtils.isEmpty(mBeginMessage)) {
                             // The second argument is a flag value passed through to
-                            // StringToHtmlUtils.setHtml unchanged. The later call uses 63 instead.
+                            // StringToHtmlUtils.setHtml unchanged. The later call uses FROM_HTML_MODE_COMPACT instead.
                             builder.append(StringToHtmlUtils.setHtml("<font color='"
                                     + "#222120"
-                                    + "'>" + mBeginMessage + "</font>", 256));
+                                    + "'>" + mBeginMessage + "</font>", Html.FROM_HTML_OPTION_USE_CSS_COLORS));
                         }
                         if (groupUserBean.getDataBeans() != null && groupUserBean.getDataBeans().size() > 0) {
                             for (int i = 0; i < groupUserBean.getDataBeans().size(); i++) {
@@ -400,7 +401,7 @@ public class SendMessageUtil {
                                 String msg = dataBean.getMsg();
                                 String nickNameOrRemarkHH = "<font color='" + "#222120'>" + nickNameOrRemark + " </font>";
                                 String msgHH = "<font color='" + "#222120'>" + msg + "</font>";
-                                builder.append(StringToHtmlUtils.setHtml(nickNameOrRemarkHH + msgHH, 63));
+                                builder.append(StringToHtmlUtils.setHtml(nickNameOrRemarkHH + msgHH, Html.FROM_HTML_MODE_COMPACT));
                             }
                         }
                         // dataExtra receives the plain String of the SpannableStringBuilder,
