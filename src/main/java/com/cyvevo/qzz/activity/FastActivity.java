@@ -224,7 +224,7 @@ public class FastActivity extends BaseMvpActivity<LoginPresenter> implements Log
             // The presenter is checked before forwarding the platform result. If it is null, the
             // authorization result is dropped.
             if (null != mPresenter) {
-                ((LoginPresenter) mPresenter).onThirdPartyLogin(platform, action, map);
+                mPresenter.onThirdPartyLogin(platform, action, map);
             }
         }
 

@@ -278,7 +278,7 @@ public class ChatUtils {
             TextView tv_close = view.findViewById(R.id.tv_close);
 
             // 头像地址
-            Glide.with((Activity) activity).load(QzzUtil.imgUrl(customBean.getSend_avatar())).error(R.mipmap.icon_no_avatar).into(civ_avatar);
+            Glide.with(activity).load(QzzUtil.imgUrl(customBean.getSend_avatar())).error(R.mipmap.icon_no_avatar).into(civ_avatar);
             tv_name.setText(customBean.getSend_name() + "的红包");
 
             //可领取

@@ -103,7 +103,7 @@ public class ModifyPasswordActivity extends BaseMvpActivity<ModifyPresenter> imp
         map.put("token", UserInfoCons.instance().getToken());
         map.put("bf_pass", havePass.getText().toString().trim());
         map.put("new_pass", newPass.getText().toString().trim());
-        ((ModifyPresenter) mPresenter).modify(map);
+        mPresenter.modify(map);
     }
 
     @Override

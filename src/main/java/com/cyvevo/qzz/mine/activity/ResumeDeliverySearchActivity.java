@@ -100,7 +100,7 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
         // treated as the last page.
         params.put("size", "20");
         params.put("keyword", getTextView(etSearch));
-        ((ResumeDeliverySearchPresenter) mPresenter).onGetResumeDeliveryData(params);
+        mPresenter.onGetResumeDeliveryData(params);
     }
 
     private String getTextView(TextView textView) {

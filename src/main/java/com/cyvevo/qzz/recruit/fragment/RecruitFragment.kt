@@ -91,7 +91,7 @@ class RecruitFragment : BaseMvpFragment<RecruitPresenter>(), RecruitContract.Vie
         recyclerView.layoutManager = linearLayoutManager
         // The callback wraps the adapter set just above, so the adapter must exist before
         // cardCallback is built.
-        mAdapter = RecruitAdapter(R.layout.recruit_recycle_item_recruit, arrayListOf(), mPresenter as RecruitPresenter)
+        mAdapter = RecruitAdapter(R.layout.recruit_recycle_item_recruit, arrayListOf(), mPresenter)
         recyclerView.adapter = mAdapter
         // cardCallback starts with the empty items list; onLoadSuccess later replaces its dataList
         // with the loaded items.
