@@ -32,8 +32,7 @@ public class AdSplashTest {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         AppRun.settle(300);
         ShadowDialog.getLatestDialog().findViewById(com.cyvevo.qzz.common.R.id.btn_dialog_confirm).performClick();
-        NewSplashActivity ad = LoginSteps.follow(NewSplashActivity.class);
-        return ad;
+        return LoginSteps.follow(NewSplashActivity.class);
     }
 
     @Test

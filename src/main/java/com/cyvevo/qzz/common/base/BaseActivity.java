@@ -229,8 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             Class<?> clz = Class.forName("android.os.SystemProperties");
             Method mtd = clz.getDeclaredMethod("get", String.class);
-            String val = (String) mtd.invoke(clz, "ro.build.version.emui");
-            return val;
+            return (String) mtd.invoke(clz, "ro.build.version.emui");
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {

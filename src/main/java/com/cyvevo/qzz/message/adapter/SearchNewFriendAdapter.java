@@ -137,8 +137,7 @@ public class SearchNewFriendAdapter extends RecyclerView.Adapter {
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0066FE")), 5, spannableString.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             return spannableString;
         }else {
-            SpannableString spannableString = new SpannableString("");
-            return spannableString;
+            return new SpannableString("");
         }
     }
 }

@@ -131,9 +131,7 @@ public class FavoriteView {
 
         // Serialization happens even after an exception, so the caller always gets a JSON array
         // string and never an exception.
-        String mMessageStr = new Gson().toJson(mList);
-
-        return mMessageStr;
+        return new Gson().toJson(mList);
     }
 
     private File judgeFile;

@@ -145,8 +145,7 @@ public class FavoritesView {
             }
             chatlist.add(favoritesBean);
         }
-        String favoritesJson = new Gson().toJson(chatlist);
-        return favoritesJson;
+        return new Gson().toJson(chatlist);
     }
 
     /**
@@ -300,8 +299,7 @@ public class FavoritesView {
         customCardBean.setImID(eventBean.getUserId());
         customCardBean.setAvatarImg(eventBean.getAvatarurl());
         customCardBean.setCardName(eventBean.getNickname());
-        String jsonStr = new Gson().toJson(customCardBean);
-        return jsonStr;
+        return new Gson().toJson(customCardBean);
     }
 
     /**

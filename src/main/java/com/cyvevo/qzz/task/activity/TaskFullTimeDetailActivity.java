@@ -234,8 +234,7 @@ public class TaskFullTimeDetailActivity extends BaseMvpActivity<TaskFullTimeDeta
     private String getNoMoreThanTwoDigits(Double value) {
         // Keeps at most one decimal place, e.g. 4.25 gives "4.2" or "4.3" depending on rounding
         // mode, and 3.0 gives "3".
-        String data = new DecimalFormat("0.#").format(value);
-        return data;
+        return new DecimalFormat("0.#").format(value);
     }
     @Override
     public void loadSuccess(TaskFullTimeDetailBean.DetailBean data) {

@@ -107,8 +107,7 @@ public class CustomMsgGson {
         V2TIMCustomElem customElem = info.getTimMessage().getCustomElem();
         // Bytes are decoded with the platform default charset, which must match the sender's
         // encoding for non-ASCII payloads.
-        String str = new String(customElem.getData());
-        return str;
+        return new String(customElem.getData());
     }
 
     /**

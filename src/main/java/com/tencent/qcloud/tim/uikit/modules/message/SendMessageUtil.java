@@ -268,8 +268,7 @@ public class SendMessageUtil {
     public static V2TIMMessage buildGroupCustomMessage(String bean) {
         // This returns the bare SDK message with no MessageInfo wrapper, so it carries no self
         // flag, time or preview.
-        V2TIMMessage v2TIMMessage = V2TIMManager.getMessageManager().createCustomMessage(bean.getBytes());
-        return v2TIMMessage;
+        return V2TIMManager.getMessageManager().createCustomMessage(bean.getBytes());
     }
 
     /**
