@@ -367,15 +367,15 @@ public class GroupAddMuteMemberActivity extends BaseMvpActivity<GroupAddMuteMemb
      * 请求数据 群成员列表
      */
     @Override
-    public void getMemberListSuccess(GroupRemoveMuteMemberListBean s) {
-        if ("1".equals(s.getCode())) {
+    public void getMemberListSuccess(GroupRemoveMuteMemberListBean bean) {
+        if ("1".equals(bean.getCode())) {
             // An empty list leaves the old data in place and shows an empty view whose click hides
             // itself and reloads.
-            if (s.getData().size() > 0) {
+            if (bean.getData().size() > 0) {
                 // Refill the existing list rather than replacing it, because the adapter and the
                 // selection loop both hold this same reference.
                 groupUserInfoList.clear();
-                groupUserInfoList.addAll(s.getData());
+                groupUserInfoList.addAll(bean.getData());
                 mAdapter.setNewData(groupUserInfoList);
             } else {
                 View emptyView = new RecycleViewEmptyLayout(context, view -> {
@@ -391,11 +391,11 @@ public class GroupAddMuteMemberActivity extends BaseMvpActivity<GroupAddMuteMemb
      * 禁言操作结果
      */
     @Override
-    public void onMuteSuccess(BaseBean s) {
-        showToast(s.getData().getMsg());
+    public void onMuteSuccess(BaseBean bean) {
+        showToast(bean.getData().getMsg());
         // The message is shown whatever the result code; only code "1" notifies other screens
         // through the "size_mute_success" event and closes this one.
-        if ("1".equals(s.getCode())) {
+        if ("1".equals(bean.getCode())) {
             EventBus.getDefault().post("size_mute_success");
             finish();
         }

@@ -128,14 +128,14 @@ public class GroupAllMuteActivity extends BaseMvpActivity<GroupAllMutePresenter>
      * 禁言成员请求成功
      */
     @Override
-    public void onGetSuccess(GroupMemberMuteBean s) {
-        if ("1".equals(s.getCode())) {
-            if (s.getData() != null) {
+    public void onGetSuccess(GroupMemberMuteBean bean) {
+        if ("1".equals(bean.getCode())) {
+            if (bean.getData() != null) {
                 shutupList.clear();
-                shutupList.addAll(s.getData().getShutup_list());
+                shutupList.addAll(bean.getData().getShutup_list());
                 // The count is taken from the server list, before the two extra tiles are
                 // appended.
-                tblGroupSetTitleBar.setTitle("禁言成员(" + s.getData().getShutup_list().size() + ")", ITitleBarLayout.POSITION.MIDDLE);
+                tblGroupSetTitleBar.setTitle("禁言成员(" + bean.getData().getShutup_list().size() + ")", ITitleBarLayout.POSITION.MIDDLE);
                 //成员列表末尾追加 加号 减号 add && delete
                 GroupMemberMuteBean.DataBean.ShutupListBean addMember = new GroupMemberMuteBean.DataBean.ShutupListBean();
                 addMember.setUsername("AddMuteIcon");
@@ -149,7 +149,7 @@ public class GroupAllMuteActivity extends BaseMvpActivity<GroupAllMutePresenter>
             } else {
                 // A code "1" reply with no data only shows the message; the list and title stay
                 // unchanged.
-                showToast(s.getMsg());
+                showToast(bean.getMsg());
             }
         }
     }

@@ -168,10 +168,10 @@ public class GroupWelComeActivity extends BaseMvpActivity<GroupWelComePresenter>
     }
 
     /**
-     * b asks to enable; an image change forces enabling no matter what b is.
+     * clickable asks to enable; an image change forces enabling no matter what clickable is.
      */
-    private void rightIsClickable(boolean b) {
-        if (b || isChangeImage) {
+    private void rightIsClickable(boolean clickable) {
+        if (clickable || isChangeImage) {
             tvTopbarRight.setClickable(true);
             tvTopbarRight.setTextColor(ContextCompat.getColor(context, R.color.c_0066FE));
         } else {

@@ -192,7 +192,7 @@ public class SetPushNoticeActivity extends BaseMvpActivity<SetPushNoticePresente
     private String type;
 
     @Override
-    public void onShowSetPush(boolean b, BaseBean data) {
+    public void onShowSetPush(boolean isPush, BaseBean data) {
         // Only a code of "1" counts as success; on any other code the switch stays unchanged but
         // the message is still shown.
         if ("1".equals(data.getCode())) {
