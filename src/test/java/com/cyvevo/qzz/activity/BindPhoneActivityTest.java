@@ -44,7 +44,7 @@ public class BindPhoneActivityTest {
     }
 
     @Test
-    public void j9_bindsThePhoneAfterLogIn() {
+    public void bindsThePhoneAfterLogIn() {
         String phone = "13700000005";
         BindPhoneActivity bind = bindScreen();
         sendCode(bind, phone);
@@ -59,7 +59,7 @@ public class BindPhoneActivityTest {
     }
 
     @Test
-    public void j9_anotherAccountsPhoneIsRefused() {
+    public void anotherAccountsPhoneIsRefused() {
         BindPhoneActivity bind = bindScreen();
         sendCode(bind, "13800000001");
         assertTrue(settleUntil(() -> !toast().isEmpty(), 5000));

@@ -42,7 +42,7 @@ public class FastActivityTest {
     }
 
     @Test
-    public void j4_theTextedCodeLogsIn() {
+    public void theTextedCodeLogsIn() {
         FastActivity fast = codeSent();
         type(fast, R.id.fast_login_captcha, smsCode(PHONE));
         check(fast, R.id.fast_login_check);
@@ -53,7 +53,7 @@ public class FastActivityTest {
     }
 
     @Test
-    public void j4_aWrongCodeIsRefused() {
+    public void aWrongCodeIsRefused() {
         FastActivity fast = codeSent();
         String wrong = smsCode(PHONE).equals("000000") ? "111111" : "000000";
         type(fast, R.id.fast_login_captcha, wrong);

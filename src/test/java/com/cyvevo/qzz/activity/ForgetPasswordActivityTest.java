@@ -43,7 +43,7 @@ public class ForgetPasswordActivityTest {
     }
 
     @Test
-    public void j8_newPasswordWorksOldOneNot() {
+    public void newPasswordWorksOldOneNot() {
         ForgetPasswordActivity forget = codeSent();
         type(forget, R.id.forget_password_captcha, smsCode(PHONE));
         tap(forget, R.id.get_password);
@@ -67,7 +67,7 @@ public class ForgetPasswordActivityTest {
     }
 
     @Test
-    public void j8_aWrongCodeKeepsThePhoneStep() {
+    public void aWrongCodeKeepsThePhoneStep() {
         ForgetPasswordActivity forget = codeSent();
         type(forget, R.id.forget_password_captcha, smsCode(PHONE).equals("000000") ? "111111" : "000000");
         tap(forget, R.id.get_password);

@@ -38,7 +38,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void j3_passwordLogInOpensTheMainScreen() {
+    public void passwordLogInOpensTheMainScreen() {
         LoginActivity login = logIn("zhangsan", "qzz123456");
         assertTrue("log-in done", settleUntil(login::isFinishing, 8000) || failed("toast " + toast() + " screens " + LoginSteps.startedScreens() + " paths " + StandInServer.requestedPaths()));
         assertEquals("qzz10001", UserInfoCons.instance().getUserName());
@@ -49,7 +49,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void j3_newUserGoesToTheOnboarding() {
+    public void newUserGoesToTheOnboarding() {
         LoginActivity login = logIn("zhaoliu", "qzz654321");
         assertTrue(settleUntil(login::isFinishing, 8000));
         assertNotNull(started(NewMainActivity.class));
@@ -60,7 +60,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void j3_wrongPasswordIsRefused() {
+    public void wrongPasswordIsRefused() {
         LoginActivity login = logIn("zhangsan", "qzz000000");
         assertTrue(settleUntil(() -> !toast().isEmpty(), 5000));
         assertEquals("账号或密码错误", toast());
@@ -70,7 +70,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void j3_emptyAccountOrShortPasswordIsNotSent() {
+    public void emptyAccountOrShortPasswordIsNotSent() {
         LoginActivity login = logIn("", "qzz123456");
         assertEquals("请输入账号", toast());
         type(login, R.id.login_account, "zhangsan");

@@ -107,7 +107,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j10_profilePhoneAccountAndPassword() {
+    public void profilePhoneAccountAndPassword() {
         GuideInfoActivity info = firstStep();
         assertEquals("赵六", text(info, R.id.ev_nickname));
         assertEquals("10004", text(info, R.id.tv_wp));
@@ -170,7 +170,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j11_expectationsGroupsAndTrainingThenTheMainScreen() {
+    public void expectationsGroupsAndTrainingThenTheMainScreen() {
         GuideTaskActivity task = taskStep();
         assertTrue("the VIP price comes from the server", text(task, R.id.tv_vip_auth).contains("299"));
 
@@ -204,7 +204,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j11_examinationWhileAttemptsAreLeft() {
+    public void examinationWhileAttemptsAreLeft() {
         GuideTaskActivity task = taskStep();
         tap(task, R.id.tv_next);
         GuideMessageActivity message = follow(GuideMessageActivity.class);

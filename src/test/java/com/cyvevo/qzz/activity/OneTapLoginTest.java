@@ -46,7 +46,7 @@ public class OneTapLoginTest {
     }
 
     @Test
-    public void j5_withoutACarrierNetworkTheScreenSaysSo() {
+    public void withoutACarrierNetworkTheScreenSaysSo() {
         LoginActivity login = openLogin();
         tap(login, R.id.login_phone);
         assertTrue(settleUntil(() -> !toast().isEmpty(), 3000));
@@ -55,7 +55,7 @@ public class OneTapLoginTest {
     }
 
     @Test
-    public void j5_theCarrierTokenLogsIn() {
+    public void theCarrierTokenLogsIn() {
         LoginActivity login = openLogin();
         presenter(login).oneKeyLogin("shanyan:13500000005");
         assertTrue(settleUntil(login::isFinishing, 8000));
@@ -66,7 +66,7 @@ public class OneTapLoginTest {
     }
 
     @Test
-    public void j5_aTokenTheCarrierDidNotIssueIsRefused() {
+    public void aTokenTheCarrierDidNotIssueIsRefused() {
         LoginActivity login = openLogin();
         presenter(login).oneKeyLogin("forged-token");
         assertTrue(settleUntil(() -> !toast().isEmpty(), 5000));

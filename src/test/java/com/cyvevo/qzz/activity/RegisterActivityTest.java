@@ -38,7 +38,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void j7_registerThenLogInWithThePassword() {
+    public void registerThenLogInWithThePassword() {
         String phone = "13912345678";
         RegisterActivity register = registerScreen();
         type(register, R.id.register_phone, phone);
@@ -60,7 +60,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void j7_aRegisteredPhoneGetsNoCode() {
+    public void aRegisteredPhoneGetsNoCode() {
         RegisterActivity register = registerScreen();
         type(register, R.id.register_phone, "13800000001");
         tap(register, R.id.register_get_captcha);
@@ -70,7 +70,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void j7_theButtonStaysOffUntilThePasswordsMatch() {
+    public void theButtonStaysOffUntilThePasswordsMatch() {
         RegisterActivity register = registerScreen();
         type(register, R.id.register_phone, "13912345678");
         type(register, R.id.register_password, "abc12345");

@@ -58,7 +58,7 @@ public class ThirdPartyLoginTest {
     }
 
     @Test
-    public void j6_withoutWeChatOnThePhoneTheScreenSaysSo() {
+    public void withoutWeChatOnThePhoneTheScreenSaysSo() {
         LoginActivity login = openLogin();
         tap(login, R.id.login_wechat);
         assertEquals("暂未安装此应用", toast());
@@ -66,7 +66,7 @@ public class ThirdPartyLoginTest {
     }
 
     @Test
-    public void j6_aNewWeChatAccountBindsAPhoneThenLogsInDirectly() {
+    public void aNewWeChatAccountBindsAPhoneThenLogsInDirectly() {
         String phone = "13700000006";
         LoginActivity login = openLogin();
         weChatAuthorised(login, "wx-union-1");
@@ -90,7 +90,7 @@ public class ThirdPartyLoginTest {
     }
 
     @Test
-    public void j6_aWrongCodeDoesNotBind() {
+    public void aWrongCodeDoesNotBind() {
         String phone = "13700000007";
         LoginActivity login = openLogin();
         weChatAuthorised(login, "wx-union-2");

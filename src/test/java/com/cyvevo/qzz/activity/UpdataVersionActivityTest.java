@@ -38,7 +38,7 @@ public class UpdataVersionActivityTest {
     }
 
     @Test
-    public void j12_aNewerVersionIsDownloadedAndInstalled() {
+    public void aNewerVersionIsDownloadedAndInstalled() {
         LoginSteps.freshApp();
         StandInServer.publishVersion("1.1.0");
         UpdataVersionActivity screen = versionScreen();
@@ -62,7 +62,7 @@ public class UpdataVersionActivityTest {
     }
 
     @Test
-    public void j12_theLatestVersionNeedsNoUpdate() {
+    public void theLatestVersionNeedsNoUpdate() {
         LoginSteps.freshApp();
         UpdataVersionActivity screen = versionScreen();
         assertEquals("已经是最新版本，不需要更新", text(screen, R.id.tv_updata));

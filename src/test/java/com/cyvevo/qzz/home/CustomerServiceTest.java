@@ -40,7 +40,7 @@ public class CustomerServiceTest {
     }
 
     @Test
-    public void j15_listTheAgentsAndChatWithOne() {
+    public void listTheAgentsAndChatWithOne() {
         String token = HomeTestSupport.login("zhangsan");
         CustomerServiceActivity service = openFromHome();
         JSONArray agents = HomeTestSupport.post("/api/im/getCustomerServiceList", "token=" + token)
@@ -65,7 +65,7 @@ public class CustomerServiceTest {
     }
 
     @Test
-    public void j15_noChatWhileTheImServiceIsNotLoggedIn() {
+    public void noChatWhileTheImServiceIsNotLoggedIn() {
         HomeTestSupport.login("zhangsan");
         CustomerServiceActivity service = openFromHome();
         V2TIMManager.getInstance().logout(new V2TIMCallback() {

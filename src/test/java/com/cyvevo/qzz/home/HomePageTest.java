@@ -32,7 +32,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void j13_homeShowsTheServersRows() {
+    public void homeShowsTheServersRows() {
         String token = HomeTestSupport.login("zhangsan");
         FragmentActivity main = HomeTestSupport.openMain();
         View home = home(main);
@@ -62,7 +62,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void j13_eachEntryOpensWhatItNames() {
+    public void eachEntryOpensWhatItNames() {
         String token = HomeTestSupport.login("zhangsan");
         FragmentActivity main = HomeTestSupport.openMain();
         View home = home(main);
@@ -106,7 +106,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void j13_aRecommendedTaskOpensItsDetails() {
+    public void aRecommendedTaskOpensItsDetails() {
         String token = HomeTestSupport.login("zhangsan");
         FragmentActivity main = HomeTestSupport.openMain();
         View home = home(main);
@@ -128,7 +128,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void j13_entriesNeedABoundPhoneAndALoggedInUser() {
+    public void entriesNeedABoundPhoneAndALoggedInUser() {
         AppRun.startServer();
         UserInfoCons.instance().deleteToken();
         UserInfoCons.instance().setPhone("0");

@@ -41,7 +41,7 @@ public class JoinGroupTest {
     }
 
     @Test
-    public void j16_joinAGroupFromTheHomePage() {
+    public void joinAGroupFromTheHomePage() {
         String token = HomeTestSupport.login("wangwu");
         FragmentActivity main = HomeTestSupport.openMain();
         HomeTestSupport.tapRow(HomeTestSupport.fragment(main, HomeFragment.class).getView(), "加入群聊");
@@ -69,7 +69,7 @@ public class JoinGroupTest {
     }
 
     @Test
-    public void j16_aGroupThatNeedsApprovalAndOneThatIsGone() {
+    public void aGroupThatNeedsApprovalAndOneThatIsGone() {
         String token = HomeTestSupport.login("lisi");
         int before = members(token, "@TGS#group002");
         JumpHomeHelper.startJoinGroupActivity("@TGS#group002");
@@ -90,7 +90,7 @@ public class JoinGroupTest {
     }
 
     @Test
-    public void j16_joinStraightAway() {
+    public void joinStraightAway() {
         String token = HomeTestSupport.login("zhaoliu");
         int before = members(token, "@TGS#group001");
         FragmentActivity main = HomeTestSupport.openMain();

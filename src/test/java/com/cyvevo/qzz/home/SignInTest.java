@@ -54,7 +54,7 @@ public class SignInTest {
     }
 
     @Test
-    public void j14_signInOnceADay() throws Exception {
+    public void signInOnceADay() throws Exception {
         HomeTestSupport.login("zhangsan");
         FragmentActivity main = HomeTestSupport.openMain();
         HomeFragment home = HomeTestSupport.fragment(main, HomeFragment.class);

@@ -38,7 +38,7 @@ public class WebPagesTest {
     private static final String SERVICE_PAGE = "http://203.0.113.10:11000/page/ServiceCenter.html";
 
     @Test
-    public void j17_aHomePageCallsTheApp() throws Exception {
+    public void aHomePageCallsTheApp() throws Exception {
         String token = HomeTestSupport.login("zhangsan");
         FragmentActivity main = HomeTestSupport.openMain();
         View home = HomeTestSupport.fragment(main, HomeFragment.class).getView();
@@ -75,7 +75,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void j17_theWebTabLogsOutThroughTheBridge() throws Exception {
+    public void theWebTabLogsOutThroughTheBridge() throws Exception {
         String token = HomeTestSupport.login("zhangsan");
         WebView view = openWebTab(token);
         String page = HomeTestSupport.loadPage(view);
@@ -93,7 +93,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void j17_aPageFromAnotherSiteCannotUseTheBridge() throws Exception {
+    public void aPageFromAnotherSiteCannotUseTheBridge() throws Exception {
         String token = HomeTestSupport.login("zhangsan");
         WebView view = openWebTab(token);
         HomeTestSupport.loadPage(view);

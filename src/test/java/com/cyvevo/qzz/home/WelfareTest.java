@@ -46,7 +46,7 @@ public class WelfareTest {
     }
 
     @Test
-    public void j18_theCommunityListAndAMissingPerson() {
+    public void theCommunityListAndAMissingPerson() {
         HomeTestSupport.login("zhangsan");
         View welfare = openWelfarePage();
         JSONObject community = HomeTestSupport.post("/api/community", "page=0&size=20").getJSONObject("data");
@@ -78,7 +78,7 @@ public class WelfareTest {
     }
 
     @Test
-    public void j18_askingAboutSomeoneNeedsALogIn() {
+    public void askingAboutSomeoneNeedsALogIn() {
         AppRun.startServer();
         UserInfoCons.instance().deleteToken();
         UserInfoCons.instance().setPhone("1");

@@ -179,7 +179,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j70_swipeCandidatesFollowOneAndChat() {
+    public void swipeCandidatesFollowOneAndChat() {
         String token = logIn("wangwu", "qzz10003", "商家");
         JumpRecruitHelper.startRecruitActivity();
         RecruitActivity screen = follow();
@@ -214,7 +214,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j70_withoutCompanyCertificationArrangingAJobAsksForIt() {
+    public void withoutCompanyCertificationArrangingAJobAsksForIt() {
         logIn("zhangsan", "qzz10001", "模特");
         JumpRecruitHelper.startRecruitActivity();
         RecruitActivity screen = follow();
@@ -226,7 +226,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j70_aCandidateWithoutShowreelsGetsACard() {
+    public void aCandidateWithoutShowreelsGetsACard() {
         String token = logIn("wangwu", "qzz10003", "商家");
         JumpRecruitHelper.startRecruitActivity();
         RecruitActivity screen = follow();
@@ -239,7 +239,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j70_arrangingAJobWithAnEmptyDeckAsksForTheCompanyCheck() {
+    public void arrangingAJobWithAnEmptyDeckAsksForTheCompanyCheck() {
         logIn("zhangsan", "qzz10001", "模特");
         JumpRecruitHelper.startRecruitActivity();
         RecruitActivity screen = follow();
@@ -251,7 +251,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j71_aHeadhuntingTitleGetsNoTabWithoutAPage() {
+    public void aHeadhuntingTitleGetsNoTabWithoutAPage() {
         logIn("wangwu", "qzz10003", "商家");
         JumpRecruitHelper.startJobActivity("10001");
         JobActivity screen = follow();
@@ -271,7 +271,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j71_pushOneOfMyJobsToACandidate() {
+    public void pushOneOfMyJobsToACandidate() {
         String token = logIn("wangwu", "qzz10003", "商家");
         // 安排职位 on the top card (张三) of the deck opens my jobs for that candidate
         JumpRecruitHelper.startRecruitActivity();
@@ -330,7 +330,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j70_anEyelinerArrangesAJobWithoutTheCompanyCheck() {
+    public void anEyelinerArrangesAJobWithoutTheCompanyCheck() {
         logIn("lisi", "qzz10002", "眼线");
         JumpRecruitHelper.startRecruitActivity();
         RecruitActivity screen = follow();
@@ -357,7 +357,7 @@ public class RecruitTest {
     }
 
     @Test
-    public void j71_aPushWithoutACandidateIsRefused() {
+    public void aPushWithoutACandidateIsRefused() {
         logIn("wangwu", "qzz10003", "商家");
         JumpRecruitHelper.startJobActivity(null);
         JobActivity screen = follow();

@@ -57,7 +57,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j23_headhuntingDetailFollowIsRemembered() {
+    public void headhuntingDetailFollowIsRemembered() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         JSONObject job = list("/api/lietou/v3/job_list", token).getJSONObject(0);
@@ -79,7 +79,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j23_tappingThePublisherOfAHeadhuntingJobThatDidNotLoadOpensNothing() {
+    public void tappingThePublisherOfAHeadhuntingJobThatDidNotLoadOpensNothing() {
         TaskTestSupport.openMain("zhangsan");
         // a job card in a chat names a headhunting job the server no longer has
         com.cyvevo.qzz.common.helper.JumpHelper.startTaskHeadhuntingDetailActivity(4999);
@@ -90,7 +90,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j24_searchShowsMatchingJobsAndRejectsAnEmptyQuery() {
+    public void searchShowsMatchingJobsAndRejectsAnEmptyQuery() {
         // the search button of the task tab, with the full-time list (its first sub-tab) shown
         Activity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
@@ -115,7 +115,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j24_aHeadhuntingSearchWithNoMatchSaysSo() {
+    public void aHeadhuntingSearchWithNoMatchSaysSo() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String title = list("/api/lietou/v3/job_list", com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()).getJSONObject(0).getString("title");
         TaskTestSupport.subTab(main, "android-headhunting", TaskHeadhuntingFragment.class);
@@ -135,7 +135,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j25_takingAVipTaskWithoutVipOpensTheVipPage() {
+    public void takingAVipTaskWithoutVipOpensTheVipPage() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         JSONObject vipTask = null;
@@ -164,7 +164,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j26_applyToAFullTimeJobWithTheSavedResume() {
+    public void applyToAFullTimeJobWithTheSavedResume() {
         Activity detail = TaskTestSupport.jobTakingResumes("zhangsan", "fulltime");
         TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
         Activity hint = TaskTestSupport.follow();
@@ -181,7 +181,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j26_moreInTheShareOfAFullTimeJobThatDidNotLoadOpensNothing() {
+    public void moreInTheShareOfAFullTimeJobThatDidNotLoadOpensNothing() {
         TaskTestSupport.openMain("zhangsan");
         // a job card in a chat names a full-time job the server no longer has
         com.cyvevo.qzz.common.helper.JumpTaskHelper.startTaskFullTimeDetailActivity(1999);
@@ -200,7 +200,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j27_applyToAPartTimeJob() {
+    public void applyToAPartTimeJob() {
         Activity detail = TaskTestSupport.jobTakingResumes("zhangsan", "parttime");
         TaskTestSupport.tap(detail.findViewById(R.id.tv_jiedan));
         Activity hint = TaskTestSupport.follow();
@@ -212,7 +212,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j27_aPartTimeJobSharedToAChatCanBeSharedAgain() {
+    public void aPartTimeJobSharedToAChatCanBeSharedAgain() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String title = list("/api/task/v3.parttime/job_list", com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken()).getJSONObject(0).getString("title");
         // 李四 writes to zhangsan (from another device): the share pop-up offers that chat
@@ -248,7 +248,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void j28_quickSignUpNeedsEveryFieldThenSends() {
+    public void quickSignUpNeedsEveryFieldThenSends() {
         // lisi has no resume: the full-time job's 投递 offers adding one or the quick sign-up
         Activity detail = TaskTestSupport.jobTakingResumes("lisi", "fulltime");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();

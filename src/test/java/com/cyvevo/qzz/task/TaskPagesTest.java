@@ -49,7 +49,7 @@ public class TaskPagesTest {
     }
 
     @Test
-    public void j32_orderTakingInfoShowsTheTaskAndTakesIt() {
+    public void orderTakingInfoShowsTheTaskAndTakesIt() {
         FragmentActivity main = TaskTestSupport.openMain("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         // a recommended task of the home page that is open to everyone and not taken by zhangsan yet
@@ -87,7 +87,7 @@ public class TaskPagesTest {
     }
 
     @Test
-    public void j32_theTaskCardUnfollowsItsPublisher() {
+    public void theTaskCardUnfollowsItsPublisher() {
         FragmentActivity main = TaskTestSupport.openMain("zhangsan"); // zhangsan follows lisi, who published the tasks
         tapHomeEntry(main, "新人体验：关注店铺并收藏");
         Activity info = TaskTestSupport.follow();
@@ -98,7 +98,7 @@ public class TaskPagesTest {
     }
 
     @Test
-    public void j33_taskCircleListsTasksAndCountsALike() {
+    public void taskCircleListsTasksAndCountsALike() {
         FragmentActivity main = TaskTestSupport.openMain("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         // the home page's 任务圈 picture
@@ -129,7 +129,7 @@ public class TaskPagesTest {
     }
 
     @Test
-    public void j34_aTasksAgreementPageAndItsPicture() {
+    public void aTasksAgreementPageAndItsPicture() {
         FragmentActivity main = TaskTestSupport.openTaskTab("zhangsan");
         String token = com.cyvevo.qzz.common.utils.UserInfoCons.instance().getToken();
         JSONObject task = TaskTestSupport.post("/api/task/app_wp_task", "token=" + token + "&page=0&size=20")

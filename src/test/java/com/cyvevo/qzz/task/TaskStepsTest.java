@@ -95,7 +95,7 @@ public class TaskStepsTest {
     }
 
     @Test
-    public void j29_aResumeAddedWhenApplyingIsTheOneSent() {
+    public void aResumeAddedWhenApplyingIsTheOneSent() {
         // lisi has no resume: the full-time job's 投递 offers adding one
         Activity detail = TaskTestSupport.jobTakingResumes("lisi", "fulltime");
         String token = UserInfoCons.instance().getToken();
@@ -131,7 +131,7 @@ public class TaskStepsTest {
     }
 
     @Test
-    public void j30_theEyelinerReviewsAModelsStepInTheTaskGroup() {
+    public void theEyelinerReviewsAModelsStepInTheTaskGroup() {
         String model = TaskTestSupport.login("zhangsan");
         assertEquals(1, myStepList(model, 3002).getJSONObject(0).getIntValue("status")); // waiting
         TaskTestSupport.login("lisi"); // the publisher of task 3002
@@ -158,7 +158,7 @@ public class TaskStepsTest {
     }
 
     @Test
-    public void j31_aModelTakesATaskAndSubmitsAStepWithPhotos() throws Exception {
+    public void aModelTakesATaskAndSubmitsAStepWithPhotos() throws Exception {
         FragmentActivity main = TaskTestSupport.openTaskTab("sunqi");
         String token = UserInfoCons.instance().getToken();
         TaskOnLineFragment tasks = TaskTestSupport.subTab(main, "android-online", TaskOnLineFragment.class);
@@ -198,7 +198,7 @@ public class TaskStepsTest {
     }
 
     @Test
-    public void j31_theEyelinerAddsAStepWithAPhoto() throws Exception {
+    public void theEyelinerAddsAStepWithAPhoto() throws Exception {
         String token = TaskTestSupport.login("lisi");
         int before = TaskTestSupport.post("/api/taskStep/eyelinerTaskStep", "token=" + token + "&task_id=3002")
                 .getJSONObject("data").getJSONArray("list").size();

@@ -59,7 +59,7 @@ public class TaskTabTest {
     }
 
     @Test
-    public void j19_subTabsComeFromTheServerAndTheAddButtonNeedsVip() {
+    public void subTabsComeFromTheServerAndTheAddButtonNeedsVip() {
         FragmentActivity main = openTaskTab();
         List<String> expected = new ArrayList<>();
         for (Object o : TaskTestSupport.post("/api/task/task_show_list2", "").getJSONObject("data").getJSONArray("list")) {
@@ -79,7 +79,7 @@ public class TaskTabTest {
     }
 
     @Test
-    public void j19_tappingTheCurrentTaskTabRefreshesTheListAndPastTheThirdRowItReadsRefresh() {
+    public void tappingTheCurrentTaskTabRefreshesTheListAndPastTheThirdRowItReadsRefresh() {
         FragmentActivity main = openTaskTab();
         TaskFullTimeFragment list = TaskTestSupport.subTab(main, "android-fulltime", TaskFullTimeFragment.class);
         RecyclerView rv = list.getView().findViewById(R.id.recycler_full_time);
@@ -109,7 +109,7 @@ public class TaskTabTest {
     }
 
     @Test
-    public void j20_fullTimeListFollowsTheChosenFilter() {
+    public void fullTimeListFollowsTheChosenFilter() {
         FragmentActivity main = openTaskTab();
         TaskFullTimeFragment list = TaskTestSupport.subTab(main, "android-fulltime", TaskFullTimeFragment.class);
         assertEquals(serverRows("/api/task/v3.fulltime/job_list", ""), rows(list, R.id.recycler_full_time));
@@ -148,7 +148,7 @@ public class TaskTabTest {
     }
 
     @Test
-    public void j21_partTimeListShowsTheServersJobs() {
+    public void partTimeListShowsTheServersJobs() {
         FragmentActivity main = openTaskTab();
         TaskPartTimeFragment list = TaskTestSupport.subTab(main, "android-parttime", TaskPartTimeFragment.class);
         int expected = serverRows("/api/task/v3.parttime/job_list", "");
@@ -157,7 +157,7 @@ public class TaskTabTest {
     }
 
     @Test
-    public void j22_onlineListShowsTheServersTasksAndOpensOne() {
+    public void onlineListShowsTheServersTasksAndOpensOne() {
         FragmentActivity main = openTaskTab();
         TaskOnLineFragment list = TaskTestSupport.subTab(main, "android-online", TaskOnLineFragment.class);
         int expected = serverRows("/api/task/app_wp_task", "");
