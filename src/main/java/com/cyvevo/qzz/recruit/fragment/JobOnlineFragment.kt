@@ -14,6 +14,7 @@ import com.cyvevo.qzz.recruit.adapter.JobOnlineAdapter
 import com.cyvevo.qzz.recruit.bean.RecruitInfoBean
 import com.cyvevo.qzz.recruit.contract.JobOnlineContract
 import com.cyvevo.qzz.recruit.presenter.JobOnlinePresenter
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import kotlinx.android.synthetic.main.recruit_fragment_online_time.*
 
 class JobOnlineFragment : BaseMvpFragment<JobOnlinePresenter>(), JobOnlineContract.View {
@@ -122,8 +123,10 @@ class JobOnlineFragment : BaseMvpFragment<JobOnlinePresenter>(), JobOnlineContra
 
     override fun onException(msg: String?) {
         super.onException(msg)
-        // A failed refresh or load-more closes its header or footer.
+        // A failed refresh or load-more closes its header or footer; a failed load-more also puts
+        // the page back, so the next one asks for it again.
         srl_refresh?.finishRefresh(false)
+        if (srl_refresh?.state == RefreshState.Loading && page > 0) page--
         srl_refresh?.finishLoadMore(false)
     }
 

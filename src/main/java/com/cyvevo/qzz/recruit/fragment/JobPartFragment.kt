@@ -12,6 +12,7 @@ import com.cyvevo.qzz.recruit.adapter.JobPartAdapter
 import com.cyvevo.qzz.recruit.bean.RecruitInfoBean
 import com.cyvevo.qzz.recruit.contract.JobPartContract
 import com.cyvevo.qzz.recruit.presenter.JobPartPresenter
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.synthetic.main.recruit_fragment_part_time.*
@@ -109,8 +110,10 @@ class JobPartFragment : BaseMvpFragment<JobPartPresenter>(), JobPartContract.Vie
     
     override fun onException(msg: String?) {
         super.onException(msg)
-        // A failed refresh or load-more closes its header or footer.
+        // A failed refresh or load-more closes its header or footer; a failed load-more also puts
+        // the page back, so the next one asks for it again.
         srl_refresh?.finishRefresh(false)
+        if (srl_refresh?.state == RefreshState.Loading && page > 0) page--
         srl_refresh?.finishLoadMore(false)
     }
 
