@@ -195,7 +195,7 @@ public class ResumeDeliverySearchActivity extends BaseMvpActivity<ResumeDelivery
             if (page > 0) {
                 page--;
             }
-            srlRefresh.finishLoadMore();
+            srlRefresh.finishLoadMore(false);
             showToast(resumeDeliveryBean.getMsg());
         }
     }
