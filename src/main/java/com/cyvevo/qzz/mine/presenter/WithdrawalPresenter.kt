@@ -18,16 +18,12 @@ class WithdrawalPresenter : BasePresenter<WithdrawalContract.View>(), Withdrawal
         val map: MutableMap<String, String> = HashMap<String, String>()
         val token: String = UserInfoCons.instance().getToken()
         map["token"] = token
-        // A money of "0" only asks for the withdrawable amount
-        if (TextUtils.equals(money, "0")) {
-            map["money"] = "0"
-        } else {
-            map["money"] = money
-        }
+        map["money"] = money
         map["password"] = password
         NestedOkGo.get<String>(map, "http://203.0.113.10:11000/api/amount/v3/withdraw").execute(object : StatusCallBack() {
             protected override fun onSimpleResponse(response: Response<String>) {
                 val baseBean = JSON.parseObject(response.body(), BaseBean::class.java)
+                // A money of "0" only asks for the withdrawable amount
                 if (TextUtils.equals(money, "0")) {
                     try {
                         val withdrawalBean: WithdrawalBean =
