@@ -376,12 +376,10 @@ class PersonalCenterChildActivity : BaseMvpActivity<PersonalCenterChildPresenter
      */
     private fun startModelActivity(realname_state: Int?, alipay_state: AuthCenterBean.DataBean.ModelStateBean?){
         if(realname_state==1){
-           // When model_state, p_num or real_num is missing, the count check is skipped. The check
-           // blocks everything while the required count exceeds the
-           // actual count. For example, p_num 5 with real_num 3 shows the minimum of 5 and stops.
-           val pNum = alipay_state?.p_num
-           val realNum = alipay_state?.real_num
-           if(pNum != null && realNum != null && pNum > realNum){
+           // Without a model_state the count check is skipped. The check blocks everything while
+           // the required count exceeds the actual count. For example, p_num 5 with real_num 3
+           // shows the minimum of 5 and stops.
+           if(alipay_state != null && alipay_state.p_num > alipay_state.real_num){
                showToast("需要外宣人数至少" + alipay_state?.p_num)
                return
            }
