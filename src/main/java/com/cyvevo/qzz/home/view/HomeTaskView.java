@@ -51,11 +51,11 @@ public class HomeTaskView {
         }
         rvTask.setAdapter(adapter);
 
-        setListener(bodyBean);
+        setListener();
 
     }
 
-    private void setListener(HomePageBean.HomeDataBean.BodyBean bodyBean) {
+    private void setListener() {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             if (!QzzUtil.isBindPhone()) {
                 return;
