@@ -241,8 +241,8 @@ public class ChatView {
      * @param groupId
      */
     public void saveGroupRemarkData(GroupRemarkBean bean, String groupId) {
-        // getLocalRemarkTable never returns null, so the else branch below never runs. A new
-        // entity made there has no groupId and no ObjectBox id, so the groupId is set below
+        // getLocalRemarkTable never returns null, so the else branch never runs; the fresh entity
+        // it returns when no row exists has no groupId or login user, so both are set below
         // before put inserts it.
         GroupRemarkEntity entity = getLocalRemarkTable(groupId);
         String json = null;
