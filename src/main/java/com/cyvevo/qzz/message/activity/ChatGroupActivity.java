@@ -924,12 +924,13 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
     public void onUpMessageError(MessageInfo messageInfo, int i) {
         try {
             // An upload error still counts as done, so the favourite is sent without that file
-            // once all others finish.
+            // once all others finish. After a failed upload answer the count is already 0, so
+            // nothing is sent.
             if (intentSize > 0) {
                 intentSize--;
-            }
-            if (intentSize <= 0) {
-                favoritesData();
+                if (intentSize == 0) {
+                    favoritesData();
+                }
             }
         } catch (Exception e) {
             CrashReport.postCatchedException(e);
