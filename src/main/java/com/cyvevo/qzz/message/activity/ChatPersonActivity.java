@@ -160,10 +160,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
         initCach();
         ChatUtils.getInstance().clearChat(chatLayout);
         getNewIntent();
-        TitleBarC2cView.getInstance().setListener(this);
-        MessageC2cView.getInstance().setListener(this);
-        DialogC2cView.getInstance().setListener(this);
-        ShareC2cView.getInstance().setListener(this);
+        setListener();
     }
 
     /**
@@ -355,6 +352,9 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
                         ((MessageListAdapter) chatLayout.getMessageLayout().getAdapter()).getItem(1) : null;
                 loadChatMessages(lastMessage);
             });
+            if (msgListener != null) {
+                V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+            }
             // Each new message re-applies the current provider. Because that provider already
             // holds messages, this runs with load type 4. Nothing happens before the first load
             // has set a provider.
