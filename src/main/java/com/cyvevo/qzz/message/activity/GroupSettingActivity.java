@@ -578,8 +578,8 @@ public class GroupSettingActivity extends BaseMvpActivity<GroupSettingPresenter>
         setTitleBar();
         tvGroupName.setText(groupInfo.getGroupName());
         // groupAddOpt 0 checks the free-join switch and 1 checks the audit switch; any other value
-        // leaves both switches as they are. The flag is set before setChecked because the listener
-        // reads it synchronously.
+        // leaves both switches as they are. The flag is set only when setChecked will change the
+        // switch, since only then does the listener run (at the end of the animation) and reset it.
         if(groupInfo.getGroupAddOpt() == 0){
             if(!swichIsEnterGroup.isChecked()) numberForbid=1;
             swichIsEnterGroup.setChecked(true);
