@@ -146,8 +146,6 @@ public class GroupMemberMuteActivity extends BaseMvpActivity<GroupMemberMutePres
         //全员禁言
         groupInfoDndSwitchBtn.setChecked(isAllMuted);
         groupInfoDndSwitchBtn.setOnCheckedChangeListener((view, isChecked) -> {
-            // The switch stays clickable in both states.
-            view.setClickable(true);
             mPresenter.onSetAllMuteData(groupId,isChecked);
         });
     }
