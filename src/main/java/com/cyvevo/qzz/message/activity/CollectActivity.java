@@ -344,8 +344,7 @@ public class CollectActivity extends BaseMvpActivity<CollectListPresenter>
   }
 
   /**
-   * chatInfo must not be null here; it is only reached from the dialog, and the dialog only
-   * appears for a row click.
+   * chatInfo must not be null here; the dialog's confirm handler checks it before calling.
    */
   private void share(String account, int position) {
     Map<String, String> params = new HashMap<>();
