@@ -1580,9 +1580,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
 
     @Override
     public void onUpMessageError(MessageInfo fmsg, int position) {
-        if (intentSize > 0) {
-            intentSize = 0;
-        }
+        intentSize = 0;
         hideLoading();
     }
 

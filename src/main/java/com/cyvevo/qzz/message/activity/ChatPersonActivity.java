@@ -863,9 +863,7 @@ public class ChatPersonActivity extends BaseMvpActivity<ChatPersonPresenter> imp
      */
     @Override
     public void onUpMessageError(MessageInfo favoritesBean, int position) {
-        if (intentSize > 0) {
-            intentSize = 0;
-        }
+        intentSize = 0;
         hideLoading();
     }
 
