@@ -99,12 +99,8 @@ class InvitationEntryRecordActivity : BaseMvpActivity<InvitationEntryRecordPrese
 
     override fun onLoadSuccess(data: List<InvitationEntryDataBean.DataBean>) {
         // An empty result clears the previously shown items and installs the empty view.
-        if (data.isEmpty()) {
-            mAdapter?.setNewData(data)
-            setEmptyView()
-        } else {
-            mAdapter?.setNewData(data)
-        }
+        mAdapter?.setNewData(data)
+        if (data.isEmpty()) setEmptyView()
     }
 
 
