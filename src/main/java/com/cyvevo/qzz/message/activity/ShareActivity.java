@@ -22,7 +22,7 @@ public class ShareActivity extends BaseMvpActivity<SharePresenter> implements Me
     private String account;
 
     /**
-     * The intent targets ShareActivity, so these extras are delivered to this class.
+     * Opens ShareActivity with the ids, type and account extras.
      */
     public static void start(Context context,String ids,String type,String account) {
         Intent intent = new Intent(context, ShareActivity.class);
