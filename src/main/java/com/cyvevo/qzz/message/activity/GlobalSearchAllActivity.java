@@ -194,20 +194,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                 // searched.
                 inputStr = searchInput.getText().toString();
                 if (inputStr.length() > 0) {
-                    // The previous results must be cleared and every section hidden before a new
-                    // search starts. Otherwise the new matches would be appended to the old ones.
-                    clean();
-                    hasData = false;
-                    friendSearchLayout.setVisibility(View.GONE);
-                    groupSearchLayout.setVisibility(View.GONE);
-                    msgSearchLayout.setVisibility(View.GONE);
-                    collectSearchLayout.setVisibility(View.GONE);
-                    // The collect search is a server request and answers asynchronously. The local
-                    // friend, group and message search finishes synchronously in goSearch().
-                    getCollect();
-                    goSearch();
-                    //调用API
-                    addRecord();
+                    startSearch();
                     searchHistory.setVisibility(View.GONE);
                 } else {
                     ToastUtils.show("请输入要搜索的内容");
@@ -217,6 +204,25 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
             return false;
         });
 
+    }
+
+    /**
+     * Searches for inputStr. The previous results must be cleared and every section hidden before
+     * a new search starts. Otherwise the new matches would be appended to the old ones.
+     */
+    private void startSearch() {
+        clean();
+        hasData = false;
+        friendSearchLayout.setVisibility(View.GONE);
+        groupSearchLayout.setVisibility(View.GONE);
+        msgSearchLayout.setVisibility(View.GONE);
+        collectSearchLayout.setVisibility(View.GONE);
+        // The collect search is a server request and answers asynchronously. The local friend,
+        // group and message search finishes synchronously in goSearch().
+        getCollect();
+        goSearch();
+        //调用API
+        addRecord();
     }
 
     /**
@@ -881,16 +887,7 @@ public class GlobalSearchAllActivity extends BaseMvpActivity<GlobalSearchPresent
                 // non-empty. That is also the only case in which the list has rows to tap.
                 searchInput.setText(searchRecordBean.getData().getRecord_list().get(position));
                 inputStr = searchRecordBean.getData().getRecord_list().get(position);
-                clean();
-                hasData = false;
-                friendSearchLayout.setVisibility(View.GONE);
-                groupSearchLayout.setVisibility(View.GONE);
-                msgSearchLayout.setVisibility(View.GONE);
-                collectSearchLayout.setVisibility(View.GONE);
-                getCollect();
-                goSearch();
-                //调用API
-                addRecord();
+                startSearch();
             }
         });
     }
