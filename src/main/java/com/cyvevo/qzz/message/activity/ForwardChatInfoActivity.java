@@ -256,9 +256,9 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
 
         ll_item.setOnClickListener(view -> {
             if (isZiJi) {
-                // Selecting yourself counts toward the same 9-recipient limit as friends, but
-                // totalNum counts only friends, so currentNum can exceed totalNum and the
-                // select-all box then stays unchecked.
+                // Selecting yourself counts toward the same 9-recipient limit as friends; the
+                // select-all check below leaves self out of currentNum, as totalNum counts only
+                // friends.
                 currentNum--;
                 isZiJi = false;
                 contact_check_box.setChecked(false);
@@ -274,9 +274,9 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
                 }
             }
             setSureBackGroud();
-            // Select-all is checked only when the count equals the friend total exactly, so after
-            // filtering or with self selected it may not match what is visible.
-            if (currentNum == totalNum) {
+            // Select-all is checked only when the friend count (self left out) equals the friend
+            // total exactly, so after filtering it may not match what is visible.
+            if (currentNum - (isZiJi ? 1 : 0) == totalNum) {
                 isAllChoose = true;
                 cbChooseAll.setChecked(true);
             } else {
@@ -301,7 +301,7 @@ public class ForwardChatInfoActivity extends BaseMvpActivity<ForwardChatInfoPres
             }
             adapter.notifyItemChanged(position);
             setSureBackGroud();
-            if (currentNum == totalNum) {
+            if (currentNum - (isZiJi ? 1 : 0) == totalNum) {
                 isAllChoose = true;
                 cbChooseAll.setChecked(true);
             } else {
