@@ -1421,7 +1421,7 @@ public class ChatGroupActivity extends BaseMvpActivity<ChatGroupPresenter> imple
                         @Override
                         public void accept(Object o) throws Exception {
                             mPresenter.onReadGroupTip(mChatInfo.getId(), dataBean.getNotification_id());
-                            TagView.getInstance().lookGroupTip();
+                            TagView.getInstance().lookGroupTip(ChatGroupActivity.this);
                             dialog.dismiss();
                         }
                     });

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Wires the input-layout task callbacks, which act on the group chat activity they were set for;
- * the static field, read by lookGroupTip, holds the activity that set it last.
+ * the static field holds the activity that set it last.
  */
 public class TagView {
     public static ChatGroupActivity mActivity;
@@ -41,7 +41,7 @@ public class TagView {
     }
 
     /**
-     * Stores the activity for lookGroupTip and registers the callbacks, which act on the
+     * Stores the activity in the static field and registers the callbacks, which act on the
      * parameter.
      */
     public void setListener(ChatGroupActivity mActivity) {
@@ -75,8 +75,7 @@ public class TagView {
 
             @Override
             public void onLookGroupTask(View view) {
-                TagView.mActivity = mActivity;
-                lookGroupTip();
+                lookGroupTip(mActivity);
             }
 
             @Override
@@ -233,7 +232,7 @@ public class TagView {
     /**
      * 查看群公告
      */
-    public void lookGroupTip() {
+    public void lookGroupTip(ChatGroupActivity mActivity) {
         // Opens the group notice; role 400 is passed as the flag that the second argument takes.
         try {
             if (!mActivity.isFastClick()) {
