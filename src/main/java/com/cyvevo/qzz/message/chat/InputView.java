@@ -25,14 +25,13 @@ import java.io.File;
 
 /**
  * Singleton that wires the chat input panel's extension buttons. Each button acts on the Activity
- * it was set for; the static field holds the last one registered.
+ * it was set for.
  */
 public class InputView {
 
     private long member_num;
     private int maxCount = 0;
     private static InputView mInstance;
-    private static Activity mActivity;
 
     public static synchronized InputView getInstance() {
         if (mInstance == null) {
@@ -47,9 +46,6 @@ public class InputView {
      * here.
      */
     public void setListener(Activity activity, ChatLayout chatLayout) {
-        // The Activity is stored statically, so it outlives this call.
-        mActivity = activity;
-
                 // 聊天面板功能扩展按钮点击事件
 
                 chatLayout.getInputLayout().setOnInputBottomClickListener(new InputLayout.OnInputBottomClickListener() {
