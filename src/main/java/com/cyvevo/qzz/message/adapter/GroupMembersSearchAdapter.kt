@@ -12,7 +12,6 @@ import com.cyvevo.qzz.message.R
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.GlideEngine
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import java.util.regex.PatternSyntaxException
 
 /**
  * 功能描述: 群成员搜索
@@ -26,11 +25,9 @@ class GroupMembersSearchAdapter(layoutResId : Int ,data : MutableList<GroupMenbe
     private var searchContent: String = ""
 
     fun setSearchContent(searchContent: String) {
-        // "(?i)" makes every match below case-insensitive. The text is compiled as a regex, so
-        // characters like "(" or "*" typed by the user keep their regex meaning; text that does not
-        // compile is matched literally instead.
-        val regex = "(?i)" + searchContent
-        this@GroupMembersSearchAdapter.searchContent = try { Pattern.compile(regex); regex } catch (e: PatternSyntaxException) { "(?i)" + Pattern.quote(searchContent) }
+        // "(?i)" makes every match below case-insensitive; the caller passes Pattern.quote'd text,
+        // so it is matched literally.
+        this@GroupMembersSearchAdapter.searchContent = "(?i)" + searchContent
         notifyDataSetChanged()
     }
 
