@@ -18,10 +18,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The letter bar beside a contact list. setSourceDatas gives every row that is not pinned at the
- * top the index tag of its name (its first letter, A-Z, or "#"), sorts the rows by that tag in the
- * list itself (the adapter and header decoration share the list), and touching a letter scrolls
- * the list to the first row with that tag.
+ * The letter bar beside a contact list. setSourceDatas gives every row that has a name (non-null
+ * index target) the index tag of its name (its first letter, A-Z, or "#"), sorts those rows by that
+ * tag in the list itself (the adapter and header decoration share the list), and touching a letter
+ * scrolls the list to the first row with that tag.
  */
 public abstract class BaseIndexBar<T> extends View {
 
