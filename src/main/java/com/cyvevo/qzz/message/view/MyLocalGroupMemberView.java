@@ -40,8 +40,6 @@ public class MyLocalGroupMemberView extends LinearLayout {
     private GroupSuspensionDecoration mDecoration;
     private GroupIndexBar mIndexBar;
 
-    private GroupMemberDetailsEntity mFooter;
-
     public MyLocalGroupMemberView(Context context) {
         super(context);
         init();
@@ -92,7 +90,7 @@ public class MyLocalGroupMemberView extends LinearLayout {
             groupMemberDetailsList.addAll(detailsEntities);
         } else {
             int last = groupMemberDetailsList.size() - 1;
-            if (last >= 0 && groupMemberDetailsList.get(last) == mFooter) {
+            if (last >= 0 && groupMemberDetailsList.get(last).getType() == 2) {
                 groupMemberDetailsList.remove(last);
             }
         }
@@ -107,7 +105,6 @@ public class MyLocalGroupMemberView extends LinearLayout {
         detailsEntity.setNickname(""+groupMemberDetailsList.size());
         detailsEntity.setType(2);
         groupMemberDetailsList.add(detailsEntity);
-        mFooter = detailsEntity;
         mAdapter.setNewData(groupMemberDetailsList);
     }
 
