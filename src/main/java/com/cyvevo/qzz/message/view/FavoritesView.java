@@ -340,8 +340,8 @@ public class FavoritesView {
                     @Override
                     public void onSuccessful() {
                         Intent intent = new Intent(context, NewCameraActivity.class);
-                        // Camera type TYPE_PHOTO asks NewCameraActivity for a still photo, whose callback
-                        // data is a file path.
+                        // Camera type TYPE_PHOTO asks NewCameraActivity for a still photo, whose
+                        // callback data is a file path.
                         intent.putExtra("camera_type", NewCameraActivity.TYPE_PHOTO);
                         // The callback is stored in a static field before the activity starts, so
                         // the activity can find it; a later capture request replaces it.
@@ -379,9 +379,9 @@ public class FavoritesView {
                     @Override
                     public void onSuccessful() {
                         Intent intent = new Intent(context, NewCameraActivity.class);
-                        // Camera type TYPE_VIDEO asks for video; the callback data is an Intent holding
-                        // the image path, video path, image size and duration, with 0 used for any
-                        // missing number.
+                        // Camera type TYPE_VIDEO asks for video; the callback data is an Intent
+                        // holding the image path, video path, image size and duration, with 0 used
+                        // for any missing number.
                         intent.putExtra("camera_type", NewCameraActivity.TYPE_VIDEO);
                         NewCameraActivity.mCallBack = new IUIKitCallBack() {
                             @Override

@@ -383,7 +383,8 @@ public class SendMessageUtil {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         if (!TextUtils.isEmpty(mBeginMessage)) {
                             // The second argument is a flag value passed through to
-                            // StringToHtmlUtils.setHtml unchanged. The later call uses FROM_HTML_MODE_COMPACT instead.
+                            // StringToHtmlUtils.setHtml unchanged. The later call uses
+                            // FROM_HTML_MODE_COMPACT instead.
                             builder.append(StringToHtmlUtils.setHtml("<font color='"
                                     + "#222120"
                                     + "'>" + mBeginMessage + "</font>", Html.FROM_HTML_OPTION_USE_CSS_COLORS));
