@@ -305,7 +305,7 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
             val s1 = UserInfoCons.instance().userName.trim()
             // Compared after trimming both sides, so whitespace differences in the stored user
             // name do not show a follow button on the user's own post.
-            if (s1 == data.user.uniq_username.trim()) {
+            if (s1 == data.user.uniq_username?.trim()) {
                 btn_follow!!.setVisibility(View.GONE)
                 tv_title_guanzhu!!.setVisibility(View.GONE)
             } else {

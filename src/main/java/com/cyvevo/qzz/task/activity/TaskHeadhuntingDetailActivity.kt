@@ -275,7 +275,7 @@ class TaskHeadhuntingDetailActivity : BaseMvpActivity<TaskHeadhuntingDetailPrese
             tv_user_nickname.text = if (StringUtils.isTrimEmpty(data?.user_name)) "暂无" else data?.user_name
             tv_user_nickname_tou.text = if (StringUtils.isTrimEmpty(data?.user_name)) "暂无" else data?.user_name
             //判断相同
-            if (UserInfoCons.instance().userName.trim { it <= ' ' } == data.user_account.trim { it <= ' ' }) {
+            if (UserInfoCons.instance().userName.trim { it <= ' ' } == data.user_account?.trim { it <= ' ' }) {
                 btn_follow.visibility = View.GONE
                 tv_title_guanzhu.visibility = View.GONE
             } else {

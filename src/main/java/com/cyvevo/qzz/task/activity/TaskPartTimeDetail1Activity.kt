@@ -304,7 +304,7 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
             tv_user_nickname_tou.text = if (!StringUtils.isTrimEmpty(data.user.nickname)) data.user.nickname else "暂无"
             val cons = UserInfoCons.instance()
             val userName = cons.getUserName()
-            if (userName.trim { it <= ' ' } == data.user.uniq_username.trim { it <= ' ' }) {
+            if (userName.trim { it <= ' ' } == data.user.uniq_username?.trim { it <= ' ' }) {
                 btn_follow.visibility = View.GONE
                 tv_title_guanzhu.visibility = View.GONE
             } else {
