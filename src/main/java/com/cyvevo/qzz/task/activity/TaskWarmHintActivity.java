@@ -100,8 +100,8 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
     TextView tv_company_full_tips;
 
     /**
-     * Null until loadSuccess receives a non-null detail; the delivery click and the share builders
-     * read it, so they check it for null.
+     * Null until loadSuccess receives a non-null detail; the delivery click and the share entries
+     * ignore taps until then, and the share builder reads it without checking.
      */
     private TaskFullTimeDetailBean.DetailBean data;
 
@@ -384,7 +384,7 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
                 dialog.setCancelDrawableColor(ContextCompat.getDrawable(context,
                         R.drawable.shape_f4f4f4_radio_8));
                 dialog.setOnButtonClickListener((dialogInterface, result) -> {
-                    if (result) {
+                    if (result && data != null) {
                         //进行分享
                         ForwardOne();
                     }
@@ -396,7 +396,7 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
             @Override
             public void onFooterMoreClick() {
                 //更多
-                if (!isFastClick()) {
+                if (!isFastClick() && data != null) {
                     JumpMessageHelper.startRecentContactsActivity("Task_Intent_message", "[职位链接]",
                             setCustomShareTaskBean());
                     popupWindow.dismiss();
@@ -418,23 +418,23 @@ public class TaskWarmHintActivity extends BaseMvpActivity<TaskWarmHintPresenter>
      */
     private CustomShareTaskBean setCustomShareTaskBean() {
 
-        // Both the "more" path and direct forwarding use this. A missing data or company leaves
-        // those fields null, and the amounts are fixed at 0.
+        // Both the "more" path and direct forwarding use this; their callers do nothing until data
+        // has loaded. A missing company leaves those fields null, and the amounts are fixed at 0.
         CustomShareTaskBean shareTaskBean = new CustomShareTaskBean();
         //分享版本号
         shareTaskBean.setVersion(CustomMsgGson.ShareTaskVersion);
         //任务id
         shareTaskBean.setTaskId(task_id);
         //任务标题
-        shareTaskBean.setTaskTitle(data != null ? data.getTitle() : null);
+        shareTaskBean.setTaskTitle(data.getTitle());
         //任务简要描述
-        shareTaskBean.setTaskDescription(data != null ? data.getPost_info() : null);
+        shareTaskBean.setTaskDescription(data.getPost_info());
         //任务图片--为空
         shareTaskBean.setTaskImage(null);
         //发布者头像
-        shareTaskBean.setEyeAvatar(data != null && data.getCompany() != null ? data.getCompany().getLogo() : null);
+        shareTaskBean.setEyeAvatar(data.getCompany() != null ? data.getCompany().getLogo() : null);
         //发布者昵称
-        shareTaskBean.setEyeNikeName(data != null && data.getCompany() != null ? data.getCompany().getName() : null);
+        shareTaskBean.setEyeNikeName(data.getCompany() != null ? data.getCompany().getName() : null);
         //分享任务赏金金额
         shareTaskBean.setBrokerage(0.00f);
         //分享任务保证金
