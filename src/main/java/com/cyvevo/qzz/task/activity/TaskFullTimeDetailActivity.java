@@ -284,12 +284,9 @@ public class TaskFullTimeDetailActivity extends BaseMvpActivity<TaskFullTimeDeta
                         .error(R.mipmap.icon_no_avatar)
                         .into(iv_user_avatar);
             }
-            // This check runs after the self check and can make the button visible again even for
-            // the viewer's own task; a user_id of 0 always hides it.
+            // A user_id of 0 always hides the button; otherwise the self check above decides.
             if(data.getUser_id()==0){
                 btn_follow.setVisibility(View.GONE);
-            }else{
-                btn_follow.setVisibility(View.VISIBLE);
             }
         }else{
             userview.setVisibility(View.GONE);
