@@ -336,13 +336,10 @@ public class TaskPartTimeDetailActivity extends BaseMvpActivity<TaskPartTimeDeta
             tv_user_nickname.setText(StringUtils.isTrimEmpty(items.getUser().getNickname()) ? "暂无" : items.getUser().getNickname());
             if (!StringUtils.isTrimEmpty(items.getUser().getAvatar()))
                 Glide.with(context).load(QzzUtil.imgUrl(items.getUser().getAvatar())).error(R.mipmap.icon_no_avatar).into(iv_user_avatar);
-            // This check runs last. A user_id of 0 always hides the button, and the viewer's own
-            // posting keeps it hidden.
+            // A user_id of 0 always hides the button; otherwise the self check above decides.
             if (items.getUser_id() == 0) {
                 btn_follow.setVisibility(View.GONE);
 
-            } else if (items.getUser().getUniq_username() == null || !UserInfoCons.instance().getUserName().trim().equals(items.getUser().getUniq_username().trim())) {
-                btn_follow.setVisibility(View.VISIBLE);
             }
         } else {
             userview.setVisibility(View.GONE);
