@@ -21,6 +21,7 @@ import com.cyvevo.qzz.task.presenter.TaskHeadhuntingPresenter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.api.ScrollBoundaryDecider
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.task_fragment_task_headhunting.*
@@ -198,8 +199,10 @@ class TaskHeadhuntingFragment : BaseMvpFragment<TaskHeadhuntingPresenter>(), Tas
 
     override fun onException(msg: String?) {
         super.onException(msg)
-        // A failed refresh or load-more closes its header or footer.
+        // A failed refresh or load-more closes its header or footer; a failed load-more also takes
+        // back the page its listener raised.
         srl_refresh_layout?.finishRefresh(false)
+        if (srl_refresh_layout?.state == RefreshState.Loading && page > 0) page--
         srl_refresh_layout?.finishLoadMore(false)
     }
 
