@@ -49,7 +49,7 @@ class TaskHeadhuntingPresenter :BasePresenter<TaskHeadhuntingContract.View>(),Ta
 
                 override fun onError(response: Response<String>?) {
                     mRootView.hideLoading()
-                    mRootView.onException(response?.exception?.message ?: "")
+                    mRootView.onException("")
                 }
 
             })
@@ -66,14 +66,14 @@ class TaskHeadhuntingPresenter :BasePresenter<TaskHeadhuntingContract.View>(),Ta
                     var taskbean = try {
                         JSON.parseObject(response?.body(),HeadJoshinBean::class.java)
                     } catch (e: Exception) {
-                        mRootView.onException(e.message ?: "")
+                        mRootView.onException("")
                         return
                     }
                     mRootView.loadSuccess(taskbean)
                 }
 
                 override fun onError(response: Response<String>?) {
-                    mRootView.onException(response?.exception?.message ?: "")
+                    mRootView.onException("")
                 }
             })
             .build()
