@@ -150,7 +150,9 @@ public class TaskPartTimeDetailPresenter extends BasePresenter<TaskPartTimeDetai
                         try {
                             ShareBean shareBean = JSON.parseObject(response.body(), ShareBean.class);
 
-                            LogUtils.i("xyz测试--" + shareBean.getData().getCollect_ids());
+                            if (shareBean.getData() != null) {
+                                LogUtils.i("xyz测试--" + shareBean.getData().getCollect_ids());
+                            }
 
                             mRootView.sendMessageSuccess(shareBean);
                         } catch (Exception e) {

@@ -175,7 +175,9 @@ public class TaskPartTimeWarmHintPresenter extends BasePresenter<TaskPartTimeWar
                     protected void onSimpleResponse(Response<String> response) {
                         try {
                             ShareBean bean = JSON.parseObject(response.body(), ShareBean.class);
-                            LogUtils.i("qa测试--" + bean.getData().getCollect_ids());
+                            if (bean.getData() != null) {
+                                LogUtils.i("qa测试--" + bean.getData().getCollect_ids());
+                            }
                             mRootView.sendMessageSuccess(bean);
                         } catch (Exception e) {
                             e.printStackTrace();
