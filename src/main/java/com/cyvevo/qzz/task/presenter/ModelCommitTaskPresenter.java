@@ -79,7 +79,6 @@ public class ModelCommitTaskPresenter extends BasePresenter<TaskContractAll.Mode
                 if ("1".equals(bean.getCode())) {
                     mRootView.upImageSuccess(bean.getData().getImg_url());
                 } else {
-                    mRootView.hideLoading();
                     mRootView.onException(bean.getMsg());
                 }
             }

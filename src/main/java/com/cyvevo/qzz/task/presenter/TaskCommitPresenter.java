@@ -75,7 +75,6 @@ public class TaskCommitPresenter extends BasePresenter<TaskContractAll.TaskCommi
                 if ("1".equals(bean.getCode())) {
                     mRootView.getImageSuccess(bean.getData().getImg_url());
                 } else {
-                    mRootView.hideLoading();
                     mRootView.onException(bean.getMsg());
                 }
             }
