@@ -70,7 +70,7 @@ public class TaskFullTimeOldAdapter extends RecyclerView.Adapter {
         contentHolder.tv_title.setText(bean.getTitle());
         String salary = getSalary(bean.getCompensation_mix(), bean.getCompensation_max());
         contentHolder.tv_salary.setText(salary);
-        // The unit is only written when a number is shown, not for the "面议" text.
+        // The unit is shown only with a number; for "面议" it is cleared.
         if (!"面议".equals(salary)) {
             // For example, unit "月" gives "元/月". A null unit gives an empty string.
             contentHolder.tv_salary_unit.setText(bean.getUnit() != null ? "元/" + bean.getUnit() : "");
