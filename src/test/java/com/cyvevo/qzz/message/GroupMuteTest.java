@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.message.activity.GroupAddMuteMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupMemberMuteActivity;
@@ -35,7 +36,7 @@ public class GroupMuteTest {
         MessageTestSupport.tap(pick.findViewById(R.id.tv_sure_pull_black));
         assertTrue(pick.isFinishing());
         assertEquals("禁言成功", MessageTestSupport.toastText());
-        com.cyvevo.qzz.AppRun.settle(2500); // the mute page reloads its list two seconds after the mute
+        AppRun.settle(2500); // the mute page reloads its list two seconds after the mute
 
         JSONArray list = GroupTestSupport.ask("lisi", "/api/im/shutup_list", "groupid=" + GroupTestSupport.GROUP)
                 .getJSONObject("data").getJSONArray("shutup_list");
