@@ -568,8 +568,8 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
 
     /**
      * Uses data!! without checks, so callers must ensure data has loaded. A missing company leaves
-     * the avatar and name null. The share and favourite paths check only data. Brokerage and principal are always
-     * sent as 0 and the type as "1".
+     * the avatar and name null. The share and favourite paths check only data. Brokerage and
+     * principal are always sent as 0 and the type as "1".
      */
     fun setCustomShareTaskBean(): CustomShareTaskBean {
         val customShareTaskBean = CustomShareTaskBean()

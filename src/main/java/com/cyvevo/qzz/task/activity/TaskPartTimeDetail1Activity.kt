@@ -509,8 +509,8 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
 
     /**
      * This dereferences data with !!, so every caller must run only after loadSuccess, or it
-     * throws; without company the eye avatar and name stay null. Brokerage and principal are always sent as
-     * 0, and type as "2".
+     * throws; without company the eye avatar and name stay null. Brokerage and principal are
+     * always sent as 0, and type as "2".
      */
     internal fun setCustomShareTaskBean(): CustomShareTaskBean {
         val bean = CustomShareTaskBean()
