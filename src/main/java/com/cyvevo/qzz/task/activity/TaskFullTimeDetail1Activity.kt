@@ -305,7 +305,7 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
             val s1 = UserInfoCons.instance().userName.trim()
             // Compared after trimming both sides, so whitespace differences in the stored user
             // name do not show a follow button on the user's own post.
-            if (s1 == data.user.uniq_username.trim()) {
+            if (s1 == data.user.uniq_username?.trim()) {
                 btn_follow!!.setVisibility(View.GONE)
                 tv_title_guanzhu!!.setVisibility(View.GONE)
             } else {
@@ -568,8 +568,8 @@ class TaskFullTimeDetail1Activity : BaseMvpActivity<TaskFullTimeDetailPresenter>
 
     /**
      * Uses data!! without checks, so callers must ensure data has loaded. A missing company leaves
-     * the avatar and name null. The share and favourite paths check only data. Brokerage and principal are always
-     * sent as 0 and the type as "1".
+     * the avatar and name null. The share and favourite paths check only data. Brokerage and
+     * principal are always sent as 0 and the type as "1".
      */
     fun setCustomShareTaskBean(): CustomShareTaskBean {
         val customShareTaskBean = CustomShareTaskBean()

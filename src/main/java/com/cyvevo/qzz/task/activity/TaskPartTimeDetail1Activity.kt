@@ -304,7 +304,7 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
             tv_user_nickname_tou.text = if (!StringUtils.isTrimEmpty(data.user.nickname)) data.user.nickname else "暂无"
             val cons = UserInfoCons.instance()
             val userName = cons.getUserName()
-            if (userName.trim { it <= ' ' } == data.user.uniq_username.trim { it <= ' ' }) {
+            if (userName.trim { it <= ' ' } == data.user.uniq_username?.trim { it <= ' ' }) {
                 btn_follow.visibility = View.GONE
                 tv_title_guanzhu.visibility = View.GONE
             } else {
@@ -509,8 +509,8 @@ class TaskPartTimeDetail1Activity : BaseMvpActivity<TaskPartTimeDetailPresenter>
 
     /**
      * This dereferences data with !!, so every caller must run only after loadSuccess, or it
-     * throws; without company the eye avatar and name stay null. Brokerage and principal are always sent as
-     * 0, and type as "2".
+     * throws; without company the eye avatar and name stay null. Brokerage and principal are
+     * always sent as 0, and type as "2".
      */
     internal fun setCustomShareTaskBean(): CustomShareTaskBean {
         val bean = CustomShareTaskBean()
