@@ -41,7 +41,7 @@ class JobOnlinePresenter : BasePresenter<JobOnlineContract.View>(), JobOnlineCon
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
-                mRootView.onException(response?.exception?.message ?: "")
+                mRootView.onException("")
             }
         }).build()
     }

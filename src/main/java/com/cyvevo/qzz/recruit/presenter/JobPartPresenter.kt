@@ -40,7 +40,7 @@ class JobPartPresenter : BasePresenter<JobPartContract.View>(), JobPartContract.
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
-                mRootView.onException(response?.exception?.message ?: "")
+                mRootView.onException("")
             }
         }).build()
     }
