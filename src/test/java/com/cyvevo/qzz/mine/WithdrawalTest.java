@@ -1,6 +1,7 @@
 package com.cyvevo.qzz.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -10,12 +11,18 @@ import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.mine.activity.WithdrawalActivity;
 import com.cyvevo.qzz.mine.fragment.MineFragment;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
 
 /** Withdrawing money to the bound Alipay account from the mine tab's balance; the server refuses more than the balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +81,27 @@ public class WithdrawalTest {
         assertEquals("余额不足", MineSteps.toast());
         assertEquals("50.00", balance());
         assertTrue("the screen stays open", !screen.isFinishing());
+    }
+
+    @Test
+    public void thePaymentPasswordGoesInTheBodyNotTheAddress() {
+        MineSteps.login("zhangsan");
+        MineFragment mine = MineSteps.openMineTab();
+        MineSteps.tap(mine.requireView().findViewById(R.id.tv_topbar_bag));
+        WithdrawalActivity screen = MineSteps.follow(WithdrawalActivity.class);
+        List<String> addresses = new CopyOnWriteArrayList<>();
+        OkHttpClient client = OkGo.getInstance().getOkHttpClient();
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> {
+            addresses.add(chain.request().url().toString());
+            return chain.proceed(chain.request());
+        }).build());
+        try {
+            withdraw(screen, "28.5", "123456");
+        } finally {
+            OkGo.getInstance().setOkHttpClient(client);
+        }
+        assertEquals("提现申请已提交，预计1-3个工作日到账", MineSteps.toast());
+        assertTrue(addresses.toString(), addresses.stream().anyMatch(a -> a.contains("/api/amount/v3/withdraw")));
+        assertFalse(addresses.toString(), addresses.stream().anyMatch(a -> a.contains("123456")));
     }
 }

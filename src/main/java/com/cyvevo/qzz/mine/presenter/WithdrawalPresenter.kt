@@ -20,7 +20,7 @@ class WithdrawalPresenter : BasePresenter<WithdrawalContract.View>(), Withdrawal
         map["token"] = token
         map["money"] = money
         map["password"] = password
-        NestedOkGo.get<String>(map, "http://203.0.113.10:11000/api/amount/v3/withdraw").execute(object : StatusCallBack() {
+        NestedOkGo.post<String>(map, "http://203.0.113.10:11000/api/amount/v3/withdraw").execute(object : StatusCallBack() {
             protected override fun onSimpleResponse(response: Response<String>) {
                 val baseBean = JSON.parseObject(response.body(), BaseBean::class.java)
                 // A money of "0" only asks for the withdrawable amount
