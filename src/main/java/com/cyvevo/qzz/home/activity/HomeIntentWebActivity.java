@@ -209,7 +209,7 @@ public class HomeIntentWebActivity extends BaseMvpActivity<HomeIntentWebPresente
         authWebview.setWebViewClient(new MyWebViewClient());
 
         if (Build.VERSION.SDK_INT > 21) {
-            authWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            authWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         authWebview.getSettings().setBlockNetworkImage(false);
         CookieManager cookieManager = CookieManager.getInstance();
