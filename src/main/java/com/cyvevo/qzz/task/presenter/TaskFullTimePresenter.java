@@ -106,6 +106,12 @@ public class TaskFullTimePresenter extends BasePresenter<TaskFullTimeContract.Vi
                 super.onCompleteLoading();
                 mRootView.hideLoading();
             }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                mRootView.refreshError("");
+            }
         }).build();
     }
 
@@ -154,6 +160,12 @@ public class TaskFullTimePresenter extends BasePresenter<TaskFullTimeContract.Vi
             @Override
             protected void onCompleteLoading() {
                 super.onCompleteLoading();
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                mRootView.loadMoreError("");
             }
         }).build();
     }
