@@ -224,6 +224,29 @@ public class TaskTabTest {
     }
 
     @Test
+    public void aPartTimeListThatLosesTheNetworkClosesItsRefreshAndLaterLoadsTheNextPage() {
+        FragmentActivity main = openTaskTab();
+        TaskPartTimeFragment list = TaskTestSupport.subTab(main, "android-parttime", TaskPartTimeFragment.class);
+        postJobs("parttime", 21 - serverRows("/api/task/v3.parttime/job_list", ""));
+        SmartRefreshLayout refresh = list.getView().findViewById(R.id.task_refresh_layout);
+        RecyclerView rv = list.getView().findViewById(R.id.recycler_part_time);
+        pullDown(refresh);
+        assertEquals(20, rv.getAdapter().getItemCount());
+
+        loseTheNetwork();
+        pullDown(refresh);
+        assertEquals("a failed refresh closes its header", RefreshState.None, refresh.getState());
+        pullUp(refresh, rv);
+        assertEquals("a failed load-more closes its footer", RefreshState.None, refresh.getState());
+        assertEquals(20, rv.getAdapter().getItemCount());
+
+        // the network is back: the next pull up brings the page that failed
+        System.setProperty("http.proxyPort", String.valueOf(server.StandInServer.getPort()));
+        pullUp(refresh, rv);
+        assertEquals(21, rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void onlineListShowsTheServersTasksAndOpensOne() {
         FragmentActivity main = openTaskTab();
         TaskOnLineFragment list = TaskTestSupport.subTab(main, "android-online", TaskOnLineFragment.class);

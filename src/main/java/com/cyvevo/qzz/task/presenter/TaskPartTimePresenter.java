@@ -162,6 +162,12 @@ public class TaskPartTimePresenter extends BasePresenter<TaskPartTimeContract.Vi
                         super.onCompleteLoading();
                     }
 
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        mRootView.refreshError("");
+                    }
+
                 }).build();
     }
 
@@ -216,6 +222,12 @@ public class TaskPartTimePresenter extends BasePresenter<TaskPartTimeContract.Vi
                     @Override
                     protected void onCompleteLoading() {
                         super.onCompleteLoading();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        mRootView.loadMoreError("");
                     }
 
                 }).build();
