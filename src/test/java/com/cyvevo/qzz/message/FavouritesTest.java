@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.message.activity.ChatGroupActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
 import com.cyvevo.qzz.message.activity.ChatRecordActivity;
@@ -29,7 +30,9 @@ import com.cyvevo.qzz.message.activity.CollectActivity;
 import com.cyvevo.qzz.message.activity.CollectChatRecordActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsVideoActivity;
+import com.cyvevo.qzz.message.activity.CollectLinkActivity;
 import com.cyvevo.qzz.message.activity.CollectPicturesActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 
 import org.junit.Test;
@@ -42,8 +45,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import server.StandInServer;
 
 /** A chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +198,69 @@ public class FavouritesTest {
         assertEquals("[聊天记录]张三与李四的聊天记录", ((TextView) send.findViewById(R.id.text_content)).getText().toString());
         MessageTestSupport.tap(send.findViewById(R.id.btn_dialog_confirm));
         assertNotNull(MessageTestSupport.allText(chat), MessageTestSupport.byText(chat.getWindow().getDecorView(), "张三与李四的聊天记录"));
+    }
+
+    /** 25 links saved: 链接 shows the newest ten; a pull at the end while the connection is down fails, and the next pull brings the following ten. */
+    @Test
+    public void aLoadMoreCutOffByTheNetworkLoadsTheSamePageAgain() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        for (int i = 1; i <= 25; i++) {
+            saveLink("链接" + i);
+        }
+        SmartRefreshLayout refresh = openLinks();
+        RecyclerView rows = refresh.findViewById(R.id.collect_all_contact);
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        StandInServer.stop(); // the connection drops
+        try {
+            pullUp(refresh);
+        } finally {
+            StandInServer.startForApp();
+        }
+        assertEquals(10, rows.getAdapter().getItemCount());
+        pullUp(refresh);
+        assertEquals(20, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(10);
+        AppRun.settle(300);
+        String eleventh = ((TextView) rows.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.text_content)).getText().toString();
+        assertTrue(eleventh, eleventh.startsWith("链接15 "));
+    }
+
+    /** zhangsan saves a message of his chat with 李四 holding a link, as the chat's 收藏 sends it. */
+    private static void saveLink(String text) {
+        String msg = "[{\"from_account\":\"" + MessageTestSupport.LISI + "\",\"chattype\":\"TIMTextElem\",\"msgbody\":\""
+                + text + " http://203.0.113.10:11000/jobs\",\"msgtimestamp\":\"1796894700\"}]";
+        try {
+            MessageTestSupport.post("/api/im/batchaddcollect", "token=" + UserInfoCons.instance().getToken() + "&type=C2C&with_account="
+                    + MessageTestSupport.LISI + "&msg_arr=" + URLEncoder.encode(msg, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A chat's + → 收藏 → 链接; the page's refresh layout. */
+    private static SmartRefreshLayout openLinks() {
+        CollectActivity collect = openFavourites(GroupTestSupport.openGroupChat());
+        MessageTestSupport.tap(collect.findViewById(R.id.collect_link));
+        CollectLinkActivity links = MessageTestSupport.follow();
+        return links.findViewById(R.id.refresh_collect_all_layout);
+    }
+
+    /** A user's pull up at the end of the list: the layout loads the next page. */
+    private static void pullUp(SmartRefreshLayout refresh) {
+        RecyclerView list = refresh.findViewById(R.id.collect_all_contact);
+        list.scrollBy(0, 1_000_000);
+        int h = refresh.getHeight();
+        drag(refresh, new float[]{h - 10, h - 60, 10, 10});
+    }
+
+    private static void drag(View refresh, float[] ys) {
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], refresh.getWidth() / 2f, ys[i], 0));
+        }
+        AppRun.settle(2000);
     }
 
     private static CollectActivity openFavourites(Activity chat) {

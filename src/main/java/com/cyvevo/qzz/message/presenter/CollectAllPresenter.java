@@ -101,8 +101,16 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
                 if ("1".equals(mCollectBean.getCode())) {
                     mRootView.loadCollectSuccess(mCollectBean.getData().getList());
                 } else {
+                    page--;
                     mRootView.loadCollectError(mCollectBean.getMsg());
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                page--;
+                mRootView.loadCollectError("小招提醒：您的网络不稳定");
             }
 
             @Override
