@@ -226,6 +226,26 @@ public class FavouritesTest {
         assertTrue(eleventh, eleventh.startsWith("链接15 "));
     }
 
+    /** A pull down on 链接 while the connection is down fails; once it is back, the next pull down shows a link saved meanwhile. */
+    @Test
+    public void aRefreshCutOffByTheNetworkCanBePulledAgain() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        saveLink("链接1");
+        SmartRefreshLayout refresh = openLinks();
+        RecyclerView rows = refresh.findViewById(R.id.collect_all_contact);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        StandInServer.stop(); // the connection drops
+        try {
+            pullDown(refresh);
+        } finally {
+            StandInServer.startForApp();
+        }
+        saveLink("链接2");
+        pullDown(refresh);
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
     /** zhangsan saves a message of his chat with 李四 holding a link, as the chat's 收藏 sends it. */
     private static void saveLink(String text) {
         String msg = "[{\"from_account\":\"" + MessageTestSupport.LISI + "\",\"chattype\":\"TIMTextElem\",\"msgbody\":\""
@@ -252,6 +272,14 @@ public class FavouritesTest {
         list.scrollBy(0, 1_000_000);
         int h = refresh.getHeight();
         drag(refresh, new float[]{h - 10, h - 60, 10, 10});
+    }
+
+    /** A user's pull down at the top of the list: the layout refreshes it. */
+    private static void pullDown(SmartRefreshLayout refresh) {
+        RecyclerView list = refresh.findViewById(R.id.collect_all_contact);
+        list.scrollBy(0, -1_000_000);
+        int h = refresh.getHeight();
+        drag(refresh, new float[]{10, 60, h - 10, h - 10});
     }
 
     private static void drag(View refresh, float[] ys) {

@@ -142,6 +142,12 @@ public class CollectAllPresenter extends BasePresenter<MessageContractAll.Collec
             }
 
             @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                mRootView.refreshCollectError("小招提醒：您的网络不稳定");
+            }
+
+            @Override
             protected void onCompleteLoading() {
                 super.onCompleteLoading();
                 mRootView.hideLoading();
