@@ -32,6 +32,8 @@ import com.cyvevo.qzz.recruit.fragment.JobOnlineFragment;
 import com.cyvevo.qzz.recruit.fragment.JobPartFragment;
 import com.cyvevo.qzz.recruit.fragment.RecruitFragment;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -176,6 +178,37 @@ public class RecruitTest {
     /** The deck the screen hosts. */
     private static RecruitFragment deck(RecruitActivity screen) {
         return (RecruitFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_recruit);
+    }
+
+    /** The phone loses its network: open connections drop and new ones reach nothing. */
+    private static void loseTheNetwork() {
+        try (java.net.ServerSocket nobody = new java.net.ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(nobody.getLocalPort()));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        com.lzy.okgo.OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+    }
+
+    /** A user's pull down on a refresh layout whose list is at its top. */
+    private static void pullDown(SmartRefreshLayout refresh) {
+        drag(refresh, 10, 60, refresh.getHeight() - 10);
+    }
+
+    /** A user's pull up at the end of a refresh layout's list. */
+    private static void pullUp(SmartRefreshLayout refresh, RecyclerView list) {
+        list.scrollBy(0, 1_000_000);
+        drag(refresh, refresh.getHeight() - 10, refresh.getHeight() - 60, 10);
+    }
+
+    private static void drag(View view, float from, float moved, float to) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {from, moved, to, to};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], view.getWidth() / 2f, ys[i], 0));
+        }
+        AppRun.settle(2000);
     }
 
     @Test
@@ -375,5 +408,40 @@ public class RecruitTest {
         jobs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delivery).performClick();
         AppRun.settle(1500);
         assertEquals("用户不存在", lastToast());
+    }
+
+    @Test
+    public void aFullTimeListThatLosesTheNetworkClosesItsPullAndLaterLoadsTheNextPage() {
+        String token = logIn("wangwu", "qzz10003", "商家");
+        // 31 open full-time jobs of mine: a first page of 30 and one more
+        int have = post("/api/recruiting/listWork", "token=" + token + "&type=1&page=0&rows=100").getJSONArray("data").size();
+        for (int i = have + 1; i <= 31; i++) {
+            post("/api/task/v3.fulltime/createJob", "token=" + token + "&company_id=1&title=仓库理货员" + i
+                    + "&job_desc=理货&valid_time=2027-12-31&compensation_min=4000&compensation_max=6000");
+        }
+        JumpRecruitHelper.startJobActivity(null);
+        JobActivity screen = follow();
+        JobFullFragment full = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JobFullFragment) {
+                full = (JobFullFragment) f;
+            }
+        }
+        assertNotNull(full);
+        SmartRefreshLayout refresh = full.requireView().findViewById(R.id.srl_refresh);
+        RecyclerView jobs = full.requireView().findViewById(R.id.rv_full);
+        assertEquals(30, jobs.getAdapter().getItemCount());
+
+        loseTheNetwork();
+        pullDown(refresh);
+        assertEquals("a failed refresh closes its header", RefreshState.None, refresh.getState());
+        pullUp(refresh, jobs);
+        assertEquals("a failed load-more closes its footer", RefreshState.None, refresh.getState());
+        assertEquals(30, jobs.getAdapter().getItemCount());
+
+        // the network is back: the next pull up brings the page that failed
+        System.setProperty("http.proxyPort", String.valueOf(StandInServer.getPort()));
+        pullUp(refresh, jobs);
+        assertEquals(31, jobs.getAdapter().getItemCount());
     }
 }

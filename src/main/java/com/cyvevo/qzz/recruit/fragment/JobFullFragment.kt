@@ -19,6 +19,7 @@ import com.cyvevo.qzz.recruit.contract.JobFullContract
 import com.cyvevo.qzz.recruit.presenter.JobFullPresenter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
@@ -90,8 +91,8 @@ class JobFullFragment() : BaseMvpFragment<JobFullPresenter>(),JobFullContract.Vi
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_refresh)?.setOnLoadMoreListener(
             object : OnLoadMoreListener{
                 override fun onLoadMore(it: RefreshLayout) {
-                    // The page is advanced before the request; a failed load-more call does not
-                    // roll it back.
+                    // The page is advanced before the request; a failed load-more puts it back
+                    // in onException.
                     page++
                     srlTag = 2
                     loadData()
@@ -154,6 +155,16 @@ class JobFullFragment() : BaseMvpFragment<JobFullPresenter>(),JobFullContract.Vi
             mAdapter?.setNewData(data)
             setEmptyView()
         }
+    }
+
+    override fun onException(msg: String?) {
+        super.onException(msg)
+        // A failed refresh or load-more closes its header or footer; a failed load-more also puts
+        // the page back, so the next one asks for it again.
+        val refresh = view?.findViewById<SmartRefreshLayout>(R.id.srl_refresh)
+        refresh?.finishRefresh(false)
+        if (refresh?.state == RefreshState.Loading && page > 0) page--
+        refresh?.finishLoadMore(false)
     }
 
     override fun loadSuccess(data: List<RecruitInfoBean.DataBean>?) {

@@ -36,6 +36,11 @@ class JobFullPresenter : BasePresenter<JobFullContract.View>(), JobFullContract.
                     false -> mRootView.onException(bean.msg)
                 }
             }
+
+            override fun onError(response: Response<String>?) {
+                super.onError(response)
+                mRootView.onException("")
+            }
         }).build()
     }
 
