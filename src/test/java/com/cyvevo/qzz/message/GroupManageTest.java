@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -24,18 +25,23 @@ import com.cyvevo.qzz.message.activity.GroupRemoveMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
+import com.lzy.okgo.OkGo;
 import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import server.StandInServer;
 
 /**
  * In the group settings the owner closes the group to new members, names a member in the
@@ -145,6 +151,44 @@ public class GroupManageTest {
             assertEquals("Member", backendRole(who));
             assertEquals(200, imRole(who));
         }
+    }
+
+    /** + (添加成员): the owner ticks a friend and taps 确定 while the network is down; once it is back, 确定 again adds him. */
+    @Test
+    public void aFailedInviteLetsTheOwnerTapConfirmAgain() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        GroupTestSupport.ask("lisi", "/api/im/applyfriend", "toname=" + MessageTestSupport.ZHAOLIU);
+        String id = GroupTestSupport.ask("zhaoliu", "/api/im/applyfriendlist", "page=0").getJSONArray("data").getJSONObject(0).getString("id");
+        GroupTestSupport.ask("zhaoliu", "/api/im/authfriend", "id=" + id + "&status=1");
+        assumeTrue(ObjectBox.get() != null); // the page comes from the settings' grid, as above
+        GroupSettingActivity settings = GroupTestSupport.openSettings();
+        RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
+        AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
+        GroupAddMemberActivity page = MessageTestSupport.follow();
+        AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
+        network(false);
+        AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+        network(true);
+        assertFalse(page.isFinishing());
+        assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
+        AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+        assertTrue(page.isFinishing());
+        assertEquals("群成员添加成功", MessageTestSupport.toastText());
+        assertEquals("Member", backendRole(MessageTestSupport.ZHAOLIU));
+    }
+
+    /** Cuts the app's network (its proxy points at a closed port) or puts it back. */
+    private static void network(boolean on) {
+        int port = StandInServer.getPort();
+        if (!on) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort(); // closed again once the block ends
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
     }
 
     /** The member's role in the group as the backend keeps it ("" when not a member). */

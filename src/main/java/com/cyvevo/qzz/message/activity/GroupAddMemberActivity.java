@@ -123,8 +123,8 @@ public class GroupAddMemberActivity extends BaseMvpActivity<GroupAddMemberPresen
         InputManager.isKeyboard(friendListSearch);
         ibTopbarLeftIcon.setOnClickListener(v -> finish());
         tvTopbarRight.setOnClickListener(v -> {
-               // isLoading blocks a second join request while one is pending; it is cleared only
-               // in onJoinSuccess, so a failed call that never reaches it leaves the button dead.
+               // isLoading blocks a second join request while one is pending; it is cleared in
+               // onJoinSuccess, or in onException when the request fails.
                if (!isLoading){
                    isLoading  =  true;
                    List<ContactItemEntity> list = galvAddMember.getmContactList();
@@ -237,6 +237,12 @@ public class GroupAddMemberActivity extends BaseMvpActivity<GroupAddMemberPresen
             showToast(result.getMsg());
         }
 
+    }
+
+    @Override
+    public void onException(String msg) {
+        isLoading  = false;
+        super.onException(msg);
     }
 
     /**

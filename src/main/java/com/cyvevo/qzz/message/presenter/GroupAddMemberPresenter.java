@@ -45,6 +45,7 @@ public class GroupAddMemberPresenter extends BasePresenter<MessageContractAll.Gr
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        mRootView.onException("");
                     }
                 }).build();
     }
