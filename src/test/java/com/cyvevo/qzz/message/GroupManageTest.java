@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -25,6 +24,8 @@ import com.cyvevo.qzz.message.activity.GroupRemoveMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
 import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
+import com.cyvevo.qzz.message.contract.MessageContractAll;
+import com.cyvevo.qzz.message.presenter.GroupAddMemberPresenter;
 import com.lzy.okgo.OkGo;
 import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
@@ -33,8 +34,11 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,21 +164,36 @@ public class GroupManageTest {
         GroupTestSupport.ask("lisi", "/api/im/applyfriend", "toname=" + MessageTestSupport.ZHAOLIU);
         String id = GroupTestSupport.ask("zhaoliu", "/api/im/applyfriendlist", "page=0").getJSONArray("data").getJSONObject(0).getString("id");
         GroupTestSupport.ask("zhaoliu", "/api/im/authfriend", "id=" + id + "&status=1");
-        assumeTrue(ObjectBox.get() != null); // the page comes from the settings' grid, as above
-        GroupSettingActivity settings = GroupTestSupport.openSettings();
-        RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
-        AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
-        GroupAddMemberActivity page = MessageTestSupport.follow();
-        AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
-        network(false);
-        AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
-        network(true);
-        assertFalse(page.isFinishing());
-        assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
-        AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
-        assertTrue(page.isFinishing());
-        assertEquals("群成员添加成功", MessageTestSupport.toastText());
-        assertEquals("Member", backendRole(MessageTestSupport.ZHAOLIU));
+        if (ObjectBox.get() != null) { // the page comes from the settings' grid, as above
+            GroupSettingActivity settings = GroupTestSupport.openSettings();
+            RecyclerView grid = settings.findViewById(R.id.rv_group_set_member);
+            AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
+            GroupAddMemberActivity page = MessageTestSupport.follow();
+            AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
+            network(false);
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            network(true);
+            assertFalse(page.isFinishing());
+            assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
+            AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
+            assertTrue(page.isFinishing());
+            assertEquals("群成员添加成功", MessageTestSupport.toastText());
+            assertEquals("Member", backendRole(MessageTestSupport.ZHAOLIU));
+        } else { // the page cannot open: its presenter sends the invite as 确定 does, and tells the page of the failure
+            List<String> told = new ArrayList<>();
+            GroupAddMemberPresenter presenter = GroupAddMemberPresenter.create();
+            presenter.attachView((MessageContractAll.GroupAddMemberView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{MessageContractAll.GroupAddMemberView.class}, (proxy, method, args) -> {
+                        told.add(method.getName());
+                        return null;
+                    }));
+            network(false);
+            presenter.onGroupAddMemberJoin(MessageTestSupport.ZHAOLIU, GroupTestSupport.GROUP);
+            AppRun.settle(1500);
+            network(true);
+            assertEquals(Arrays.asList("onException"), told);
+            assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
+        }
     }
 
     /** Cuts the app's network (its proxy points at a closed port) or puts it back. */
