@@ -8,13 +8,20 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.OkGo;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 
 import server.StandInServer;
@@ -128,5 +135,51 @@ public final class AppRun {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         lastTap = System.currentTimeMillis();
         settle(1500);
+    }
+
+    /** A user's pull up at the end of a refresh layout's list (or scroll view): the layout loads the next page. */
+    public static void pullUp(ViewGroup refresh) {
+        content(refresh).scrollBy(0, 1_000_000);
+        int h = refresh.getHeight();
+        drag(refresh, h - 10, h - 60, 10);
+    }
+
+    /** A user's pull down at the top of a refresh layout's list: the layout refreshes it. */
+    public static void pullDown(ViewGroup refresh) {
+        content(refresh).scrollBy(0, -1_000_000);
+        drag(refresh, 10, 60, refresh.getHeight() - 10);
+    }
+
+    /** The list (or scroll view) a refresh layout holds: its content, after the header and footer. */
+    private static View content(ViewGroup refresh) {
+        View list = refresh;
+        while (!(list instanceof RecyclerView || list instanceof NestedScrollView)) {
+            list = ((ViewGroup) list).getChildAt(list == refresh ? 2 : 0);
+        }
+        return list;
+    }
+
+    private static void drag(View view, float from, float moved, float to) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {from, moved, to, to};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], view.getWidth() / 2f, ys[i], 0));
+        }
+        settle(2000);
+    }
+
+    /** The phone loses its network (the proxy points at a closed port, open connections drop), or gets it back. */
+    public static void network(boolean on) {
+        int port = StandInServer.getPort();
+        if (!on) {
+            try (ServerSocket nobody = new ServerSocket(0)) {
+                port = nobody.getLocalPort(); // closed again once the block ends
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
     }
 }

@@ -49,8 +49,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import server.StandInServer;
-
 /** A chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -211,14 +209,11 @@ public class FavouritesTest {
         RecyclerView rows = refresh.findViewById(R.id.collect_all_contact);
         assertEquals(10, rows.getAdapter().getItemCount());
 
-        StandInServer.stop(); // the connection drops
-        try {
-            pullUp(refresh);
-        } finally {
-            StandInServer.startForApp();
-        }
+        AppRun.network(false);
+        AppRun.pullUp(refresh);
+        AppRun.network(true);
         assertEquals(10, rows.getAdapter().getItemCount());
-        pullUp(refresh);
+        AppRun.pullUp(refresh);
         assertEquals(20, rows.getAdapter().getItemCount());
         rows.scrollToPosition(10);
         AppRun.settle(300);
@@ -235,14 +230,11 @@ public class FavouritesTest {
         RecyclerView rows = refresh.findViewById(R.id.collect_all_contact);
         assertEquals(1, rows.getAdapter().getItemCount());
 
-        StandInServer.stop(); // the connection drops
-        try {
-            pullDown(refresh);
-        } finally {
-            StandInServer.startForApp();
-        }
+        AppRun.network(false);
+        AppRun.pullDown(refresh);
+        AppRun.network(true);
         saveLink("链接2");
-        pullDown(refresh);
+        AppRun.pullDown(refresh);
         assertEquals(2, rows.getAdapter().getItemCount());
     }
 
@@ -264,31 +256,6 @@ public class FavouritesTest {
         MessageTestSupport.tap(collect.findViewById(R.id.collect_link));
         CollectLinkActivity links = MessageTestSupport.follow();
         return links.findViewById(R.id.refresh_collect_all_layout);
-    }
-
-    /** A user's pull up at the end of the list: the layout loads the next page. */
-    private static void pullUp(SmartRefreshLayout refresh) {
-        RecyclerView list = refresh.findViewById(R.id.collect_all_contact);
-        list.scrollBy(0, 1_000_000);
-        int h = refresh.getHeight();
-        drag(refresh, new float[]{h - 10, h - 60, 10, 10});
-    }
-
-    /** A user's pull down at the top of the list: the layout refreshes it. */
-    private static void pullDown(SmartRefreshLayout refresh) {
-        RecyclerView list = refresh.findViewById(R.id.collect_all_contact);
-        list.scrollBy(0, -1_000_000);
-        int h = refresh.getHeight();
-        drag(refresh, new float[]{10, 60, h - 10, h - 10});
-    }
-
-    private static void drag(View refresh, float[] ys) {
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], refresh.getWidth() / 2f, ys[i], 0));
-        }
-        AppRun.settle(2000);
     }
 
     private static CollectActivity openFavourites(Activity chat) {

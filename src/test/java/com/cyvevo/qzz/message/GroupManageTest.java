@@ -26,16 +26,13 @@ import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
 import com.cyvevo.qzz.message.contract.MessageContractAll;
 import com.cyvevo.qzz.message.presenter.GroupAddMemberPresenter;
-import com.lzy.okgo.OkGo;
 import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import java.io.IOException;
 import java.lang.reflect.Proxy;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,8 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.StandInServer;
 
 /**
  * In the group settings the owner closes the group to new members, names a member in the
@@ -170,9 +165,9 @@ public class GroupManageTest {
             AppRun.fingerTap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
             GroupAddMemberActivity page = MessageTestSupport.follow();
             AppRun.fingerTap(MessageTestSupport.byText(page.getWindow().getDecorView(), "赵六"));
-            network(false);
+            AppRun.network(false);
             AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
-            network(true);
+            AppRun.network(true);
             assertFalse(page.isFinishing());
             assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
             AppRun.fingerTap(page.findViewById(R.id.tv_topbar_right));
@@ -187,27 +182,13 @@ public class GroupManageTest {
                         told.add(method.getName());
                         return null;
                     }));
-            network(false);
+            AppRun.network(false);
             presenter.onGroupAddMemberJoin(MessageTestSupport.ZHAOLIU, GroupTestSupport.GROUP);
             AppRun.settle(1500);
-            network(true);
+            AppRun.network(true);
             assertEquals(Arrays.asList("onException"), told);
             assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
         }
-    }
-
-    /** Cuts the app's network (its proxy points at a closed port) or puts it back. */
-    private static void network(boolean on) {
-        int port = StandInServer.getPort();
-        if (!on) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                port = free.getLocalPort(); // closed again once the block ends
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        System.setProperty("http.proxyPort", String.valueOf(port));
-        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
     }
 
     /** The member's role in the group as the backend keeps it ("" when not a member). */

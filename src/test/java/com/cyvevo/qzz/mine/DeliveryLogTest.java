@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.mine.activity.DeliveryResumeActivity;
 import com.cyvevo.qzz.mine.activity.ResumeDeliverySearchActivity;
 import com.cyvevo.qzz.mine.fragment.DeliveryResumeFullFragment;
@@ -87,7 +88,7 @@ public class DeliveryLogTest {
         }
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MineSteps.settleUntil(() -> found.getAdapter().getItemCount() == 20, 3000);
-        MineSteps.pullUp(search.findViewById(R.id.srl_refresh));
+        AppRun.pullUp(search.findViewById(R.id.srl_refresh));
         assertEquals(21, found.getAdapter().getItemCount());
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.PopupWindow;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -162,23 +161,6 @@ final class MineSteps {
             out.add(list.getChildAt(i));
         }
         return out;
-    }
-
-    /** A user's pull up at the end of a refresh layout's list (or scroll view): the layout loads the next page. */
-    static void pullUp(ViewGroup refresh) {
-        View list = refresh;
-        while (!(list instanceof RecyclerView || list instanceof androidx.core.widget.NestedScrollView)) {
-            list = ((ViewGroup) list).getChildAt(list == refresh ? 2 : 0); // the content, after the header and footer
-        }
-        list.scrollBy(0, 1_000_000);
-        int h = refresh.getHeight();
-        long t = android.os.SystemClock.uptimeMillis();
-        float[] ys = {h - 10, h - 60, 10, 10};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], refresh.getWidth() / 2f, ys[i], 0));
-        }
-        AppRun.settle(2000);
     }
 
     /** Types a code into a six-box code field (its hidden input), as the user does. */

@@ -100,7 +100,7 @@ public class PersonalCentreTest {
         MineFragment mine = MineSteps.openMineTab();
         RecyclerView tasks = mine.requireView().findViewById(R.id.recycler_task);
         assertEquals(20, tasks.getAdapter().getItemCount());
-        MineSteps.pullUp(mine.requireView().findViewById(R.id.refresh_layout));
+        AppRun.pullUp(mine.requireView().findViewById(R.id.refresh_layout));
         assertEquals(21, tasks.getAdapter().getItemCount());
     }
 

@@ -180,37 +180,6 @@ public class RecruitTest {
         return (RecruitFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_recruit);
     }
 
-    /** The phone loses its network: open connections drop and new ones reach nothing. */
-    private static void loseTheNetwork() {
-        try (java.net.ServerSocket nobody = new java.net.ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(nobody.getLocalPort()));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        com.lzy.okgo.OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
-    }
-
-    /** A user's pull down on a refresh layout whose list is at its top. */
-    private static void pullDown(SmartRefreshLayout refresh) {
-        drag(refresh, 10, 60, refresh.getHeight() - 10);
-    }
-
-    /** A user's pull up at the end of a refresh layout's list. */
-    private static void pullUp(SmartRefreshLayout refresh, RecyclerView list) {
-        list.scrollBy(0, 1_000_000);
-        drag(refresh, refresh.getHeight() - 10, refresh.getHeight() - 60, 10);
-    }
-
-    private static void drag(View view, float from, float moved, float to) {
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {from, moved, to, to};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], view.getWidth() / 2f, ys[i], 0));
-        }
-        AppRun.settle(2000);
-    }
-
     @Test
     public void swipeCandidatesFollowOneAndChat() {
         String token = logIn("wangwu", "qzz10003", "商家");
@@ -432,16 +401,16 @@ public class RecruitTest {
         RecyclerView jobs = full.requireView().findViewById(R.id.rv_full);
         assertEquals(30, jobs.getAdapter().getItemCount());
 
-        loseTheNetwork();
-        pullDown(refresh);
+        AppRun.network(false);
+        AppRun.pullDown(refresh);
         assertEquals("a failed refresh closes its header", RefreshState.None, refresh.getState());
-        pullUp(refresh, jobs);
+        AppRun.pullUp(refresh);
         assertEquals("a failed load-more closes its footer", RefreshState.None, refresh.getState());
         assertEquals(30, jobs.getAdapter().getItemCount());
 
         // the network is back: the next pull up brings the page that failed
-        System.setProperty("http.proxyPort", String.valueOf(StandInServer.getPort()));
-        pullUp(refresh, jobs);
+        AppRun.network(true);
+        AppRun.pullUp(refresh);
         assertEquals(31, jobs.getAdapter().getItemCount());
     }
 }

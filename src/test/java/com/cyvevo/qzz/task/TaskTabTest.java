@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
@@ -69,37 +67,6 @@ public class TaskTabTest {
             TaskTestSupport.post("/api/task/v3." + kind + "/createJob", "token=" + boss + "&company_id=1&title=仓库理货员" + i
                     + "&job_desc=理货&valid_time=2027-12-31&compensation_min=4000&compensation_max=6000");
         }
-    }
-
-    /** The phone loses its network: open connections drop and new ones reach nothing. */
-    private static void loseTheNetwork() {
-        try (java.net.ServerSocket nobody = new java.net.ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(nobody.getLocalPort()));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        com.lzy.okgo.OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
-    }
-
-    /** A user's pull down on a refresh layout whose list is at its top. */
-    private static void pullDown(SmartRefreshLayout refresh) {
-        drag(refresh, 10, 60, refresh.getHeight() - 10);
-    }
-
-    /** A user's pull up at the end of a refresh layout's list. */
-    private static void pullUp(SmartRefreshLayout refresh, RecyclerView list) {
-        list.scrollBy(0, 1_000_000);
-        drag(refresh, refresh.getHeight() - 10, refresh.getHeight() - 60, 10);
-    }
-
-    private static void drag(View view, float from, float moved, float to) {
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {from, moved, to, to};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], view.getWidth() / 2f, ys[i], 0));
-        }
-        AppRun.settle(2000);
     }
 
     @Test
@@ -198,19 +165,19 @@ public class TaskTabTest {
         postJobs("fulltime", 21 - serverRows("/api/task/v3.fulltime/job_list", ""));
         SmartRefreshLayout refresh = list.getView().findViewById(R.id.task_refresh_layout);
         RecyclerView rv = list.getView().findViewById(R.id.recycler_full_time);
-        pullDown(refresh);
+        AppRun.pullDown(refresh);
         assertEquals(20, rv.getAdapter().getItemCount());
 
-        loseTheNetwork();
-        pullDown(refresh);
+        AppRun.network(false);
+        AppRun.pullDown(refresh);
         assertEquals("a failed refresh closes its header", RefreshState.None, refresh.getState());
-        pullUp(refresh, rv);
+        AppRun.pullUp(refresh);
         assertEquals("a failed load-more closes its footer", RefreshState.None, refresh.getState());
         assertEquals(20, rv.getAdapter().getItemCount());
 
         // the network is back: the next pull up brings the page that failed
-        System.setProperty("http.proxyPort", String.valueOf(server.StandInServer.getPort()));
-        pullUp(refresh, rv);
+        AppRun.network(true);
+        AppRun.pullUp(refresh);
         assertEquals(21, rv.getAdapter().getItemCount());
     }
 
@@ -230,19 +197,19 @@ public class TaskTabTest {
         postJobs("parttime", 21 - serverRows("/api/task/v3.parttime/job_list", ""));
         SmartRefreshLayout refresh = list.getView().findViewById(R.id.task_refresh_layout);
         RecyclerView rv = list.getView().findViewById(R.id.recycler_part_time);
-        pullDown(refresh);
+        AppRun.pullDown(refresh);
         assertEquals(20, rv.getAdapter().getItemCount());
 
-        loseTheNetwork();
-        pullDown(refresh);
+        AppRun.network(false);
+        AppRun.pullDown(refresh);
         assertEquals("a failed refresh closes its header", RefreshState.None, refresh.getState());
-        pullUp(refresh, rv);
+        AppRun.pullUp(refresh);
         assertEquals("a failed load-more closes its footer", RefreshState.None, refresh.getState());
         assertEquals(20, rv.getAdapter().getItemCount());
 
         // the network is back: the next pull up brings the page that failed
-        System.setProperty("http.proxyPort", String.valueOf(server.StandInServer.getPort()));
-        pullUp(refresh, rv);
+        AppRun.network(true);
+        AppRun.pullUp(refresh);
         assertEquals(21, rv.getAdapter().getItemCount());
     }
 
