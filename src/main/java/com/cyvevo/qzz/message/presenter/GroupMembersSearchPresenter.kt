@@ -8,6 +8,7 @@ import com.cyvevo.qzz.common.bean.BaseBean
 import com.cyvevo.qzz.common.bean.GroupMembersInformation
 import com.cyvevo.qzz.common.network.callback.StatusCallBack
 import com.cyvevo.qzz.common.network.nested.NestedOkGo
+import com.cyvevo.qzz.common.utils.ListToStringUtils
 import com.cyvevo.qzz.common.utils.LogUtils
 import com.cyvevo.qzz.common.utils.UserInfoCons
 import com.cyvevo.qzz.common.view.ChatView
@@ -106,7 +107,8 @@ class GroupMembersSearchPresenter : BasePresenter<GroupMembersSearchContract.Vie
         //简历表主键ID
         map["resume_id"] = resume_id
         NestedOkGo
-            .post(map, "http://203.0.113.10:11000/api/task/v3.fulltime/refundEntryResume")
+            .post(map, if (ListToStringUtils.setgroupIdExpert(group_id) == 1) "http://203.0.113.10:11000/api/task/v3.fulltime/refundEntryResume"
+                else "http://203.0.113.10:11000/api/task/v3.parttime/refundEntryResume")
             .execute(object : StatusCallBack() {
                 override fun onSimpleResponse(response: Response<String?>) {
                     mRootView.hideLoading()

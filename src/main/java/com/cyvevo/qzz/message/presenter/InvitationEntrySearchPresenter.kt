@@ -8,6 +8,7 @@ import com.cyvevo.qzz.common.base.BasePresenter
 import com.cyvevo.qzz.common.bean.BaseBean
 import com.cyvevo.qzz.common.network.callback.StatusCallBack
 import com.cyvevo.qzz.common.network.nested.NestedOkGo
+import com.cyvevo.qzz.common.utils.ListToStringUtils
 import com.cyvevo.qzz.common.utils.LogUtils
 import com.cyvevo.qzz.common.utils.UserInfoCons
 import com.cyvevo.qzz.message.bean.InvitationEntryDataBean
@@ -95,7 +96,9 @@ class InvitationEntrySearchPresenter : BasePresenter<InvitationEntrySearchContra
         map["group_id"] = group_id
         map["resume_id"] = resume_id
         NestedOkGo.post<String>(map,
-                "http://203.0.113.10:11000/api/task/v3.fulltime/refundEntryResume")
+                if (ListToStringUtils.setgroupIdExpert(group_id) == 1)
+                    "http://203.0.113.10:11000/api/task/v3.fulltime/refundEntryResume"
+                else "http://203.0.113.10:11000/api/task/v3.parttime/refundEntryResume")
                 .execute(object : StatusCallBack() {
                     override fun onSimpleResponse(response: Response<String>) {
                         mRootView.hideLoading()
