@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +81,28 @@ public class ForwardTest {
         MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.tv_send));
         assertTrue(MessageTestSupport.imTexts(MessageTestSupport.ZHANGSAN, MessageTestSupport.LISI).contains("elem:2")); // the card
         assertTrue("back in the group's chat", settings.isFinishing());
+    }
+
+    @Test
+    public void theCardPickerFindsAFriendByNameAndShowsAllAgainWhenTheSearchIsCleared() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, "你好");
+        NewMainActivity main = MessageTestSupport.openMessageTab();
+        MessageTestSupport.tapText(main, "你好");
+        ChatPersonActivity chat = MessageTestSupport.follow();
+        MessageTestSupport.chatMore(chat, "名片");
+        ChooseChatActivity pick = MessageTestSupport.follow();
+        View list = pick.findViewById(R.id.mcl_choose_chat);
+        EditText search = pick.findViewById(R.id.friend_list_search);
+        search.setText("王五");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle(300);
+        List<String> found = MessageTestSupport.texts(list);
+        assertTrue(found.toString(), found.contains("王五商贸") && !found.contains("李四"));
+        search.setText("");
+        AppRun.settle(300);
+        List<String> all = MessageTestSupport.texts(list);
+        assertTrue(all.toString(), all.contains("王五商贸") && all.contains("李四"));
     }
 
     /** The list row (a recycler's item) that shows this name. */

@@ -120,7 +120,7 @@ public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter>
     private void loadData() {
         List<ContactItemEntity> localContractTable = ObjectBox.get() == null ? null : ChatView.getInstance().getLocalContractTable(); // no store where ObjectBox has no native library
         // A cached contact table is used when it is non-empty; otherwise the list view loads its
-        // own data, and groupData stays empty, so search finds nothing.
+        // own data, and the first search copies the loaded contacts into groupData.
         if (localContractTable != null && localContractTable.size() > 0) {
             setLocalData(localContractTable);
         } else {
@@ -269,6 +269,7 @@ public class ChooseChatActivity extends BaseMvpActivity<ChooseChatPresenter>
         // A plain case-sensitive substring match on id, nickname and remark; all three must be
         // non-null or contains throws.
         searchData.clear();
+        if (groupData.isEmpty()) groupData.addAll(mclChooseChat.getContactList()); // the list view loaded them itself
         String content = friendListSearch.getText().toString();
         for (int i = 0; i < groupData.size(); i++) {
             ContactItemEntity info = groupData.get(i);
