@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,12 +27,15 @@ import com.cyvevo.qzz.message.activity.ModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.ModifyRemarkActivity;
 import com.cyvevo.qzz.message.contract.MessageContractAll;
 import com.cyvevo.qzz.message.presenter.GroupAddMemberPresenter;
+import com.cyvevo.qzz.message.view.GroupAddMemberListView;
 import com.suke.widget.SwitchButton;
+import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +43,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -189,6 +194,16 @@ public class GroupManageTest {
             assertEquals(Arrays.asList("onException"), told);
             assertEquals("", backendRole(MessageTestSupport.ZHAOLIU));
         }
+    }
+
+    /** 添加成员's friend list for an owner with no friends: the friend list comes back empty and the list stops loading. */
+    @Test
+    public void theAddMemberListStopsLoadingWhenTheOwnerHasNoFriends() throws Exception {
+        GroupAddMemberListView list = new GroupAddMemberListView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        Method friendsCame = GroupAddMemberListView.class.getDeclaredMethod("assembleFriendListData", List.class); // what the friend list's callback calls
+        friendsCame.setAccessible(true);
+        friendsCame.invoke(list, new ArrayList<V2TIMFriendInfo>());
+        assertEquals(View.GONE, list.findViewById(R.id.contact_loading_bar).getVisibility());
     }
 
     /** The member's role in the group as the backend keeps it ("" when not a member). */

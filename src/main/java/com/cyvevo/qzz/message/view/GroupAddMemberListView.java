@@ -145,14 +145,15 @@ public class GroupAddMemberListView extends LinearLayout {
     }
 
     /**
-     * Removes contacts whose user id matches a group member's username. If either list is empty it
-     * returns before setDataSource, so the list is not refreshed and the loading bar stays
-     * visible. Each contact is compared with every member.
+     * Removes contacts whose user id matches a group member's username, then shows the list. If
+     * either list is empty there is nothing to remove and the list is shown as it is. Each contact
+     * is compared with every member.
      */
     private void filter() {
         int memberSize = groupMemberListData.size();
         int contactSize = mContactList.size();
         if (!(memberSize > 0 && contactSize > 0)) {
+            setDataSource();
             return;
         }
         boolean exitser = false;
