@@ -25,7 +25,7 @@ object QzzUtil {
     init {
         MIN_DELAY_TIME = 1000
 
-        imgUrlList = SharedPreferenceUtil.getObject("imgUrlList") as List<StartAdBean.DataBean.UrlBean>
+        imgUrlList = SharedPreferenceUtil.getObject("imgUrlList") as List<StartAdBean.DataBean.UrlBean>? ?: emptyList()
 
         DELAY_TIME = 100
     }
