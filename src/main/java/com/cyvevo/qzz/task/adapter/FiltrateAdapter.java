@@ -38,14 +38,15 @@ public class FiltrateAdapter extends BaseQuickAdapter<FiltrateBean, BaseViewHold
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 FiltrateBean.Children children = item.getChildren().get(position);
                 // In single groups every option is cleared first and then only the clicked id is
-                // set; in other groups the clicked one is added.
+                // set; in other groups the clicked one is switched on or off.
+                boolean select = item.isSingle() || !children.isSelected();
                 for (FiltrateBean.Children filtrateBtn : item.getChildren()) {
                     if (item.isSingle()) {
                         filtrateBtn.setSelected(false);
                     }
-                    // Matching by id selects every child that shares the clicked id.
+                    // Matching by id sets every child that shares the clicked id.
                     if (children.getId() == filtrateBtn.getId()) {
-                        filtrateBtn.setSelected(true);
+                        filtrateBtn.setSelected(select);
                     }
                 }
                 adapter.notifyDataSetChanged();
