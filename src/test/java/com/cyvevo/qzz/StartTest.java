@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.activity.NewSplashActivity;
 import com.cyvevo.qzz.activity.SplashScreenActivity;
 import com.cyvevo.qzz.common.dialog.UserAgreementDialog;
+import com.cyvevo.qzz.common.utils.Constant;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 
 import org.junit.Before;
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -104,5 +110,21 @@ public class StartTest {
         assertEquals(NewSplashActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getSerializableExtra("adBean"));
         assertFalse(next.getSerializableExtra("dataBean") == null);
+    }
+
+    @Test
+    public void aStartUpAnswerWithoutTabsTellsTheUser() throws ReflectiveOperationException {
+        // the operator's bottom menu is empty (the stand-in has no switch for it)
+        Method get = Class.forName("server.Store").getDeclaredMethod("get");
+        Method table = get.getReturnType().getDeclaredMethod("table", String.class);
+        get.setAccessible(true);
+        table.setAccessible(true);
+        ((List<?>) table.invoke(get.invoke(null), "bottom_menu")).clear();
+        launch().findViewById(com.cyvevo.qzz.common.R.id.btn_dialog_confirm).performClick();
+        AppRun.settle(3000);
+        assertEquals("the splash stays", null, AppRun.nextStarted());
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull("the user is told", toast);
+        assertEquals(Constant.NETWORKLOW, ((TextView) toast.getView().findViewById(R.id.textView_toast)).getText().toString());
     }
 }

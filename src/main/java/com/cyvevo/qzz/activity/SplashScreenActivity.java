@@ -17,7 +17,9 @@ import com.cyvevo.qzz.common.dialog.UserAgreementDialog;
 import com.cyvevo.qzz.common.helper.JumpAppHelper;
 import com.cyvevo.qzz.common.helper.JumpHelper;
 import com.cyvevo.qzz.common.utils.BrandUtil;
+import com.cyvevo.qzz.common.utils.Constant;
 import com.cyvevo.qzz.common.utils.SharedPreferenceUtil;
+import com.cyvevo.qzz.common.utils.ToastUtils;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
 import com.cyvevo.qzz.contract.SplashScreenContract;
 import com.cyvevo.qzz.presenter.SplashScreenPresenter;
@@ -124,9 +126,10 @@ public class SplashScreenActivity extends BaseMvpActivity<SplashScreenPresenter>
 
     @Override
     public void getSuccess(StartAdBean adBean, HomeBottomMenuBean dataBean) {
-        // On a missing, empty or non-"1" response, the method returns without navigating, so the
-        // user stays on the splash screen.
+        // On a missing, empty or non-"1" response, the method tells the user, as a network error
+        // does, and returns without navigating, so the user stays on the splash screen.
         if (dataBean == null || dataBean.getData() == null || dataBean.getData().getList() == null || dataBean.getData().getList().size() == 0 || !"1".equals(dataBean.getCode())) {
+            ToastUtils.showToast(Constant.NETWORKLOW);
             return;
         }
         this.adBean = adBean;
