@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.JoinFriendToGroupBean;
 import com.cyvevo.qzz.message.activity.GroupAddMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupMangerActivity;
+import com.cyvevo.qzz.message.activity.GroupModifyMemberRemarkActivity;
 import com.cyvevo.qzz.message.activity.GroupMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupRemoveMemberActivity;
 import com.cyvevo.qzz.message.activity.GroupSettingActivity;
@@ -39,7 +41,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -258,5 +263,33 @@ public class GroupManageTest {
         MessageTestSupport.tap(MessageTestSupport.dialog().findViewById(R.id.btn_dialog_confirm));
         assertTrue(settings.isFinishing());
         assertEquals("群组不存在或已解散", GroupTestSupport.ask("lisi", "/api/im/getGroupBaseInfo", "groupid=" + GroupTestSupport.GROUP).getString("msg"));
+    }
+
+    /** 修改成员昵称's member list still lists 张三 after the system recreates the screen (as on a rotation). */
+    @Test
+    public void theMemberListToRenameStaysWhenTheScreenIsRecreated() {
+        GroupModifyMemberRemarkActivity screen = recreatedRemarkScreen("groupRemark");
+        assertEquals("修改成员昵称", ((TextView) screen.findViewById(R.id.tv_topbar_title)).getText().toString());
+        assertNotNull(MessageTestSupport.allText(screen), MessageTestSupport.byText(screen.findViewById(R.id.rv_group_member), "张三"));
+    }
+
+    /** 我在本群的昵称 (the same screen with the "remark" tag) stays after the system recreates it. */
+    @Test
+    public void theOwnNameScreenStaysWhenTheScreenIsRecreated() {
+        GroupModifyMemberRemarkActivity screen = recreatedRemarkScreen("remark");
+        assertEquals("我在本群的昵称", ((TextView) screen.findViewById(R.id.tv_topbar_title)).getText().toString());
+        assertNotNull(screen.findViewById(R.id.et_member_remark));
+    }
+
+    /** The owner's GroupModifyMemberRemarkActivity for the group, opened with this tag and then recreated by the system. */
+    private static GroupModifyMemberRemarkActivity recreatedRemarkScreen(String tag) {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupModifyMemberRemarkActivity.class)
+                .putExtra("groupId", GroupTestSupport.GROUP).putExtra("tag", tag); // as GroupModifyMemberRemarkActivity.start puts them
+        ActivityController<GroupModifyMemberRemarkActivity> screen = Robolectric.buildActivity(GroupModifyMemberRemarkActivity.class, intent).setup();
+        AppRun.settle(1500);
+        screen.recreate();
+        AppRun.settle(1500);
+        return screen.get();
     }
 }

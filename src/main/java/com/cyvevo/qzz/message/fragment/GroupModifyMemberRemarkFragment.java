@@ -35,13 +35,18 @@ public class GroupModifyMemberRemarkFragment extends BaseMvpFragment<GroupModify
 
 
     /**
-     * Comes only through the constructor, so this fragment has no no-argument constructor for the
-     * system to recreate it with.
+     * Kept in the arguments, so the fragment the system recreates with the no-argument constructor
+     * has it too.
      */
-    private final String mGroupId;
+    private String mGroupId;
+
+    public GroupModifyMemberRemarkFragment() {
+    }
 
     public GroupModifyMemberRemarkFragment(String groupId) {
-        mGroupId = groupId;
+        Bundle arguments = new Bundle();
+        arguments.putString("groupId", groupId);
+        setArguments(arguments);
     }
     private GroupModifyMemberRemarkActivity activity;
 
@@ -53,6 +58,7 @@ public class GroupModifyMemberRemarkFragment extends BaseMvpFragment<GroupModify
 
     @Override
     public void init(Bundle bundle) {
+        mGroupId = getArguments().getString("groupId");
         // If the host is some other activity, activity stays null and the next line throws.
         if (getActivity() instanceof GroupModifyMemberRemarkActivity) {
             activity = (GroupModifyMemberRemarkActivity) getActivity();

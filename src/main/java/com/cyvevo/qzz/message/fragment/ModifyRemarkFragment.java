@@ -54,14 +54,20 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
     private String mGroupId = "";
 
 
+    public ModifyRemarkFragment() {
+    }
+
     /**
-     * Null or empty arguments are stored as "", so the later isEmpty checks choose the mode and
-     * never see null.
+     * Null or empty values are stored as "" in the fragment's arguments, which the system keeps
+     * when it recreates the fragment, so the later isEmpty checks choose the mode and never see
+     * null.
      */
     public ModifyRemarkFragment(String nickName, String memberId, String mGroupId) {
-        mNickName = TextUtils.isEmpty(nickName) ? "" : nickName;
-        userId = TextUtils.isEmpty(memberId) ? "" : memberId;
-        this.mGroupId = TextUtils.isEmpty(mGroupId) ? "" : mGroupId;
+        Bundle arguments = new Bundle();
+        arguments.putString("nickName", TextUtils.isEmpty(nickName) ? "" : nickName);
+        arguments.putString("memberId", TextUtils.isEmpty(memberId) ? "" : memberId);
+        arguments.putString("groupId", TextUtils.isEmpty(mGroupId) ? "" : mGroupId);
+        setArguments(arguments);
     }
 
     @Override
@@ -76,6 +82,9 @@ public class ModifyRemarkFragment extends BaseMvpFragment<ModifyRemarkPresenter>
 
     @Override
     public void init(Bundle savedInstanceState) {
+        mNickName = getArguments().getString("nickName");
+        userId = getArguments().getString("memberId");
+        mGroupId = getArguments().getString("groupId");
         // The activity field stays null under any other host, and the dereferences below then
         // throw; this fragment only works inside GroupModifyMemberRemarkActivity.
         if (getActivity() instanceof GroupModifyMemberRemarkActivity) {
