@@ -18,7 +18,9 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,6 +65,34 @@ public class ModelPrincipalTest {
         ModelReceiveActivity received = MessageTestSupport.follow();
         String shown = MessageTestSupport.allText(received);
         assertTrue(shown, shown.contains("59.9") && shown.contains("已返还"));
+    }
+
+    @Test
+    public void theModelsStayListedWhenTheScreenIsRecreated() {
+        ModelPrincipalActivity principal = recreatedScreen();
+        assertTrue(MessageTestSupport.allText(principal), MessageTestSupport.texts(shownList(principal)).contains("张三"));
+    }
+
+    @Test
+    public void aModelPickedAfterTheScreenIsRecreatedGetsTheReturnConfirm() {
+        ModelPrincipalActivity principal = recreatedScreen();
+        shownList(principal).getChildAt(0).performClick();
+        MessageTestSupport.userPause();
+        principal.findViewById(R.id.tv_back_principal).performClick();
+        AppRun.settle(300);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(MessageTestSupport.toastText(), confirm != null && confirm.findViewById(R.id.btn_return_principal) != null);
+    }
+
+    /** The publisher opens 返还本金 of task 3002, and the system recreates it (as on a rotation). */
+    private static ModelPrincipalActivity recreatedScreen() {
+        MessageTestSupport.login("lisi", MessageTestSupport.LISI);
+        JumpMessageHelper.startModelPrincipalActivity(3002);
+        ActivityController<ModelPrincipalActivity> screen = Robolectric.buildActivity(ModelPrincipalActivity.class, AppRun.nextStarted()).setup();
+        AppRun.settle(1500);
+        screen.recreate();
+        AppRun.settle(1500);
+        return screen.get();
     }
 
     /** The list of the tab on show (both tabs have one). */

@@ -83,8 +83,20 @@ public class ModelPrincipalActivity extends BaseMvpActivity<ModelPrincipalPresen
         tvTopbarRight.setText(sort);
 
         String[] titles = new String[]{"未返还", "已返还"};
-        notReturnFragment = new NotReturnPrincipalFragment(taskId);
-        returnFragment = new ReturnPrincipalFragment(taskId);
+        // After a recreation the pager shows the tabs the system restored, so the buttons act on those
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof NotReturnPrincipalFragment) {
+                notReturnFragment = (NotReturnPrincipalFragment) restored;
+            } else if (restored instanceof ReturnPrincipalFragment) {
+                returnFragment = (ReturnPrincipalFragment) restored;
+            }
+        }
+        if (notReturnFragment == null) {
+            notReturnFragment = new NotReturnPrincipalFragment(taskId);
+        }
+        if (returnFragment == null) {
+            returnFragment = new ReturnPrincipalFragment(taskId);
+        }
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(notReturnFragment);
         fragments.add(returnFragment);

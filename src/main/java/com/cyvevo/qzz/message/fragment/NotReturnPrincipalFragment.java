@@ -53,9 +53,13 @@ public class NotReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalP
     private int chooseCount = 0;
 
 
-    public NotReturnPrincipalFragment(int mTaskId) {
-        this.mTaskId = mTaskId;
+    public NotReturnPrincipalFragment() {
+    }
 
+    public NotReturnPrincipalFragment(int mTaskId) {
+        Bundle arguments = new Bundle();
+        arguments.putInt("task_id", mTaskId);
+        setArguments(arguments);
     }
 
     @Override
@@ -70,7 +74,7 @@ public class NotReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalP
 
     @Override
     public void init(Bundle savedInstanceState) {
-
+        mTaskId = getArguments().getInt("task_id");
         initAdapter();
 
         // The activity is cast without a check, so any other host throws ClassCastException.

@@ -38,9 +38,13 @@ public class ReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalPres
     private ArrayList<ReturnPrincipalModelBean.DataBean.ListBean> modelInfo=new ArrayList<>();
     private int refreshState = 0;
 
-    public ReturnPrincipalFragment( int task_id){
-        mTaskId=task_id;
+    public ReturnPrincipalFragment() {
+    }
 
+    public ReturnPrincipalFragment( int task_id){
+        Bundle arguments = new Bundle();
+        arguments.putInt("task_id", task_id);
+        setArguments(arguments);
     }
 
     @Override
@@ -57,6 +61,7 @@ public class ReturnPrincipalFragment extends BaseMvpFragment<ReturnPrincipalPres
 
     @Override
     public void init(Bundle savedInstanceState) {
+        mTaskId = getArguments().getInt("task_id");
         initAdapter();
     }
 
