@@ -32,6 +32,7 @@ import com.cyvevo.qzz.message.activity.CollectDetilsActivity;
 import com.cyvevo.qzz.message.activity.CollectDetilsVideoActivity;
 import com.cyvevo.qzz.message.activity.CollectLinkActivity;
 import com.cyvevo.qzz.message.activity.CollectPicturesActivity;
+import com.cyvevo.qzz.message.bean.PictureBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 
@@ -48,6 +49,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.TimeZone;
 
 /** A chat's + menu → 收藏 lists what the user saved (a message, a chat record); a long press deletes one, a tap sends one to the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -180,6 +182,27 @@ public class FavouritesTest {
         }
     }
 
+    /** 图片与视频 with a picture saved on one day and another on the next: a tap on the earlier day's picture opens that picture. */
+    @Test
+    public void aPictureUnderTheSecondDateOpensItself() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        TimeZone zone = TimeZone.getDefault();
+        try { // 26 hours apart, so the server dates the two saves on different days
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            savePicture("http://203.0.113.10:11000/img/avatar/10002.png");
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+            savePicture("http://203.0.113.10:11000/img/avatar/10001.png");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        MessageTestSupport.tap(openFavourites(GroupTestSupport.openGroupChat()).findViewById(R.id.collect_picture));
+        CollectPicturesActivity pictures = MessageTestSupport.follow();
+        RecyclerView earlierDay = ((ViewGroup) pictures.findViewById(R.id.picture_recyclerview)).getChildAt(1).findViewById(R.id.item_picture_recyclerview);
+        AppRun.fingerTap(earlierDay.getChildAt(0).findViewById(R.id.item_layout));
+        PictureBean.DataBean.ListBeanX.ListBean opened = (PictureBean.DataBean.ListBeanX.ListBean) AppRun.nextStarted().getSerializableExtra("pictureBean");
+        assertEquals("http://203.0.113.10:11000/img/avatar/10002.png", opened.getOrgurl());
+    }
+
     /** My question and 李四's answer ticked in his chat (多选) and saved: the record names both of us, on the 收藏 page and in the chat it is sent to. */
     @Test
     public void aRecordOfAOneToOneChatNamesThePartner() {
@@ -242,6 +265,18 @@ public class FavouritesTest {
     private static void saveLink(String text) {
         String msg = "[{\"from_account\":\"" + MessageTestSupport.LISI + "\",\"chattype\":\"TIMTextElem\",\"msgbody\":\""
                 + text + " http://203.0.113.10:11000/jobs\",\"msgtimestamp\":\"1796894700\"}]";
+        try {
+            MessageTestSupport.post("/api/im/batchaddcollect", "token=" + UserInfoCons.instance().getToken() + "&type=C2C&with_account="
+                    + MessageTestSupport.LISI + "&msg_arr=" + URLEncoder.encode(msg, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** zhangsan saves a picture 李四 sent him, as the chat's 收藏 sends it. */
+    private static void savePicture(String url) {
+        String msg = "[{\"from_account\":\"" + MessageTestSupport.LISI + "\",\"chattype\":\"TIMImageElem\",\"orgurl\":\""
+                + url + "\",\"msgtimestamp\":\"1796894700\"}]";
         try {
             MessageTestSupport.post("/api/im/batchaddcollect", "token=" + UserInfoCons.instance().getToken() + "&type=C2C&with_account="
                     + MessageTestSupport.LISI + "&msg_arr=" + URLEncoder.encode(msg, "UTF-8"));

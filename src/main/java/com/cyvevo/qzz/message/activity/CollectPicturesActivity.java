@@ -59,8 +59,8 @@ public class CollectPicturesActivity extends BaseMvpActivity<CollectAllPresenter
      */
     private List<PictureBean.DataBean.ListBeanX> listBean = new ArrayList<>();
     /**
-     * Flat item list that item clicks index into, so a position must refer to this list, not to
-     * listBean.
+     * Flat item list of all groups, as the presenter hands it over; item clicks look their item up
+     * in listBean by row and position.
      */
     private List<PictureBean.DataBean.ListBeanX.ListBean> beanList = new ArrayList<>();
 
@@ -203,13 +203,12 @@ public class CollectPicturesActivity extends BaseMvpActivity<CollectAllPresenter
 
 
     //处理recycle item点击
-    public void OnClickListener(int position) {
+    public void OnClickListener(int row, int position) {
         // An activity created with new is used only as a carrier for its start method; it is never
         // shown itself.
         CollectDetilsActivity mCollectDetilsActivity = new CollectDetilsActivity();
-        // Throws IndexOutOfBoundsException if position is outside beanList, for instance before
-        // the first load returns.
-        mCollectDetilsActivity.start(context,beanList.get(position),"0");
+        // row is the date group, position the item within that group's grid.
+        mCollectDetilsActivity.start(context,listBean.get(row).getList().get(position),"0");
     }
 
     //处理图片列表数据

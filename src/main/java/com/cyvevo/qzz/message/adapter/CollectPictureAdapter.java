@@ -93,7 +93,8 @@ public class CollectPictureAdapter extends RecyclerView.Adapter<CollectPictureAd
 
 
     /**
-     * The whole cell and the photo view both report the current adapter position to the activity.
+     * The whole cell and the photo view both report the outer row and the current adapter position
+     * to the activity.
      */
     class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R2.id.item_layout)
@@ -112,7 +113,7 @@ public class CollectPictureAdapter extends RecyclerView.Adapter<CollectPictureAd
             content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((CollectPicturesActivity) mContext).OnClickListener(getAdapterPosition());
+                    ((CollectPicturesActivity) mContext).OnClickListener(mPosition, getAdapterPosition());
                 }
             });
         }
@@ -120,7 +121,7 @@ public class CollectPictureAdapter extends RecyclerView.Adapter<CollectPictureAd
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.item_layout) {
-                ((CollectPicturesActivity) mContext).OnClickListener(getAdapterPosition());
+                ((CollectPicturesActivity) mContext).OnClickListener(mPosition, getAdapterPosition());
             }
         }
     }
