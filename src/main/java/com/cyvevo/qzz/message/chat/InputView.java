@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.google.gson.Gson;
 import com.cyvevo.qzz.common.bean.EventBean;
 import com.cyvevo.qzz.common.helper.JumpHelper;
@@ -62,15 +61,10 @@ public class InputView {
                             PermissionUtils.requestPermission(mActivity, permissionList, new PermissionUtils.PermissionsResultListener() {
                                 @Override
                                 public void onSuccessful() {
-                                    // The picker opens only after the phone-info callback fires,
-                                    // whatever the result code is. No picker opens if that
-                                    // callback is never delivered.
-                                    OneKeyLoginManager.getInstance().getPhoneInfo((code, data) -> {
-                                        // Allows up to 9 pictures per selection. Request code 1001
-                                        // identifies the result in the Activity.
-                                        maxCount = 9;
-                                        SelectorHelper.selectPictures(mActivity, maxCount, 1001);
-                                    });
+                                    // Allows up to 9 pictures per selection. Request code 1001
+                                    // identifies the result in the Activity.
+                                    maxCount = 9;
+                                    SelectorHelper.selectPictures(mActivity, maxCount, 1001);
 
                                 }
 

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.google.gson.Gson;
 import com.cyvevo.qzz.common.bean.EventBean;
 import com.cyvevo.qzz.message.bean.FavoritesBean;
@@ -314,13 +313,10 @@ public class FavoritesView {
                 PermissionUtils.requestPermission(context, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, new PermissionUtils.PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
-                        // The picker opens from inside the phone-info callback whatever code or
-                        // result it returns; 9 is the most pictures that can be chosen.
-                        OneKeyLoginManager.getInstance().getPhoneInfo((code, result) -> {
-                            //1001选择图片
-                            maxCount = 9;
-                            SelectorHelper.selectPictures(context, maxCount, 1001);
-                        });
+                        // 9 is the most pictures that can be chosen.
+                        //1001选择图片
+                        maxCount = 9;
+                        SelectorHelper.selectPictures(context, maxCount, 1001);
                     }
 
                     @Override
