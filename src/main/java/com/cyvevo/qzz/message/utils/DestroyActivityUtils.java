@@ -4,18 +4,19 @@ import android.app.Activity;
 
 import com.cyvevo.qzz.common.utils.LogUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 public class DestroyActivityUtils {
-    private static Map<String, Activity> destoryMap = new HashMap<>();
+    private static Map<String, WeakReference<Activity>> destoryMap = new HashMap<>();
 
     /**
      * 添加到销毁的map中
      */
     public static void addDestoryActivityToMap(Activity activity, String activityName){
-        destoryMap.put(activityName, activity);
+        destoryMap.put(activityName, new WeakReference<>(activity));
     }
 
     /**
@@ -28,7 +29,11 @@ public class DestroyActivityUtils {
             for (String key : keySet) {
                 // 找出指定Activity并finish掉
                 if (activityName.equals(key)) {
-                    destoryMap.get(key).finish();
+                    // 只弱引用,已被回收的Activity不再被map留住
+                    Activity activity = destoryMap.get(key).get();
+                    if (activity != null) {
+                        activity.finish();
+                    }
                 }
             }
         }
