@@ -142,6 +142,11 @@ public final class StandInServer {
                 "sort", menu.size() + 1));
     }
 
+    /** The operator takes every tab off the app's bottom menu. Back to the seed's menu on reset(). */
+    public static void clearMenu() {
+        Store.get().table("bottom_menu").clear();
+    }
+
     /** Marks a VIP order (the Alipay number the user entered) as paid. Nothing else does. */
     public static void markOrderPaid(String alipayNo) {
         Store.get().markPaid(alipayNo);

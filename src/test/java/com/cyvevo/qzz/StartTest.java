@@ -30,9 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
-import java.util.List;
-
 import server.StandInServer;
 
 /** The start: agreement on first launch, then the main screen with the server's tabs, or the ad splash first. */
@@ -113,13 +110,8 @@ public class StartTest {
     }
 
     @Test
-    public void aStartUpAnswerWithoutTabsTellsTheUser() throws ReflectiveOperationException {
-        // the operator's bottom menu is empty (the stand-in has no switch for it)
-        Method get = Class.forName("server.Store").getDeclaredMethod("get");
-        Method table = get.getReturnType().getDeclaredMethod("table", String.class);
-        get.setAccessible(true);
-        table.setAccessible(true);
-        ((List<?>) table.invoke(get.invoke(null), "bottom_menu")).clear();
+    public void aStartUpAnswerWithoutTabsTellsTheUser() {
+        StandInServer.clearMenu();
         launch().findViewById(com.cyvevo.qzz.common.R.id.btn_dialog_confirm).performClick();
         AppRun.settle(3000);
         assertEquals("the splash stays", null, AppRun.nextStarted());
