@@ -18,8 +18,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.Manifest;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,15 +34,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.cyvevo.qzz.R;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.cyvevo.qzz.common.view.selector.entities.FileEntity;
+import com.cyvevo.qzz.common.view.selector.uis.activities.SelectorActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.StandInServer;
@@ -167,6 +175,30 @@ public class OnboardingTest {
         assertEquals("13600000004", me.getString("phone"));
         assertEquals("赵六六", me.getString("nickname"));
         assertEquals("0", me.getString("is_edit_pwd"));
+    }
+
+    @Test
+    public void anAvatarPhotoFromTheCameraIsItsFullPhotoNotTheThumbnail() throws IOException {
+        tap(firstStep(), R.id.iv_avatar);
+        GuideModifyAvatarActivity avatar = follow(GuideModifyAvatarActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(avatar, R.id.topbar_right_icon);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.collect_share)); // 拍照
+        SelectorActivity selector = com.cyvevo.qzz.AppRun.open(shadowOf(avatar).getNextStartedActivityForResult().intent);
+        Intent camera = shadowOf(selector).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull("the camera is given a file for its full photo", output);
+        try (OutputStream out = selector.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the camera answers with its small thumbnail too, as cameras do
+        shadowOf(selector).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888)));
+        settleUntil(() -> selector.getSupportFragmentManager().findFragmentById(R.id.ps_content) != null, 3000);
+        FileEntity cropped = selector.getSupportFragmentManager().findFragmentById(R.id.ps_content).getArguments().getParcelable("key_curr_item");
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getPath(), size);
+        assertEquals("the crop page has the full photo", "1200x900", size.outWidth + "x" + size.outHeight);
     }
 
     @Test
