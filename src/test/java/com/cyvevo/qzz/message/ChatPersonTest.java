@@ -358,6 +358,24 @@ public class ChatPersonTest {
         assertTrue("发送 sends the pick", picker.isFinishing());
     }
 
+    /** 李四's file, a finger on its row: another app gets it through the app's FileProvider (a file:// uri leaving the app crashes it on Android 7+). */
+    @Test
+    public void aReceivedFileOpensThroughTheFileProvider() throws Exception {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        File sent = new File(RuntimeEnvironment.getApplication().getCacheDir(), "报价单.pdf");
+        Files.write(sent.toPath(), "%PDF-1.4 报价".getBytes(StandardCharsets.UTF_8));
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, im -> im.createFileMessage(sent.getPath(), "报价单.pdf"));
+        ChatPersonActivity chat = chatWithLisi("报价单发你了");
+        MessageTestSupport.userPause();
+        AppRun.fingerTap(MessageTestSupport.byText(chat.chatLayout, "[文件] 报价单.pdf"));
+        Intent open = shadowOf(chat).getNextStartedActivity();
+        assertTrue(open.getData().toString(), open.getData().toString().startsWith("content://com.cyvevo.qzz.fileprovider/"));
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = chat.getContentResolver().openInputStream(open.getData())) {
+            assertArrayEquals(Files.readAllBytes(sent.toPath()), readAll(in));
+        }
+    }
+
     /** A video's snapshot (a green frame) in the app's cache, as the camera leaves it beside the clip. */
     static File snapshot() throws IOException {
         File snap = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip-snap.jpg");

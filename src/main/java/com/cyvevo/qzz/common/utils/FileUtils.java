@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -29,7 +34,9 @@ public class FileUtils {
         if (!file.exists()) file = new File(filePath);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(Uri.fromFile(file), mimeType(file.getName()));
+        // Android 7+ forbids a file:// uri leaving the app: the file goes through the app's FileProvider
+        Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(Utils.getApp(), "com.cyvevo.qzz.fileprovider", file) : Uri.fromFile(file);
+        intent.setDataAndType(uri, mimeType(file.getName()));
         return intent;
     }
 
