@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.cyvevo.qzz.common.base.BaseMvpActivity;
+import com.cyvevo.qzz.common.base.ObjectBox;
 import com.cyvevo.qzz.common.bean.BaseBean;
 import com.cyvevo.qzz.common.bean.ChatTagBean;
 import com.cyvevo.qzz.common.bean.EventBean;
@@ -329,7 +330,7 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             public void onSuccess(Object data) {
                 // The local remark table is read again on every load, so that setProviderData sees
                 // remarks saved since the last page.
-                groupRemarkEntity = ChatView.getInstance().getLocalRemarkTable(mChatInfo.getId());
+                groupRemarkEntity = ObjectBox.get() == null ? new GroupRemarkEntity() : ChatView.getInstance().getLocalRemarkTable(mChatInfo.getId()); // no store where ObjectBox has no native library
                 //解析获得的消息数据
                 setProviderData((ChatProvider) data);
             }
