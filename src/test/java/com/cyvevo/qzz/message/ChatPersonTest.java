@@ -2,6 +2,7 @@ package com.cyvevo.qzz.message;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +25,13 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvevo.qzz.AppRun;
 import com.cyvevo.qzz.R;
+import com.cyvevo.qzz.common.arouter.ARouterMessage;
 import com.cyvevo.qzz.activity.NewMainActivity;
 import com.cyvevo.qzz.common.utils.UserInfoCons;
+import com.cyvevo.qzz.message.activity.ChatActivity;
 import com.cyvevo.qzz.message.activity.ChatPersonActivity;
 import com.cyvevo.qzz.message.activity.ChatWebViewActivity;
 import com.cyvevo.qzz.message.activity.CollectActivity;
@@ -39,8 +43,10 @@ import com.cyvevo.qzz.message.activity.RecentContactsActivity;
 import com.cyvevo.qzz.message.activity.RedPacketActivity;
 import com.cyvevo.qzz.message.activity.VideoActivity;
 import com.cyvevo.qzz.message.activity.VideoSelectActivity;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.bean.CustomFaceBean;
@@ -356,6 +362,23 @@ public class ChatPersonTest {
         assertEquals(View.VISIBLE, send.getVisibility());
         AppRun.fingerTap(send);
         assertTrue("发送 sends the pick", picker.isFinishing());
+    }
+
+    /** 李四's file, not yet downloaded, tapped in the chat opened by its route: no folder is made where the file is to go. */
+    @Test
+    public void aFileNotYetDownloadedLeavesNoFolderAtItsPath() {
+        MessageTestSupport.login("zhangsan", MessageTestSupport.ZHANGSAN);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "files/offer.pdf");
+        MessageTestSupport.sendAs(MessageTestSupport.LISI, MessageTestSupport.ZHANGSAN, im -> im.createFileMessage(file.getPath(), "offer.pdf"));
+        ChatInfo info = new ChatInfo();
+        info.setType(V2TIMConversation.V2TIM_C2C);
+        info.setId(MessageTestSupport.LISI);
+        info.setChatName("李四");
+        ARouter.getInstance().build(ARouterMessage.ChatActivity).withSerializable("userInfo", info).navigation();
+        ChatActivity chat = MessageTestSupport.follow();
+        AppRun.fingerTap(MessageTestSupport.byText(chat.getWindow().getDecorView(), "[文件] offer.pdf"));
+        assertFalse("no folder where the file goes", file.isDirectory());
+        assertEquals("the file is opened", Intent.ACTION_VIEW, AppRun.nextStarted().getAction());
     }
 
     /** A video's snapshot (a green frame) in the app's cache, as the camera leaves it beside the clip. */

@@ -791,8 +791,8 @@ public class ChatActivity extends BaseMvpActivity<ChatDetailPresenter> implement
             public void onFileMessageInfo(String filePath, String fileName) {
                 if (!isFastClick()) {
                     File file = new File(filePath);
-                    if (!file.exists()) {
-                        file.mkdirs();
+                    if (!file.exists() && file.getParentFile() != null) {
+                        file.getParentFile().mkdirs();
                     }
                     //打开文件
                     Intent intent = FileUtils.openFile(filePath, fileName);
