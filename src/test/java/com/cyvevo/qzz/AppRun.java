@@ -36,6 +36,23 @@ public final class AppRun {
         StandInServer.startForApp();
         StandInServer.reset();
         joinRouterToThisApp();
+        forgetFileProviderFolders();
+    }
+
+    /**
+     * androidx's FileProvider keeps each authority's folders in a static cache, and each test has new
+     * folders: let it read this test's folders again, as a new process of the app does.
+     */
+    private static void forgetFileProviderFolders() {
+        try {
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
